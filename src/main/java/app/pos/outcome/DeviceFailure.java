@@ -1,0 +1,6 @@
+package app.pos.outcome;
+
+public enum DeviceFailure {
+    NO_DEVICE,
+    OTHER,
+}

@@ -1,0 +1,7 @@
+package app.pos.outcome;
+
+public enum FreshnessLevel {
+    FRESH,
+    AGING,
+    LATE,
+}

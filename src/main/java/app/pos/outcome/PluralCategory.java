@@ -1,0 +1,8 @@
+package app.pos.outcome;
+
+public enum PluralCategory {
+    ONE,
+    TWO,
+    FEW,
+    MANY,
+}

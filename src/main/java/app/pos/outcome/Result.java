@@ -1,0 +1,3 @@
+package app.pos.outcome;
+
+public interface Result {}

@@ -1,0 +1,61 @@
+package app.pos.sync
+
+import app.api.ApiClient
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.AvailabilityRequest
+import com.tornenex.pos.data.AvailabilitySet
+import com.tornenex.pos.data.Catalog
+import com.tornenex.pos.data.Product
+import com.tornenex.pos.data.TillPlace
+
+class AvailabilityRefresh(
+    private val controller: PosViewModel,
+    private val place: TillPlace,
+    private val itemId: String,
+    private val available: Boolean
+) {
+    suspend fun invokeSuspend() {
+        val client = controller.deps.apiServices.client
+        val serializer = AvailabilitySet.Companion.serializer()
+        val result = client.request(
+            "/shops/" + ApiClient.Companion.encodePathSegment(place.placeId) + "/catalog/availability",
+            AvailabilityRequest(itemId, available),
+            true,
+            serializer,
+            AvailabilityRequest.Companion.serializer()
+        )
+        if (result is SuccessResult) {
+            val availabilitySet: AvailabilitySet = result.data
+            val stateFlow = controller.state
+            while (true) {
+                val value = stateFlow.value
+                val state = value as CheckoutState
+                val catalog: Catalog? = state.catalog
+                // The item is no longer waiting for its availability update
+                val busy = state.availabilityBusy - itemId
+                val updatedCatalog = catalog?.copy(
+                    products = catalog.products.map { product: Product ->
+                        if (product.menuRef == availabilitySet.ref) product.copy(available = availabilitySet.available) else product
+                    }
+                )
+                if (stateFlow.compareAndSet(value, state.copy(catalog = updatedCatalog, availabilityBusy = busy))) {
+                    break
+                }
+            }
+            return
+        }
+        if (result is ErrorResult) {
+            val error = controller.handleError(result)
+            while (true) {
+                val stateFlow = controller.state
+                val value = stateFlow.value
+                val state = value as CheckoutState
+                val busy = state.availabilityBusy - itemId
+                if (stateFlow.compareAndSet(value, state.copy(availabilityBusy = busy, availabilityError = error))) {
+                    break
+                }
+            }
+        }
+    }
+}

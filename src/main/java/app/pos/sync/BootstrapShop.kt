@@ -1,0 +1,44 @@
+package app.pos.sync
+
+import app.http.ApiClient
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.Shop
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+
+// Request: /shops/{id}/bootstrap → Shop
+internal class BootstrapShop(
+    private val viewModel: PosViewModel,
+    private val tillPlace: TillPlace,
+) {
+    suspend operator fun invoke() {
+        when (val res = viewModel.deps.apiServices.client.get(
+            "/shops/${ApiClient.encodeSegment(tillPlace.placeId)}/bootstrap",
+            Shop.serializer(),
+        )) {
+            is SuccessResult -> {
+                val shop = res.data
+                viewModel.stateFlow.update {
+                    it.copy(
+                        shop = shop,
+                        orderTypes = shop.orderTypes.filter { type -> type.active }
+                            .sortedWith(compareBy { type -> type.sortOrder }),
+                    )
+                }
+            }
+            is ErrorResult -> viewModel.stateFlow.update { it.copy(errorMessage = viewModel.handleError(res)) }
+        }
+
+        // Paired = deviceId + device key + a stored place id matching the shop we bootstrapped.
+        // Without that the till asks for pairing; otherwise the startup sequence runs.
+        val devicePrefs = viewModel.deps.devicePrefs
+        val pid = tillPlace.placeId
+        val paired = devicePrefs.getDeviceId()?.isNotBlank() == true &&
+            devicePrefs.prefs.getString("device_key", null)?.isNotBlank() == true &&
+            devicePrefs.prefs.getString("place_id", null)?.let { it.isNotBlank() && it == pid } == true
+
+        if (!paired) viewModel.stateFlow.update { it.copy(shiftStatus = ShiftStatus.NEEDS_PAIRING) }
+        else viewModel.startup()
+    }
+}

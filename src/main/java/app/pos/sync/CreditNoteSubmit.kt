@@ -1,0 +1,35 @@
+package app.pos.sync
+
+import app.http.ApiClient
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.CreditNoteBody
+import com.tornenex.pos.data.CreditNoteLine
+import com.tornenex.pos.data.CreditNoteResponse
+import kotlinx.coroutines.flow.update
+
+/**
+ * Issues the credit note through `POST /invoices/:id/credit-note`.
+ */
+internal class CreditNoteSubmit(private val draft: ReturnUiState, private val owner: RecipeFormViewModel) {
+    suspend fun invoke() {
+        val lines = draft.pickedLines().map { CreditNoteLine(lineId = it.lineId, quantity = it.picked) }
+        val body = CreditNoteBody(
+            lines = lines,
+            reason = draft.reason.trim(),
+            returnGoods = draft.disposition != ReturnDisposition.NONE,
+            returnToWaste = draft.disposition == ReturnDisposition.WASTE,
+            wasteReason = draft.wasteReason,
+            adjustments = emptyList(),
+        )
+        when (
+            val r = owner.repository.api.client.post(
+                "/invoices/${ApiClient.encode(draft.invoiceId)}/credit-note", body, idempotent = true,
+                CreditNoteResponse.serializer(), CreditNoteBody.serializer(),
+            )
+        ) {
+            is SuccessResult -> owner.state.update { it.copy(issuing = false, issued = r.data.invoice) }
+            is ErrorResult -> owner.state.update { it.copy(issuing = false, issueError = r.message) }
+        }
+    }
+}

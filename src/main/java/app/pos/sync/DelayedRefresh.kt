@@ -1,0 +1,12 @@
+package app.pos.sync
+
+import kotlinx.coroutines.delay
+
+internal class DelayedRefresh(
+    private val repository: PosViewModel,
+) {
+    suspend operator fun invoke() {
+        delay(250)
+        repository.submitOrder(true)
+    }
+}

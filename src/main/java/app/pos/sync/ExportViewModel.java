@@ -1,0 +1,48 @@
+package app.pos.sync;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.login.ui.CoroutineLaunch;
+import app.network.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ExportViewModel extends AndroidViewModel {
+    public final AuthRepository repository;
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
+
+    public ExportViewModel(Application application, AuthRepository repository) {
+        Intrinsics.checkNotNullParameter(application, "app");
+        super(application);
+        this.repository = repository;
+        MutableStateFlow stateFlowImpl = StateFlowKt.MutableStateFlow(new ExportUiState(null, null, 511));
+        this.state = stateFlowImpl;
+        this.uiState = stateFlowImpl;
+    }
+
+    public final void export(String placeId, String from, String to, ExportFormat format) {
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        MutableStateFlow mutableStateFlow = this.state;
+        if (((ExportUiState) mutableStateFlow.getValue()).busy != null) {
+            return;
+        }
+        // fresh state with both busy and kind set to the requested format
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, new ExportUiState(format, format, 508)));
+        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new ExportReport(format, this, placeId, from, to, null));
+    }
+
+    public final void reset() {
+        ExportUiState exportUiState = new ExportUiState(null, null, 511);
+        MutableStateFlow mutableStateFlow = this.state;
+        mutableStateFlow.getClass();
+        mutableStateFlow.setValue(exportUiState);
+    }
+}

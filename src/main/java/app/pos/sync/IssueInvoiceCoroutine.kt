@@ -1,0 +1,42 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.pos.outcome.ResponseMapper
+import com.tornenex.pos.data.IssueBody
+import com.tornenex.pos.data.PaymentIn
+import com.tornenex.pos.data.PrearrivalCollect
+import kotlinx.coroutines.flow.update
+
+private suspend fun PrearrivalCollectViewModel.issueInvoiceCoroutine(
+    payments: List<PaymentIn>,
+    shopId: String,
+    collect: PrearrivalCollect,
+) {
+    val body = IssueBody(type = "simplified", null, payments = payments)
+    when (val result = repository.services.issueInvoice(shopId, collect.orderId, body)) {
+        is SuccessResult -> {
+            _state.update {
+                it.copy(
+                    issuing = false,
+                    issued = result.data,
+                    printInvoiceNo = it.order
+                        ?.orderCode
+                        ?.trim()
+                        ?.ifBlank { null }
+                        ?: collect.code.trim().ifBlank { null },
+                )
+            }
+            if (repository.devicePrefs.hasPrinter()) {
+                printInvoice(reprint = false, openDrawer = payments.any { it.method == "cash" })
+            }
+        }
+        is ErrorResult -> _state.update {
+            it.copy(
+                issuing = false,
+                finalityError = result.message,
+                finalityOutcome = ResponseMapper.fromResponse(result),
+            )
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.pos.sync;
+
+public enum ItemSourceMode { CATALOGUE, CUSTOM }

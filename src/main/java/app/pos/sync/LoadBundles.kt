@@ -1,0 +1,52 @@
+package app.pos.sync
+
+import app.api.ApiClient
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.BundleCatalogue
+import com.tornenex.pos.data.BundleOffer
+import app.pos.outcome.ResponseMapper
+
+class LoadBundles(
+    private val controller: BundleController,
+    private val shopId: String
+) {
+    suspend fun invokeSuspend() {
+        val client = controller.deps.apiServices.client
+        val serializer = BundleCatalogue.Companion.serializer()
+        val result = client.get(
+            "/shops/" + ApiClient.Companion.encodePathSegment(shopId) + "/loyalty/bundles",
+            serializer
+        )
+        if (result is SuccessResult) {
+            while (true) {
+                var stateFlow = controller.state
+                var value = stateFlow.value
+                val loyaltyState = value as LoyaltyState
+                val bundles = result.data
+                val collection = bundles.bundles
+                val activeBundles = ArrayList<BundleOffer>()
+                val iterator = collection.iterator()
+                while (iterator.hasNext()) {
+                    val option = iterator.next() as BundleOffer
+                    if (option.active) {
+                        activeBundles.add(option)
+                    }
+                }
+                if (stateFlow.compareAndSet(value, loyaltyState.copy(selectedBundle = null, bundles = activeBundles, loadError = null))) {
+                    break
+                }
+            }
+        } else if (result is ErrorResult) {
+            while (true) {
+                val stateFlow = controller.state
+                val value = stateFlow.value
+                val loyaltyState = value as LoyaltyState
+                val message = result.message
+                if (stateFlow.compareAndSet(value, loyaltyState.copy(bundles = null, loadError = message, refusal = ResponseMapper.fromResponse(result)))) {
+                    break
+                }
+            }
+        }
+    }
+}

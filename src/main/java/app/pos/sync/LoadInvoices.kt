@@ -1,0 +1,24 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.network.client.ApiClient
+import com.tornenex.pos.data.InvoiceRow
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+
+/** Fetch the place's invoices. */
+suspend fun loadInvoices(vm: PosViewModel, place: TillPlace) {
+    val params = listOfNotNull<String>(null, null).joinToString("&")
+    val qs = if (params.isEmpty()) "" else "?$params"
+    val res = vm.deps.apiServices.get(
+        "/shops/${ApiClient.encodeSegment(place.placeId)}/invoices$qs",
+        ListSerializer(InvoiceRow.serializer()),
+    )
+    when (res) {
+        is SuccessResult -> vm._state.update { it.copyWith(invoiceRows = res.data) }
+        is ErrorResult -> vm._state.update { it.copyWith(error = res.message) }
+        else -> {}
+    }
+}

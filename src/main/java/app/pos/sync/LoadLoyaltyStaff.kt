@@ -1,0 +1,28 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.network.client.ApiClient
+import com.tornenex.pos.data.PermissionCatalog
+import com.tornenex.pos.data.StaffMember
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+
+/** Load the loyalty staff list and the shared-catalog view. */
+suspend fun loadLoyaltyStaff(vm: PlaceViewModel2, place: TillPlace) {
+    val api = vm.repo.localStore
+    val result = api.get(
+        "/owner/places/${ApiClient.encodeSegment(place.placeId)}/loyalty/staff",
+        ListSerializer(StaffMember.serializer()),
+    )
+    when (result) {
+        is SuccessResult -> {
+            val catalogRes = api.get("/owner/loyalty/permissions", PermissionCatalog.serializer())
+            val catalog: PermissionCatalog = (catalogRes as? SuccessResult)?.data ?: PermissionCatalog.EMPTY
+            vm._state.update { it.copy(loading = false, rows = result.data, catalog = catalog, error = null) }
+        }
+        is ErrorResult -> vm._state.update { it.copy(loading = false, error = result.message) }
+        else -> {}
+    }
+}

@@ -1,0 +1,73 @@
+package app.pos.sync
+
+import app.api.ApiClient
+import app.login.ui.DecimalFormatter
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.RecipeComponent
+import com.tornenex.pos.data.RecipeDocument
+import com.tornenex.pos.data.RecipeVersionRef
+import java.util.UUID
+
+class LoadRecipe(
+    private val controller: RecipeController,
+    private val recipeId: String
+) {
+    suspend fun invokeSuspend() {
+        val client = controller.deps.apiServices.client
+        val serializer = RecipeDocument.Companion.serializer()
+        val result = client.get(
+            "/recipes/" + ApiClient.Companion.encodePathSegment(recipeId),
+            serializer
+        )
+        if (result is SuccessResult) {
+            val recipeDocument: RecipeDocument = result.data
+            while (true) {
+                var flow = controller.state
+                var recipeState = (flow.value) as RecipeState
+                val versions: List<RecipeVersionRef> = recipeDocument.versions
+                if (flow.compareAndSet(recipeState,
+                        recipeState.copy(
+                            nameAr = recipeDocument.nameAr,
+                            nameEn = recipeDocument.nameEn ?: "",
+                            yieldText = DecimalFormatter.format(recipeDocument.yieldQty),
+                            yieldUnit = recipeDocument.yieldUnit,
+                            wastePctText = DecimalFormatter.format(recipeDocument.wastePct),
+                            active = recipeDocument.active,
+                            placeId = recipeDocument.outputStockItemId.takeUnless { v -> v.isNullOrBlank() },
+                            lines = recipeDocument.parts.map { part: RecipeComponent ->
+                                RecipeLine(
+                                    lineId = UUID.randomUUID().toString(),
+                                    stockItemId = part.stockItemId,
+                                    componentRecipeId = part.componentRecipeId,
+                                    name = part.name.orEmpty().trim(),
+                                    unit = part.unit,
+                                    qtyText = DecimalFormatter.format(part.qty),
+                                    wastePctText = DecimalFormatter.format(part.wastePct)
+                                )
+                            },
+                            versions = versions,
+                            loaded = true
+                        )
+                    )
+                ) {
+                    break
+                }
+            }
+            controller.refresh()
+        } else if (result is ErrorResult) {
+            while (true) {
+                var flow = controller.state
+                var recipeState = (flow.value) as RecipeState
+                if (flow.compareAndSet(recipeState,
+                        recipeState.copy(
+                            loadError = result.message
+                        )
+                    )
+                ) {
+                    break
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.pos.sync;
+
+public enum LookupStatus {
+    CHECKING,
+    KNOWN,
+    UNKNOWN
+}

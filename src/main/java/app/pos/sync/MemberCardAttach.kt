@@ -1,0 +1,74 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.ui2.CheckoutState
+import com.tornenex.pos.data.MemberAttach
+import com.tornenex.pos.data.MemberCard
+import com.tornenex.pos.data.Shop
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+
+/**
+ * Attaches a loyalty member card to the current order. The card is looked up by
+ * the typed input (`?token=` for a token, else `?phone=`), then attached through
+ * `/orders/{id}/member` and the returned order is stored in [CheckoutState].
+ * Lookup and attach errors are surfaced in the state.
+ */
+internal class MemberCardAttach(
+    private val viewModel: PosViewModel,
+    private val tillPlace: TillPlace,
+    private val token: String?,
+    private val phone: String?,
+    private val shop: Shop,
+    private val uiState: CheckoutState,
+) {
+    suspend operator fun invoke() {
+        val deps = viewModel.deps
+        val s = viewModel.state
+
+        val placeId = tillPlace.placeId
+        val memberProbe = if (!token.isNullOrBlank()) {
+            deps.apiService.client.get(
+                "/owner/places/" + ApiClient.encode(placeId) + "/loyalty/lookup" + "?token=" + ApiClient.encode(token),
+                MemberCard.serializer(),
+            )
+        } else if (!phone.isNullOrBlank()) {
+            deps.apiService.client.get(
+                "/owner/places/" + ApiClient.encode(placeId) + "/loyalty/lookup" + "?phone=" + ApiClient.encode(phone),
+                MemberCard.serializer(),
+            )
+        } else {
+            deps.apiService.client.get(
+                "/owner/places/" + ApiClient.encode(placeId) + "/loyalty/lookup" + "",
+                MemberCard.serializer(),
+            )
+        }
+        val memberRes = memberProbe
+        if (memberRes is ErrorResult) {
+            val message = viewModel.handleError(memberRes)
+            s.update { it.copy(memberLoading = false, error = message) }
+            return
+        }
+        memberRes as SuccessResult
+        val card = memberRes.data
+        val snapshot = if (card.found && card.id.isNotBlank()) {
+            card
+        } else {
+            s.update { it.copy(memberLoading = false, memberNotFound = true) }
+            return
+        }
+
+        viewModel.pendingJob?.cancel()
+        viewModel.submitOrder(ifReady = true)
+
+        val res = deps.services.attachMember(uiState.orderId, MemberAttach(snapshot.id, shop.homePlaceId, token, phone))
+        when (res) {
+            is SuccessResult -> s.update { it.copy(order = res.data, member = snapshot, memberInput = "", memberLoading = false) }
+            is ErrorResult -> {
+                val message = viewModel.handleError(res)
+                s.update { it.copy(memberLoading = false, error = message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.pos.sync;
+
+public enum NoteKind {
+   REMIND,
+   DELIVERED;
+
+   private NoteKind() {}
+}

@@ -1,0 +1,13 @@
+package app.pos.sync
+
+import app.network.SessionEvents
+import kotlinx.coroutines.flow.drop
+
+// Forwards session events to the view model, skipping the first emission.
+internal class ObserveTerminal(
+    private val viewModel: PosViewModel2,
+) {
+    suspend operator fun invoke() {
+        SessionEvents.flow.drop(1).collect { viewModel.handleEvent(it) }
+    }
+}

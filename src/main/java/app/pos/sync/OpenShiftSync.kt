@@ -1,0 +1,26 @@
+package app.pos.sync
+
+import app.network.ApiResult
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches the open shift of [tillPlace]. A shift that is not open counts as none;
+ * its id is saved and the shift is put into the POS state.
+ */
+class OpenShiftSync(
+    private val store: PosViewModel,
+    private val tillPlace: TillPlace,
+) {
+
+    suspend fun run() {
+        when (val res = store.deps.apiServices.fetchOpenShift(tillPlace.placeId)) {
+            is ApiResult.Success -> {
+                val open = res.data.shift?.takeIf { it.isOpen }
+                store.deps.shiftStore.storeOpenShift(open?.id)
+                store.state.update { it.copy(openShift = open) }
+            }
+            is ApiResult.Error -> Unit // state is left as it is
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import kotlinx.coroutines.flow.update
+
+/** Loads the member attached to the current order (`GET /orders/{orderId}/member`) into the
+ *  POS state; an error is stored in the state. */
+class OrderMemberLoader(
+    private val owner: PosViewModel,
+    private val order: CheckoutState,
+) {
+    suspend fun load(){
+        val predicate = owner.deps.apiServices
+        when (
+            val memberResponse = predicate.fetchOrderMember(order.orderId)
+        ) {
+            is SuccessResult -> owner.stateFlow.update { it.copy(orderMember = memberResponse.data, memberError = null) }
+            is ErrorResult -> owner.stateFlow.update { it.copy(error = memberResponse.code) }
+        }
+    }
+}

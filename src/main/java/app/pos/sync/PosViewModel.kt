@@ -1,0 +1,751 @@
+package app.pos.sync
+
+import android.app.Application
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.ApiResult
+import app.network.Dependencies
+import app.network.JournalEntry
+import app.network.JsonConfig
+import app.network.SessionEvents
+import app.network.http.RestClient
+import app.pos.outcome.ErrorAction
+import app.pos.core.KitchenSubscription
+import app.pos.core.PrinterClient
+import app.pos.outcome.ResponseMapper
+import app.pos.core.ScanResult
+import app.pos.core.SeqConflict
+import app.pos.coroutines.launchTask
+import app.pos.util.lineKey
+import app.pos.util.parseAmount
+import app.pos.util.sumAmounts
+import app.pos.util.toMoney
+import com.tornenex.pos.data.Catalog
+import com.tornenex.pos.data.Invoice
+import com.tornenex.pos.data.KitchenTicket
+import com.tornenex.pos.data.ModifierGroup
+import com.tornenex.pos.data.OkResponse
+import com.tornenex.pos.data.Order
+import com.tornenex.pos.data.OrderDraft
+import com.tornenex.pos.data.OrderLineDraft
+import com.tornenex.pos.data.PaymentIn
+import com.tornenex.pos.data.PrintJobClaim
+import com.tornenex.pos.data.PrintJobsResponse
+import com.tornenex.pos.data.Product
+import com.tornenex.pos.data.ProductOption
+import com.tornenex.pos.data.TillPlace
+import java.math.RoundingMode
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import kotlin.math.max
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+
+internal class PosViewModel(
+    app: Application,
+    private val deps: Dependencies,
+) : AndroidViewModel(app) {
+  private var pendingJob: Job? = null
+  private var kitchenJob: Job? = null
+  private var kitchenSub: KitchenSubscription? = null
+
+  private val _state = MutableStateFlow(CheckoutState())
+  val state: StateFlow<CheckoutState> = _state.asStateFlow()
+
+  init {
+    viewModelScope.launch { bootstrap() }
+    // Polls the shop's print queue for as long as the view model lives.
+    launchTask(viewModelScope) {
+      while (true) {
+        val seconds = pollPrintJobs()
+        delay(seconds * 1000L)
+      }
+    }
+  }
+
+  private suspend fun bootstrap() {
+    loadCatalog()
+    _state.value.place?.let { place ->
+      launchTask(viewModelScope) {
+        when (val r = deps.api.shop(place.placeId)) {
+          is ApiResult.Success -> _state.update { it.copy(shop = r.data) }
+          is ApiResult.Error -> handleError(r)
+        }
+      }
+    }
+    _state.value.place?.placeId?.let { placeId ->
+      launchTask(viewModelScope) {
+        val sub = KitchenSubscription.open(placeId)
+        kitchenSub = sub
+        kitchenJob = launchTask(viewModelScope) { sub.tickets.collect { printKitchenTickets(it) } }
+      }
+    }
+    _state.value.place?.let { place ->
+      launchTask(viewModelScope) {
+        when (val r = deps.api.pendingKitchenTickets(place.placeId)) {
+          is ApiResult.Success -> printKitchenTickets(r.data)
+          is ApiResult.Error -> handleError(r)
+        }
+      }
+    }
+    flushJournal()
+    _state.update {
+      it.copy(
+          phase =
+              if (deps.localStore.shiftId() == null) ShiftStatus.NEEDS_SHIFT else ShiftStatus.READY
+      )
+    }
+    refreshShift()
+  }
+
+  /** Claims and prints the queued jobs this device can serve; returns the next poll delay in seconds. */
+  private suspend fun pollPrintJobs(): Int {
+    val place = _state.value.place ?: return 20
+    val printerHost = deps.localStore.printerHost()?.takeUnless { it.isBlank() }
+    val kitchenHost = deps.localStore.kitchenHost()?.takeUnless { it.isBlank() }
+    // Kitchen jobs fall back to the receipt printer when no kitchen printer is set up.
+    val kitchenTarget = kitchenHost ?: printerHost
+    if (printerHost == null && kitchenTarget == null) return 20
+    val response =
+        when (
+            val r =
+                deps.api.http.get(
+                    "/shops/${RestClient.encodeSegment(place.placeId)}/print-jobs",
+                    PrintJobsResponse.serializer(),
+                )) {
+          is ApiResult.Success -> r.data
+          is ApiResult.Error -> return 20
+        }
+    val canPrintReceipts = printerHost != null
+    val canPrintKitchen = kitchenTarget != null
+    val jobs = response.jobs.filter { if (it.isKitchen) canPrintKitchen else canPrintReceipts }
+    for (job in jobs) {
+      val claim =
+          deps.api.http.post(
+              "/shops/${RestClient.encodeSegment(place.placeId)}/print-jobs/${RestClient.encodeSegment(job.id)}/claim",
+              PrintJobClaim.serializer(),
+          )
+      if (claim !is ApiResult.Success) continue
+      val host = if (job.isKitchen) kitchenTarget else printerHost
+      val onKitchenPrinter = job.isKitchen && kitchenHost != null
+      val port =
+          if (onKitchenPrinter) deps.localStore.prefs.getInt("kitchen_port", 9100)
+          else deps.localStore.printerPort()
+      val widthMm =
+          if (onKitchenPrinter) deps.localStore.prefs.getInt("kitchen_width_mm", 80)
+          else deps.localStore.printerWidthMm()
+      if (host == null) {
+        deps.api.failPrintJob(place.placeId, job.id, "no printer")
+        continue
+      }
+      val ticketId = job.ticketId
+      val invoiceId = job.invoiceId
+      val document =
+          when {
+            job.isKitchen && ticketId != null -> deps.api.renderKitchenTicket(ticketId, widthMm)
+            !job.isKitchen && invoiceId != null ->
+                deps.api.renderReceipt(invoiceId, widthMm, false, false)
+            else -> null
+          }
+      when (document) {
+        is ApiResult.Success -> {
+          when (val printed = PrinterClient.printViaTcp(host, port, document.data)) {
+            PrinterClient.PrintResult.Ok -> {
+              deps.api.http.post(
+                  "/shops/${RestClient.encodeSegment(place.placeId)}/print-jobs/${RestClient.encodeSegment(job.id)}/done",
+                  OkResponse.serializer(),
+              )
+            }
+            is PrinterClient.PrintResult.Failure -> {
+              deps.api.failPrintJob(place.placeId, job.id, printed.message)
+            }
+          }
+        }
+        is ApiResult.Error -> deps.api.failPrintJob(place.placeId, job.id, document.message)
+        null -> deps.api.failPrintJob(place.placeId, job.id, "job names no document")
+      }
+    }
+    return response.pollEverySeconds
+  }
+
+  private suspend fun printKitchenTickets(tickets: List<KitchenTicket>) {
+    if (tickets.isEmpty()) return
+    val kitchenHost = deps.localStore.kitchenHost()
+    val host = kitchenHost ?: deps.localStore.printerHost() ?: return
+    val port =
+        if (kitchenHost != null) deps.localStore.prefs.getInt("kitchen_port", 9100)
+        else deps.localStore.printerPort()
+    val widthMm =
+        if (kitchenHost != null) deps.localStore.prefs.getInt("kitchen_width_mm", 80)
+        else deps.localStore.printerWidthMm()
+    for (ticket in tickets) {
+      when (val r = deps.api.renderKitchenTicket(ticket.id, widthMm)) {
+        is ApiResult.Success -> {
+          val printed = PrinterClient.printViaTcp(host, port, r.data)
+          if (printed !is PrinterClient.PrintResult.Ok) {
+            _state.update { it.copy(printerError = "printer") }
+          }
+        }
+        is ApiResult.Error -> _state.update { it.copy(printerError = r.message) }
+      }
+    }
+  }
+
+  private suspend fun sendToKitchen(orderId: String): List<KitchenTicket> {
+    val shop = _state.value.shop
+    if (shop != null && !shop.kitchenEnabled) return emptyList()
+    when (
+        val r =
+            deps.api.http.post(
+                "/orders/${RestClient.encodeSegment(orderId)}/send-kitchen",
+                ListSerializer(KitchenTicket.serializer()),
+            )) {
+      is ApiResult.Success -> return r.data
+      is ApiResult.Error -> {
+        val reason = r.headers["x-pos-reason"]?.trim() ?: ""
+        // These reasons mean there was simply nothing to send.
+        if (reason != "kitchen_disabled" && reason != "empty_order") {
+          _state.update { it.copy(printerError = r.message) }
+        }
+      }
+    }
+    return emptyList()
+  }
+
+  private suspend fun printReceipt(render: suspend () -> ApiResult<ByteArray>): String {
+    val host = deps.localStore.printerHost() ?: return "none"
+    val bytes =
+        when (val r = render()) {
+          is ApiResult.Success -> r.data
+          is ApiResult.Error -> return "failed"
+        }
+    return when (PrinterClient.printViaTcp(host, deps.localStore.printerPort(), bytes)) {
+      PrinterClient.PrintResult.Ok -> "sent"
+      is PrinterClient.PrintResult.Failure -> "failed"
+    }
+  }
+
+  fun refreshShift() {
+    val shiftId = deps.localStore.shiftId() ?: return
+    launchTask(viewModelScope) {
+      val r = deps.api.shift(shiftId)
+      if (r is ApiResult.Error) handleError(r)
+    }
+  }
+
+  /** Re-sends the newest unsynced journal entry of every order. */
+  suspend fun flushJournal() {
+    val place = _state.value.place ?: return
+    val entries = ArrayList<JournalEntry>()
+    deps.journal.readableDatabase
+        .rawQuery(
+            "SELECT order_id, device_seq, body, updated_at, synced FROM pos_journal ORDER BY device_seq ASC",
+            null,
+        )
+        .use { cursor ->
+          while (cursor.moveToNext()) {
+            entries.add(
+                JournalEntry(
+                    cursor.getString(0),
+                    cursor.getLong(1),
+                    cursor.getString(2),
+                    cursor.getString(3),
+                    cursor.getInt(4) != 0,
+                )
+            )
+          }
+        }
+    val latest = LinkedHashMap<String, JournalEntry>()
+    for (entry in entries.sortedBy { it.deviceSeq }) {
+      val seen = latest[entry.orderId]
+      if (seen != null && entry.deviceSeq <= seen.deviceSeq) continue
+      latest[entry.orderId] = entry
+    }
+    val pending = latest.values.filter { !it.synced }.sortedBy { it.deviceSeq }
+    for (entry in pending) {
+      val draft =
+          runCatching { JsonConfig.json.decodeFromString(OrderDraft.serializer(), entry.body) }
+              .getOrNull() ?: continue
+      val resent = draft.copy(deviceSeq = deps.localStore.nextSeq())
+      val r = deps.api.putOrder(place.placeId, entry.orderId, resent)
+      if (r is ApiResult.Success) {
+        deps.journal.writableDatabase.execSQL(
+            "UPDATE pos_journal SET synced = 1 WHERE order_id = ? AND device_seq = ?",
+            arrayOf<Any>(entry.orderId, entry.deviceSeq),
+        )
+      }
+    }
+  }
+
+  fun resumeOrder(order: Order, onResumed: () -> Unit) {
+    if (_state.value.resuming) return
+    _state.update { it.copy(resuming = true, error = null) }
+    launchTask(viewModelScope) {
+      _state.update { it.copy(order = order, orderId = order.id, resuming = false) }
+      onResumed()
+    }
+  }
+
+  fun clearLine(key: String, qty: Double) {
+    _state.update { s ->
+      val next =
+          if (qty <= 0.0) {
+            s.lines.filter { it.key != key }
+          } else s.lines.map { if (it.key == key) it.copy(qty = qty) else it }
+      s.copy(lines = next, rev = s.rev + 1)
+    }
+    pendingJob?.cancel()
+    pendingJob =
+        launchTask(viewModelScope) {
+          delay(500L)
+          saveOrder(true)
+        }
+  }
+
+  fun selectCategory(categoryId: String?) {
+    _state.update { it.copy(categoryId = categoryId) }
+  }
+
+  /** Adds the product whose barcode or SKU was typed, or treats the input as a scan. */
+  fun submitScanInput() {
+    val code = _state.value.scanInput.trim()
+    if (code.isEmpty()) return
+    val products = _state.value.catalog?.products ?: emptyList()
+    val product =
+        products.firstOrNull { p -> p.barcodes.any { it.barcode == code } || p.sku == code }
+    if (product != null) {
+      _state.update { it.copy(scanInput = "") }
+      addItem(product)
+    } else {
+      scanOk(code)
+      _state.update { it.copy(scanInput = "") }
+    }
+  }
+
+  /** Journals the current cart and pushes it to the server. */
+  suspend fun saveOrder(retryOnSeqConflict: Boolean) {
+    val snapshot = _state.value
+    val place = snapshot.place ?: return
+    val phase = snapshot.phase
+    if (phase != ShiftStatus.READY && phase != ShiftStatus.NEEDS_SHIFT) return
+    val seq = deps.localStore.nextSeq()
+    val label = snapshot.tableLabel?.takeUnless { it.isBlank() } ?: "counter"
+    val updatedAt =
+        OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+    val lines =
+        snapshot.lines.map { line ->
+          OrderLineDraft(
+              lineId = line.lineId,
+              productId = line.product.id,
+              optionId = line.option?.id,
+              qty = line.qty,
+              note = line.note,
+              modifiers = line.modifiers,
+          )
+        }
+    val draft =
+        OrderDraft(deviceSeq = seq, tableLabel = label, clientUpdatedAt = updatedAt, lines = lines)
+    val body = JsonConfig.json.encodeToString(OrderDraft.serializer(), draft)
+    val values =
+        ContentValues().apply {
+          put("order_id", snapshot.orderId)
+          put("device_seq", seq)
+          put("body", body)
+          put("updated_at", draft.clientUpdatedAt)
+          put("synced", 0)
+        }
+    deps.journal.writableDatabase.insertWithOnConflict(
+        "pos_journal",
+        null,
+        values,
+        SQLiteDatabase.CONFLICT_REPLACE,
+    )
+    _state.update { it.copy(saving = true) }
+    val rev = snapshot.rev
+    when (val r = deps.api.putOrder(place.placeId, snapshot.orderId, draft)) {
+      is ApiResult.Success -> {
+        deps.journal.writableDatabase.execSQL(
+            "UPDATE pos_journal SET synced = 1 WHERE order_id = ? AND device_seq = ?",
+            arrayOf<Any>(snapshot.orderId, seq),
+        )
+        _state.update { it.copy(order = r.data, savedRev = rev, saving = false, saveFailed = false) }
+      }
+      is ApiResult.Error -> {
+        val kind = ResponseMapper.fromResponse(r)
+        if (kind is SeqConflict && retryOnSeqConflict) {
+          // Adopt the server's sequence and try once more.
+          kind.expectedSeq?.let { deps.localStore.setSeq(it.toLong()) }
+          saveOrder(false)
+          return
+        }
+        val message = handleError(r)
+        _state.update { it.copy(saving = false, saveFailed = true, error = message) }
+      }
+    }
+  }
+
+  fun addItem(product: Product) {
+    if (!product.available) return
+    if (product.displayPrice == null && product.options.none { (it.price ?: 0.0) > 0.0 }) return
+    if (product.options.isEmpty() && modifierGroupsFor(product).isEmpty()) {
+      addLine(product, null, 1.0, emptyList(), emptyList(), 0.0)
+      return
+    }
+    _state.update { it.copy(optionPicker = product) }
+  }
+
+  /** The payments to submit, or null while they don't cover the order total. */
+  fun buildPayments(): List<PaymentIn>? {
+    val value = _state.value
+    val payments = value.payments.toMutableList()
+    val remaining = value.remainingDue
+    if (remaining > 0.0) {
+      val tendered = parseAmount(value.tenderedText)
+      val method = value.paymentMethod
+      val given = if (method == "cash" && tendered != null) tendered else remaining
+      if (method == "cash" && given < remaining) return null
+      val reference = value.paymentReference.trim()
+      payments.add(
+          PaymentDraft(
+              value.paymentMethod,
+              remaining,
+              if (value.paymentMethod == "cash") given else null,
+              reference.takeUnless { it.isBlank() },
+          )
+      )
+    }
+    val paid = toMoney(sumAmounts(payments.map { it.amount }))
+    val due = toMoney(value.totalDue).setScale(2, RoundingMode.HALF_UP)
+    if (paid.compareTo(due) == 0) {
+      return payments.map {
+        PaymentIn(
+            method = it.method,
+            amount = it.amount,
+            tendered = it.tendered,
+            reference = it.reference,
+        )
+      }
+    }
+    return null
+  }
+
+  fun activate(code: String?) {
+    val placeId = _state.value.place?.placeId ?: return
+    if (_state.value.activating) return
+    val activated = _state.value.activated
+    _state.update { it.copy(activating = true, activationError = null) }
+    launchTask(viewModelScope) {
+      when (val r = deps.api.activate(placeId, code, activated)) {
+        is ApiResult.Success ->
+            _state.update {
+              it.copy(
+                  activating = false,
+                  activated = true,
+                  phase =
+                      if (deps.localStore.shiftId() == null) ShiftStatus.NEEDS_SHIFT
+                      else ShiftStatus.READY,
+              )
+            }
+        is ApiResult.Error -> {
+          val message = handleError(r)
+          _state.update { it.copy(activating = false, activationError = message) }
+        }
+      }
+    }
+  }
+
+  fun addLine(
+      product: Product,
+      option: ProductOption?,
+      qty: Double,
+      modifiers: List<String>,
+      modifierNames: List<String>,
+      modifierPrice: Double,
+  ) {
+    val sortedModifiers = modifiers.sorted()
+    val key = lineKey(product.id, option?.id, sortedModifiers)
+    _state.update { s ->
+      val existing = s.lines.firstOrNull { it.key == key }
+      val next =
+          if (existing != null) {
+            s.lines.map { if (it.key == key) it.copy(qty = it.qty + qty) else it }
+          } else {
+            val lineId = UUID.randomUUID().toString()
+            var price = product.displayPrice?.takeIf { it > 0.0 }
+            val optionPrice = option?.price?.takeIf { it > 0.0 }
+            if (optionPrice != null) price = (price ?: 0.0) + optionPrice
+            val unitPrice = price?.let { max(0.0, modifierPrice) + it }
+            s.lines +
+                CartLine(
+                    key,
+                    lineId,
+                    product,
+                    option,
+                    qty,
+                    unitPrice,
+                    null,
+                    sortedModifiers,
+                    modifierNames,
+                )
+          }
+      s.copy(lines = next, rev = s.rev + 1, sentToKitchen = false)
+    }
+    pendingJob?.cancel()
+    pendingJob =
+        launchTask(viewModelScope) {
+          delay(500L)
+          saveOrder(true)
+        }
+  }
+
+  fun closeLiveKitchenSub() {
+    val sub = kitchenSub ?: return
+    kitchenJob?.cancel()
+    kitchenJob = null
+    kitchenSub = null
+    _state.update { it.copy(kitchenFeedStatus = null, kitchenLive = false) }
+    launchTask(viewModelScope) { sub.close() }
+  }
+
+  fun dismissNotice() {
+    _state.update { it.copy(notice = null) }
+  }
+
+  fun startFresh(place: TillPlace) {
+    pendingJob?.cancel()
+    closeLiveKitchenSub()
+    val id = UUID.randomUUID().toString()
+    _state.value = CheckoutState(place = place, orderId = id)
+    launchTask(viewModelScope) {
+      deps.localStore.savePlace(place)
+      bootstrap()
+    }
+  }
+
+  fun modifierGroupsFor(product: Product): List<ModifierGroup> =
+      _state.value.catalog?.groupsFor(product) ?: emptyList()
+
+  /** Records the error, applies its follow-up action and returns the message to show, if any. */
+  fun handleError(error: ApiResult.Error): String? {
+    val kind = ResponseMapper.fromResponse(error)
+    _state.update { it.copy(errorKind = kind) }
+    var message: String? = error.message
+    when (ResponseMapper.actionFor(kind)) {
+      ErrorAction.DISABLE_ACT -> _state.update { it.copy(disabledReason = kind) }
+      ErrorAction.SIGN_IN -> {
+        deps.auth.cachedToken = null
+        deps.auth.prefs.edit().clear().apply()
+        SessionEvents.notifySignedOut(getApplication())
+        message = null
+      }
+      ErrorAction.OPEN_PAIRING -> {
+        deps.localStore.prefs.edit().clear().apply()
+        _state.update { it.copy(phase = ShiftStatus.NEEDS_PAIRING) }
+      }
+      ErrorAction.OPEN_SHIFT -> {
+        deps.localStore.setShiftId(null)
+        _state.update { it.copy(phase = ShiftStatus.NEEDS_SHIFT, paymentOpen = false) }
+      }
+      ErrorAction.RESYNC_SEQ -> {
+        (kind as? SeqConflict)?.expectedSeq?.let { deps.localStore.setSeq(it.toLong()) }
+      }
+      else -> {}
+    }
+    return message
+  }
+
+  suspend fun loadCatalog() {
+    val place = _state.value.place ?: return
+    _state.update { it.copy(catalogLoading = true) }
+    when (
+        val r =
+            deps.api.http.get(
+                "/shops/${RestClient.encodeSegment(place.placeId)}/catalog",
+                Catalog.serializer(),
+            )) {
+      is ApiResult.Success -> _state.update { it.copy(catalog = r.data, catalogLoading = false) }
+      is ApiResult.Error -> {
+        val msg = handleError(r)
+        _state.update { it.copy(catalogLoading = false, error = msg) }
+      }
+    }
+  }
+
+  fun loadShiftSummary() {
+    val place = _state.value.place ?: return
+    _state.update { it.copy(summaryLoading = true) }
+    launchTask(viewModelScope) {
+      when (val r = deps.api.shiftSummary(place.placeId)) {
+        is ApiResult.Success -> _state.update { it.copy(summary = r.data, summaryLoading = false) }
+        is ApiResult.Error -> {
+          val message = handleError(r)
+          _state.update { it.copy(summaryLoading = false, error = message) }
+        }
+      }
+    }
+  }
+
+  fun loadHistory() {
+    val place = _state.value.place ?: return
+    _state.update { it.copy(historyLoading = true) }
+    launchTask(viewModelScope) {
+      when (val r = deps.api.recentOrders(place.placeId)) {
+        is ApiResult.Success -> _state.update { it.copy(history = r.data, historyLoading = false) }
+        is ApiResult.Error -> {
+          val message = handleError(r)
+          _state.update { it.copy(historyLoading = false, error = message) }
+        }
+      }
+    }
+  }
+
+  fun linkMember(token: String?) {
+    val snapshot = _state.value
+    val place = snapshot.place ?: return
+    snapshot.shop ?: return
+    val phone = snapshot.memberPhone.trim().takeUnless { it.isBlank() }
+    if (token == null && phone == null) return
+    if (snapshot.linking) return
+    _state.update { it.copy(linking = true, memberNotFound = false, error = null) }
+    launchTask(viewModelScope) {
+      when (val r = deps.api.linkMember(place.placeId, snapshot.orderId, token, phone)) {
+        is ApiResult.Success ->
+            _state.update { it.copy(linking = false, member = r.data, memberLinked = true) }
+        is ApiResult.Error -> {
+          val message = handleError(r)
+          _state.update { it.copy(linking = false, memberNotFound = true, error = message) }
+        }
+      }
+    }
+  }
+
+  fun newOrder() {
+    pendingJob?.cancel()
+    _state.update {
+      it.copy(
+          orderId = UUID.randomUUID().toString(),
+          lines = emptyList(),
+          order = null,
+          rev = 0L,
+          savedRev = 0L,
+          receipt = null,
+          memberPhone = "",
+          optionPicker = null,
+          sentToKitchen = false,
+          paymentOpen = false,
+          payments = emptyList(),
+          tenderedText = "",
+          paymentReference = "",
+          member = null,
+          memberToken = null,
+          memberLinked = false,
+          redeemPoints = false,
+          invoice = null,
+          error = null,
+          errorKind = null,
+          paymentDeclined = false,
+          orderNote = "",
+      )
+    }
+  }
+
+  /** Handles a scanned code: member tokens are looked up, anything else is resolved as a code. */
+  fun scanOk(raw: String) {
+    val place = _state.value.place ?: return
+    val code = raw.trim()
+    val scan =
+        when {
+          code.isEmpty() -> ScanResult.Empty
+          code.startsWith("perkcard:") ->
+              ScanResult.MemberToken(code.removePrefix("perkcard:").trim())
+          code.startsWith("w:") -> ScanResult.MemberToken(code.removePrefix("w:").trim())
+          else -> ScanResult.Code(code)
+        }
+    when (scan) {
+      is ScanResult.MemberToken -> {
+        _state.update { it.copy(memberLookupFailed = false) }
+        val token = scan.token
+        val current = _state.value.place
+        if (current != null) {
+          launchTask(viewModelScope) {
+            when (val r = deps.api.memberByToken(current.placeId, token)) {
+              is ApiResult.Success ->
+                  _state.update { it.copy(member = r.data, memberToken = token) }
+              is ApiResult.Error -> {
+                val message = handleError(r)
+                _state.update { it.copy(memberLookupFailed = true, error = message) }
+              }
+            }
+          }
+        }
+      }
+      is ScanResult.Code ->
+          launchTask(viewModelScope) {
+            when (val r = deps.api.invoiceByCode(place.placeId, scan.code)) {
+              is ApiResult.Success -> _state.update { it.copy(invoice = r.data) }
+              is ApiResult.Error -> {
+                val message = handleError(r)
+                _state.update { it.copy(error = message) }
+              }
+            }
+          }
+      ScanResult.Empty -> {}
+    }
+  }
+
+  fun setTendered(v: String) {
+    _state.update { it.copy(tenderedText = v, paymentDeclined = false) }
+  }
+
+  fun startActivation() {
+    _state.update {
+      it.copy(
+          phase = ShiftStatus.NEEDS_ACTIVATION,
+          activationCode = "",
+          activationSent = false,
+          activated = false,
+          activationError = null,
+          activationExpired = false,
+      )
+    }
+    activate(null)
+  }
+
+  fun openPayment() {
+    if (!_state.value.canPay) return
+    _state.update {
+      it.copy(
+          paymentOpen = true,
+          payments = emptyList(),
+          paymentMethod = "cash",
+          tenderedText = "",
+          paymentReference = "",
+          error = null,
+          paymentDeclined = false,
+      )
+    }
+  }
+
+  fun printInvoice(inv: Invoice, isCopy: Boolean, withDetails: Boolean) {
+    if (_state.value.invoiceBusy) return
+    launchTask(viewModelScope) {
+      _state.update { it.copy(invoiceBusy = true) }
+      val tickets = sendToKitchen(inv.orderId)
+      printKitchenTickets(tickets)
+      val status = printReceipt {
+        deps.api.renderReceipt(inv.id, deps.localStore.printerWidthMm(), isCopy, withDetails)
+      }
+      _state.update { it.copy(invoiceBusy = false, notice = status) }
+    }
+  }
+}

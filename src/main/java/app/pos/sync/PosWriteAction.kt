@@ -1,0 +1,131 @@
+package app.pos.sync
+
+import com.tornenex.pos.data.GoodsReceipt
+import com.tornenex.pos.data.GrnBody
+import com.tornenex.pos.data.PoBody
+import com.tornenex.pos.data.PoCloseBody
+import com.tornenex.pos.data.PoPatch
+import com.tornenex.pos.data.PurchaseOrder
+import com.tornenex.pos.data.Supplier
+import com.tornenex.pos.data.SupplierBody
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.ui.sales.ReceivingCoordinator
+import kotlinx.coroutines.flow.update
+
+/**
+ * Pending action selected by [kind]. For the purchase-order actions [viewModel] is the
+ * [ReceivingCoordinator] and [id] is an order id or shop id.
+ */
+class PosWriteAction(
+    private val viewModel: Any,
+    private val id: Any?,
+    private val payload: Any?,
+    private val kind: Int,
+) {
+    /** Runs the action selected by [kind]. */
+    suspend fun run() {
+        when (kind) {
+            ACT_CLOSE -> closeOrder(viewModel as ReceivingCoordinator, id as String, payload as String)
+            ACT_SAVE -> saveOrder(viewModel as ReceivingCoordinator, id as String, payload as PoBody)
+            ACT_SUPPLIER -> saveSupplier(viewModel as ReceivingCoordinator, id as String, payload as SupplierBody)
+            ACT_GRN -> saveReceipt(viewModel as ReceivingCoordinator, id as String, payload as GrnBody)
+            ACT_PATCH -> patchOrder(viewModel as ReceivingCoordinator, id as String, payload as PoPatch)
+            else -> applyValueAndRun(viewModel as j0.v, id, payload as r4.g_2)
+        }
+    }
+
+    companion object {
+        const val ACT_CLOSE = 0
+        const val ACT_SAVE = 1
+        const val ACT_SUPPLIER = 2
+        const val ACT_GRN = 3
+        const val ACT_PATCH = 4
+    }
+
+}
+
+/** Close a purchase order with a reason, then reload it and flag the close in the state. */
+private suspend fun closeOrder(vm: ReceivingCoordinator, orderId: String, reason: String) {
+    val api = vm.deps.apiServices.client
+    val response = api.post(
+        "/purchase-orders/${api.encodePath(orderId)}/close",
+        PoCloseBody(reason = reason.trim()),
+        true,
+        PurchaseOrder.serializer(),
+        PoCloseBody.serializer(),
+    )
+    if (response is ErrorResult) {
+        vm.setError(response)
+    } else if (response is SuccessResult) {
+        vm.loadPurchaseOrder(orderId)
+        vm.stateFlow.update {
+            it.copy(notice = ReceivingNotice.ORDER_CLOSED, noticeAt = System.currentTimeMillis())
+        }
+    }
+}
+
+/** Create a purchase order for the shop. */
+private suspend fun saveOrder(vm: ReceivingCoordinator, shopId: String, body: PoBody) {
+    val api = vm.deps.apiServices.client
+    when (val response = api.post(
+        "/shops/${api.encodePath(shopId)}/purchase-orders",
+        body,
+        true,
+        PurchaseOrder.serializer(),
+        PoBody.serializer(),
+    )) {
+        is SuccessResult -> vm.reduceState(ReceivingNotice.ORDER_SAVED, CheckoutForegroundService(response, 0))
+        is ErrorResult -> vm.setError(response)
+    }
+}
+
+/** Create a supplier for the shop. */
+private suspend fun saveSupplier(vm: ReceivingCoordinator, shopId: String, body: SupplierBody) {
+    val api = vm.deps.apiServices.client
+    when (val response = api.post(
+        "/shops/${api.encodePath(shopId)}/suppliers",
+        body,
+        true,
+        Supplier.serializer(),
+        SupplierBody.serializer(),
+    )) {
+        is SuccessResult -> vm.reduceState(ReceivingNotice.SUPPLIER_SAVED, CheckoutForegroundService(response, 1))
+        is ErrorResult -> vm.setError(response)
+    }
+}
+
+/** Create a goods receipt (GRN) for the shop. */
+private suspend fun saveReceipt(vm: ReceivingCoordinator, shopId: String, body: GrnBody) {
+    val api = vm.deps.apiServices.client
+    when (val response = api.post(
+        "/shops/${api.encodePath(shopId)}/goods-receipts",
+        body,
+        true,
+        GoodsReceipt.serializer(),
+        GrnBody.serializer(),
+    )) {
+        is SuccessResult -> vm.reduceState(ReceivingNotice.RECEIPT_DRAFTED, CheckoutForegroundService(response, 4))
+        is ErrorResult -> vm.setError(response)
+    }
+}
+
+/** Patch a purchase order via `PATCH /purchase-orders/{id}`. */
+private suspend fun patchOrder(vm: ReceivingCoordinator, orderId: String, body: PoPatch) {
+    val api = vm.deps.apiServices.client
+    when (val response = api.patch(
+        "/purchase-orders/${api.encodePath(orderId)}",
+        body,
+        PurchaseOrder.serializer(),
+        PoPatch.serializer(),
+    )) {
+        is SuccessResult -> vm.reduceState(ReceivingNotice.ORDER_SAVED, CheckoutForegroundService(response, 5))
+        is ErrorResult -> vm.setError(response)
+    }
+}
+
+/** Sets [value] on [target], then runs [block] for it through the library's suspend helper. */
+private suspend fun applyValueAndRun(target: j0.v, value: Any?, block: r4.g_2) {
+    target.i(value)
+    j0.k1_2.o(j0.o_2(target, 1), j0.r_2(block, target, null))
+}

@@ -1,0 +1,66 @@
+package app.pos.sync
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.AuthRepository
+import app.network.ErrorResult
+import app.network.PlaceAction
+import app.network.SuccessResult
+import app.pos.outcome.ResponseMapper
+import com.tornenex.pos.data.PreOrder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * State holder for the shop's pre-arrival order list and the in-person actions
+ * taken on its orders.
+ */
+class PreOrderViewModel(
+    app: Application,
+    val repository: AuthRepository,
+) : AndroidViewModel(app) {
+
+    val state = MutableStateFlow(PreOrdersUiState(emptyList(), true, null, null, emptySet(), emptyMap(), null))
+    val stateFlow: StateFlow<PreOrdersUiState> = state
+
+    var poller: Job? = null
+
+    /** Loads the shop's pre-orders; the loading flag is shown only while the list is empty. */
+    suspend fun loadPreOrders(shopId: String) {
+        state.update { it.copy(loading = it.rows.isEmpty()) }
+        val result = repository.services.client.get(
+            "/shops/" + ApiClient.encode(shopId) + "/loyalty/prearrival/orders",
+            ListSerializer(PreOrder.serializer()),
+        )
+        when (result) {
+            is SuccessResult -> state.update { it.copy(rows = result.data, loading = false, error = null, refusal = null) }
+            is ErrorResult -> state.update {
+                it.copy(loading = false, error = result.message, refusal = ResponseMapper.fromResponse(result))
+            }
+        }
+    }
+
+    /** The busy set keeps a pre-order out of concurrent in-flight actions. */
+    fun acknowledgeOrder(placeId: String, order: PreOrder, act: PlaceAction) {
+        if (order.id in state.value.busy) return
+        state.update { it.copy(busy = it.busy + order.id, error = null, confirmNoShow = null) }
+        viewModelScope.launch {
+            ApplyPreOrderAction(this@PreOrderViewModel, placeId, order, act).invoke()
+        }
+    }
+
+    fun reset() {
+        state.update { it.copy(confirmNoShow = null) }
+    }
+
+    fun refresh(placeId: String) {
+        viewModelScope.launch {
+            RefreshLoyalty(this@PreOrderViewModel, placeId).invoke()
+        }
+    }
+}

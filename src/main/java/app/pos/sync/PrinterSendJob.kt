@@ -1,0 +1,34 @@
+package app.pos.sync
+
+import app.network.ApiResult
+import app.printing.PrintResult
+import app.printing.printRaw
+import kotlinx.coroutines.flow.update
+
+class PrinterSendJob(private val viewModel: PrearrivalCollectViewModel, private val printerId: String) {
+
+    // Fetches the ESC/POS bytes and sends them to the configured network printer.
+    // The outcome is "sent", "failed", or "none" when no printer host is set.
+    suspend fun run() {
+        var outcomeForAnnounce = "failed"
+        viewModel.state.update { it.copy(printing = true, printStatus = null) }
+        val container = viewModel.container
+        val host = container.settings.printerHost()
+        if (host.isNullOrBlank()) {
+            outcomeForAnnounce = "none"
+        } else {
+            val width = container.settings.paperWidth()
+            when (val receipt = container.api.receiptEscPos(printerId, width, true, false)) {
+                is ApiResult.Success -> {
+                    val port = viewModel.container.settings.printerPort()
+                    when (printRaw(host, port, receipt.data)) {
+                        PrintResult.Sent -> outcomeForAnnounce = "sent"
+                        is PrintResult.Failed -> {}
+                    }
+                }
+                is ApiResult.Error -> {}
+            }
+        }
+        viewModel.state.update { it.copy(printing = false, printStatus = outcomeForAnnounce) }
+    }
+}

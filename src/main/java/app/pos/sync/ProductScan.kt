@@ -1,0 +1,35 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.pos.outcome.ScanCodeText
+import app.ui2.ScanInput
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+
+/**
+ * Looks a scanned code up in the shop catalog: flags a scan error when the lookup
+ * fails, or adds the resolved product and option with the returned quantity.
+ */
+internal class ProductScan(
+    private val viewModel: PosViewModel,
+    private val tillPlace: TillPlace,
+    private val code: ScanInput,
+) {
+    suspend operator fun invoke() {
+        val s = viewModel.state
+        val placeId = tillPlace.placeId
+        val code = (code as ScanCodeText).text
+        val products = viewModel.deps.services.scanCode(placeId, code)
+        when (products) {
+            is SuccessResult -> {
+                s.update { it.copy(scanning = false) }
+                val resolved = products.data
+                viewModel.addLine(resolved.product, resolved.option, resolved.qty, emptyList(), emptyList(), 0.0)
+            }
+            is ErrorResult -> {
+                s.update { it.copy(scanning = false, scanError = true) }
+            }
+        }
+    }
+}

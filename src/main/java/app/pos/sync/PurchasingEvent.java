@@ -1,0 +1,8 @@
+package app.pos.sync;
+
+/** A completed purchasing write. */
+public enum PurchasingEvent {
+    SUPPLIER_SAVED, SUPPLIER_STOPPED, SUPPLIER_RESTORED,
+    ORDER_SAVED, ORDER_SENT, ORDER_CANCELLED, ORDER_CLOSED,
+    RECEIPT_DRAFTED, RECEIPT_POSTED, RECEIPT_ALREADY_POSTED,
+}

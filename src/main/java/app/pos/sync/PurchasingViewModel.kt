@@ -1,0 +1,101 @@
+package app.pos.sync
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.login.ui.CoroutineLaunch
+import app.network.AuthRepository
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.GoodsReceipt
+import com.tornenex.pos.data.PurchaseOrder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PurchasingViewModel(app: Application,
+                                    internal val session: AuthRepository): AndroidViewModel(app) {
+
+    internal val state = MutableStateFlow(PurchasingEditorUiState())
+    val uiState = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            session.printers.collect { profiles ->
+                state.update {
+                    it.copy(printReady = profiles.firstOrNull { printer -> printer.enabled } != null)
+                }
+            }
+        }
+    }
+
+    fun reset() {
+        state.update { it.copy(error = null, fault = null) }
+    }
+
+    fun refresh(block: suspend () -> Unit) {
+        if (state.value.writing) return
+        state.update { it.copy(writing = true, error = null, fault = null, done = null) }
+        CoroutineLaunch.launch(viewModelScope) {
+            ReadyStateUpdate(block, this@PurchasingViewModel)()
+        }
+    }
+
+    fun selectPlace(placeId: String) {
+        if (state.value.bookLoading) return
+        state.update { it.copy(bookLoading = true) }
+        CoroutineLaunch.launch(viewModelScope) {
+            session.selectPlace(placeId)
+            state.update { it.copy(bookLoading = false) }
+        }
+    }
+
+    internal fun reduceState(
+        done: PurchasingEvent,
+        reducer: (PurchasingEditorUiState) -> PurchasingEditorUiState,
+    ) {
+        state.update { reducer(it).copy(done = done, doneAt = System.currentTimeMillis()) }
+    }
+
+    internal fun setError(result: ErrorResult) {
+        state.update { it.copy(error = result.message) }
+    }
+
+    private suspend fun loadPurchaseOrder(id: String) {
+        when (val result = session.purchasingApi.fetchPurchaseOrder(id)) {
+            is SuccessResult -> state.update { it.copy(order = result.data) }
+            is ErrorResult -> state.update { it.copy(fault = PurchasingFault.REREAD_FAILED) }
+        }
+    }
+
+    private suspend fun findGoodsReceipt(
+        purchaseOrderId: String,
+        receiptId: String,
+    ): GoodsReceipt? {
+        return when (val result = session.purchasingApi.fetchReceipts(purchaseOrderId)) {
+            is SuccessResult -> {
+                val receipts = result.data.goodsReceipts
+                state.update { it.copy(receipts = receipts) }
+                receipts.find { it.id == receiptId }
+            }
+            is ErrorResult -> null
+        }
+    }
+
+    fun setSelection(
+        order: PurchaseOrder? = null,
+        receipt: GoodsReceipt? = null,
+    ) {
+        state.update {
+            it.copy(
+                order = order,
+                receipt = receipt,
+                savedSupplier = null,
+                error = null,
+                fault = null,
+                done = null,
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.pos.sync;
+
+import i4.d_2;
+import k4.c_2;
+
+public final class ReceivingContinuation extends c_2 {
+    public ReceivingCoordinator savedCoordinator;
+    public Object result;
+    public int label;
+    public final ReceivingCoordinator owner;
+
+    public ReceivingContinuation(ReceivingCoordinator c, d_2 d) {
+        super(d);
+        owner = c;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        result = obj;
+        label |= 0x80000000;
+        return ReceivingCoordinator.loadPurchaseOrder(owner, null, this);
+    }
+}

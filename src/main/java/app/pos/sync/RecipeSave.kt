@@ -1,0 +1,40 @@
+package app.pos.sync
+
+import app.http.ApiClient
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.Recipe
+import com.tornenex.pos.data.RecipeBody
+import kotlinx.coroutines.flow.update
+
+/**
+ * Updates the recipe when the draft already has an id, creates it in the shop otherwise, and records
+ * the outcome in the state.
+ */
+internal class RecipeSave(
+    private val draft: RecipeState, private val repo: RecipeController,
+    private val body: RecipeBody,
+    private val isCreate: Boolean,
+) {
+    suspend fun invoke() {
+        val result = if (draft.recipeId != null) {
+            repo.repository.api.client.put(
+                "/recipes/${ApiClient.encode(draft.recipeId)}", body,
+                Recipe.serializer(), RecipeBody.serializer(),
+            )
+        } else {
+            repo.repository.api.client.post(
+                "/shops/${ApiClient.encode(draft.placeId)}/recipes", body, idempotent = true,
+                Recipe.serializer(), RecipeBody.serializer(),
+            )
+        }
+        when (result) {
+            is SuccessResult -> repo.state.update {
+                // Falls back to the typed name when the server returns a blank one.
+                val name = result.data.name.ifBlank { it.nameAr.trim() }
+                it.copy(saving = false, saved = RecipeSaved(created = isCreate, name = name, wasPublished = it.isExisting))
+            }
+            is ErrorResult -> repo.state.update { it.copy(saving = false, saveError = result.message) }
+        }
+    }
+}

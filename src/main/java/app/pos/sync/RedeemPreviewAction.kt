@@ -1,0 +1,26 @@
+package app.pos.sync
+
+import app.http.ApiClient
+import app.network.SuccessResult
+import com.tornenex.pos.data.RedeemPreview
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+
+/** Previews a loyalty redeem token: a found pre-arrival token is kept in the state; anything
+ * else goes on to checkout with the token. */
+internal class RedeemPreviewAction(
+  private val viewModel: PosViewModel,
+  private val tillPlace: TillPlace,
+  private val token: String,
+) {
+  suspend operator fun invoke() {
+    val res = viewModel.deps.api.client.get(
+      "/owner/places/${ApiClient.encodeSegment(tillPlace.placeId)}/loyalty/redeem-preview?token=${ApiClient.encodeSegment(token)}",
+      RedeemPreview.serializer())
+    if (res is SuccessResult && res.data.found && res.data.purpose == "prearrival") {
+      viewModel.stateFlow.update { it.copy(prearrivalToken = token) }
+    } else {
+      viewModel.checkout(preToken = token)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.RequestOtpRequest
+import com.tornenex.pos.data.RequestOtpResponse
+import kotlinx.coroutines.flow.update
+
+internal class RequestOtpAction(private val viewModel: AuthViewModel, private val phone: String) {
+  suspend operator fun invoke() {
+    val r = viewModel.repository.api.client.postBody(
+      "/auth/request-otp", RequestOtpRequest(phone),
+      bearer = false,
+      serializer = RequestOtpResponse.serializer(),
+      bodySerializer = RequestOtpRequest.serializer(),
+    )
+    when (r) {
+      is SuccessResult -> viewModel.state.update {
+        it.copy(
+          stage = AuthStage.OTP,
+          // Without a dev code, keep the code already in the field.
+          code = r.data.devCode ?: it.code,
+          devCode = r.data.devCode,
+          isNew = r.data.isNew,
+          loading = false,
+        )
+      }
+      is ErrorResult -> viewModel.state.update { it.copy(loading = false, error = r.message) }
+    }
+  }
+}

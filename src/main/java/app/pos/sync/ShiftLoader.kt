@@ -1,0 +1,20 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads the shop's open shift into the POS state. An error leaves the state unchanged.
+ */
+class ShiftLoader(
+    private val owner: PosViewModel,
+    private val shopId: String,
+) {
+    suspend fun load() {
+        when (val result = owner.deps.apiServices.fetchOpenShift(shopId)) {
+            is SuccessResult -> owner.stateFlow.update { s -> s.copy(openShift = result.data) }
+            is ErrorResult -> {}
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.pos.outcome.CodeRefusal
+import app.pos.outcome.ResponseMapper
+import app.ui2.ShiftStatus
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/**
+ * Opens a shift for the till's place, stores its id and moves the till to
+ * [ShiftStatus.READY]. A `shift_already_open` refusal also marks the till ready
+ * and reloads the open shift through [OpenShiftSync].
+ */
+class ShiftOpen(
+    private val viewModel: PosViewModel,
+    private val tillPlace: TillPlace,
+    private val openingCash: Double,
+) {
+    suspend operator fun invoke() {
+        val deps = viewModel.deps
+        val s = viewModel.state
+        val placeId = tillPlace.placeId
+        when (val result = deps.services.openShift(placeId, openingCash)) {
+            is SuccessResult -> {
+                val shift = result.data
+                deps.devicePrefs.setShiftId(shift.id)
+                s.update {
+                    it.copy(currentShift = shift, shiftStatus = ShiftStatus.READY, shiftOpening = false, shiftMessage = null)
+                }
+            }
+            is ErrorResult -> {
+                val refusal = ResponseMapper.fromResponse(result)
+                if (refusal is CodeRefusal && refusal.code == "shift_already_open") {
+                    s.update { it.copy(shiftStatus = ShiftStatus.READY, shiftMessage = null) }
+                    val place = s.value.place
+                    if (place != null) viewModel.viewModelScope.launch { OpenShiftSync(viewModel, place).invoke() }
+                } else {
+                    val message = viewModel.handleError(result)
+                    s.update { it.copy(error = message, shiftMessage = null) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.pos.sync
+
+import kotlinx.coroutines.flow.update
+
+class ShiftReportPrintJob(private val owner: AuthCoordinator, private val shiftId: String) {
+    suspend fun run() {
+        owner.state.update { it.copy(printing = true, error = null) }
+        val error = owner.printEscPos { ReceiptFetchJob(owner, shiftId).shiftReport() }
+        owner.state.update { it.copy(printing = false, error = error) }
+    }
+}

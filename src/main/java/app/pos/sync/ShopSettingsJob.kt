@@ -1,0 +1,36 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import app.ui2.TextParser
+import com.tornenex.pos.data.Shop
+import com.tornenex.pos.data.ShopSettingsPatch
+import java.util.Locale
+
+/** Persists the shop's amounts, flags, footer and print languages in one request. */
+    private suspend fun PrinterSettingsViewModel.shopSettingsJob(shopState: PrinterSettingsState, shopId: String) {
+        // Blank or unparsable amounts are sent as 0.00.
+        val svc = "%.2f".format(Locale.US,
+            if (shopState.shopServiceText.isNotBlank()) TextParser.parseNumber(shopState.shopServiceText) ?: 0.0 else 0.0)
+        val rnd = "%.2f".format(Locale.US,
+            if (shopState.shopRoundingText.isNotBlank()) TextParser.parseNumber(shopState.shopRoundingText) ?: 0.0 else 0.0)
+        val patch = ShopSettingsPatch(
+            service_charge = svc,
+            rounding_increment = rnd,
+            receipt_footer = shopState.shopFooter,
+            kitchen_tips_enabled = shopState.shopTips,
+            allow_negative_stock = shopState.shopNegativeStock,
+            kitchen_screen_enabled = shopState.shopKitchen,
+            print_receipt_online_orders = shopState.shopPrintOnlineReceipt,
+            print_kot_online_orders = shopState.shopPrintOnlineKot,
+            kitchen_print_lang = shopState.kitchenPrintLang,
+            receipt_print_lang = shopState.receiptPrintLang,
+            vat_registered = shopState.shopVatRegistered,
+        )
+        when (val res = container.api.client.patch<Shop, ShopSettingsPatch>(
+            "/shops/${shopId.enc()}", patch, Shop.serializer(), ShopSettingsPatch.serializer(),
+        )) {
+            is SuccessResult -> update { withShop(res.data).copy(savingShopSettings = false, shopSettingsSavedAt = System.currentTimeMillis()) }
+            is ErrorResult -> update { copy(savingShopSettings = false, shopSettingsError = res.message) }
+        }
+    }

@@ -1,0 +1,34 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.AdjustmentBody
+import com.tornenex.pos.data.OkResponse
+import com.tornenex.pos.data.StockDeltaLineIn
+
+/** Runs a stock take/adjustment against the backend, then reloads on success. */
+private suspend fun StockViewModel.stockAdjustmentJob(
+        reason: String,
+        note: String?,
+        sku: String,
+        qty: Double,
+        shopId: String,
+    ) {
+        val body = AdjustmentBody(
+            reason = reason,
+            note = note?.trim()?.takeIf { it.isNotBlank() },
+            lines = listOf(StockDeltaLineIn(sku = sku, delta = qty.toString())),
+        )
+        when (val res = container.api.client.post<OkResponse, AdjustmentBody>(
+            "/shops/${shopId.enc()}/adjustments", body, true,
+            OkResponse.serializer(), AdjustmentBody.serializer(),
+        )) {
+            is SuccessResult -> {
+                update {
+                    copy(adjustingStock = false, stockAdjustedAt = System.currentTimeMillis())
+                }
+                load(shopId)
+            }
+            is ErrorResult -> update { copy(adjustingStock = false, error = res.message) }
+        }
+    }

@@ -1,0 +1,15 @@
+package app.pos.sync
+
+import app.network.SessionResetter
+import kotlinx.coroutines.flow.drop
+
+class StockCollector(
+    private val controller: RecipeController
+) {
+    suspend fun invokeSuspend() {
+        // Skip the first value and refresh on every later one
+        SessionResetter.epochFlow.drop(1).collect { value: Long ->
+            controller.refresh()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.pos.sync
+
+import app.network.ApiResult
+import kotlinx.coroutines.flow.update
+
+/**
+ * One pull of the stock levels, low stock, expiring lots and movements; the first error
+ * met is kept and shown once all four have run.
+ *
+ * @param shopId   the shop whose stock is fetched.
+ */
+class StockRefreshSync(
+    private val repo: PlaceViewModel,
+    private val shopId: String,
+) {
+    suspend fun run() {
+        val service = repo.container.apiServices
+        var firstError: String? = null
+
+        when (val res = service.getStockLevels(shopId)) {
+            is ApiResult.Success -> repo.state.update {
+                it.copy(
+                    stockLevels = res.data.levels,
+                    valuation = res.data.valuation,
+                )
+            }
+            is ApiResult.Error -> firstError = res.message
+        }
+        when (val res = service.getStockLow(shopId)) {
+            is ApiResult.Success -> repo.state.update { it.copy(lowStock = res.data.low) }
+            is ApiResult.Error -> if (firstError == null) firstError = res.message
+        }
+        when (val res = service.getStockExpiring(shopId, days = 7)) {
+            is ApiResult.Success -> repo.state.update { it.copy(expiringLots = res.data.lots) }
+            is ApiResult.Error -> if (firstError == null) firstError = res.message
+        }
+        when (val res = service.fetchMovements(shopId, null, 100)) {
+            is ApiResult.Success -> repo.state.update { it.copy(stockMovements = res.data.movements) }
+            is ApiResult.Error -> if (firstError == null) firstError = res.message
+        }
+        repo.state.update { it.copy(stockLoading = false, stockLoaded = true, stockError = firstError) }
+    }
+}

@@ -1,0 +1,24 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import kotlinx.coroutines.flow.update
+
+/**
+ * Refreshes the stock items, then the goods receipts, for [shopId] and marks the book as
+ * loaded. A failed call keeps what was there before.
+ */
+internal class StockSyncAction(private val viewModel: PurchasingViewModel, private val shopId: String) {
+    suspend operator fun invoke() {
+        val ui = viewModel.state
+        when (val r = viewModel.session.services.getStockItems(shopId)) {
+            is SuccessResult -> { ui.update { it.copy(items = r.data.items) } }
+            is ErrorResult -> { /* leave the previous book in place */ }
+        }
+        when (val r = viewModel.session.services.getGoodsReceipts(shopId)) {
+            is SuccessResult -> { ui.update { it.copy(receipts = r.data.goodsReceipts) } }
+            is ErrorResult -> { /* ignore */ }
+        }
+        ui.update { it.copy(bookLoading = false, bookLoaded = true) }
+    }
+}

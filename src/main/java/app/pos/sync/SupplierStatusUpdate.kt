@@ -1,0 +1,24 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.SupplierPatch
+
+internal class SupplierStatusUpdate(
+    private val viewModel: PurchasingViewModel,
+    private val supplierId: String,
+    private val patch: SupplierPatch,
+    // Restoring and saving send the same patch; only the reported event differs.
+    private val restore: Boolean,
+) {
+    suspend operator fun invoke() {
+        when (val result = viewModel.session.purchasingApi.saveSupplier(supplierId, patch)) {
+            is SuccessResult -> viewModel.reduceState(
+                if (restore) PurchasingEvent.SUPPLIER_RESTORED else PurchasingEvent.SUPPLIER_SAVED,
+            ) {
+                it.copy(savedSupplier = result.data)
+            }
+            is ErrorResult -> viewModel.setError(result)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.pos.sync
+
+import app.network.ApiResult
+import kotlinx.coroutines.flow.update
+
+/**
+ * `GET /shops/{id}/vat` → the VAT status in the settings state.
+ */
+class VatStatusSync(
+    private val repo: PrinterSettingsViewModel,
+    private val shopId: String,
+) {
+    suspend fun run() {
+        when (val res = repo.container.apiServices.fetchVatStatus(shopId)) {
+            is ApiResult.Success -> repo.state.update { it.copy(vatStatus = res.data) }
+            is ApiResult.Error -> Unit // the previous VAT status stays
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import kotlinx.coroutines.flow.update
+
+internal class VerifyOtpAction(
+    private val viewModel: AuthViewModel,
+    private val phone: String,
+    private val otp: String,
+) {
+    suspend operator fun invoke() {
+        val repo = viewModel.repository
+        when (val r = repo.authApi.verifyOtp(phone, otp)) {
+            is SuccessResult -> {
+                repo.setSession(r.data.token, r.data.phone ?: phone, r.data.name)
+                val needsProfile = r.data.needsProfile || r.data.name.isNullOrBlank()
+                viewModel.stateFlow.update {
+                    it.copy(
+                        loading = false,
+                        stage = if (needsProfile) AuthStage.ONBOARDING else AuthStage.AUTHENTICATED,
+                        tillPlaces = emptyList(),
+                        rolesLoaded = false,
+                        rolesError = null,
+                        // A blank name is treated as no name.
+                        name = r.data.name?.takeIf { name -> name.isNotBlank() },
+                    )
+                }
+                viewModel.loadRoles()
+            }
+
+            is ErrorResult -> {
+                viewModel.stateFlow.update { it.copy(loading = false, error = r.message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.pos.sync
+
+import app.network.ErrorResult
+import app.network.SuccessResult
+import com.tornenex.pos.data.OkResponse
+import com.tornenex.pos.data.StockLineIn
+import com.tornenex.pos.data.WasteBody
+
+/** Writes off [qty] of [sku] as waste, then reloads on success. */
+private suspend fun StockViewModel.wasteJob(
+        reason: String,
+        note: String?,
+        sku: String,
+        qty: Double,
+        shopId: String,
+    ) {
+        val body = WasteBody(
+            reason = reason,
+            note = note?.trim()?.takeIf { it.isNotBlank() },
+            lines = listOf(StockLineIn(sku = sku, qty = qty.toString())),
+        )
+        when (val res = container.api.client.post<OkResponse, WasteBody>(
+            "/shops/${shopId.enc()}/waste", body, true,
+            OkResponse.serializer(), WasteBody.serializer(),
+        )) {
+            is SuccessResult -> {
+                update { copy(adjustingStock = false, stockAdjustedAt = System.currentTimeMillis()) }
+                load(shopId)
+            }
+            is ErrorResult -> update { copy(adjustingStock = false, error = res.message) }
+        }
+    }

@@ -1,0 +1,19 @@
+package app.pos.ui2
+
+import app.pos.sync.PrinterSettingsViewModel
+import com.tornenex.pos.data.OrderType
+import kotlinx.coroutines.flow.update
+
+/** Replaces the order type at position [index] with [transform] applied to it. */
+private fun PrinterSettingsViewModel.updateOrderType(index: Int, transform: (OrderType) -> OrderType) {
+    state.update { s -> s.copy(orderTypes = s.orderTypes.mapIndexed { i, type -> if (i == index) transform(type) else type }) }
+}
+
+fun orderTypeLabelSetter(vm: PrinterSettingsViewModel, index: Int): (String) -> Unit =
+    { vm.updateOrderType(index) { type -> type.copy(label = it) } }
+
+fun orderTypeEnabledSetter(vm: PrinterSettingsViewModel, index: Int): (Boolean) -> Unit =
+    { enabled -> vm.updateOrderType(index) { type -> type.copy(enabled = enabled) } }
+
+fun orderTypeNeedsTableSetter(vm: PrinterSettingsViewModel, index: Int): (Boolean) -> Unit =
+    { needsTable -> vm.updateOrderType(index) { type -> type.copy(needsTable = needsTable) } }

@@ -1,0 +1,204 @@
+package app.pos.ui2
+
+import app.network.PermissionKeys
+import app.pos.R
+import app.pos.sync.PlaceViewModel
+import com.tornenex.pos.data.PermissionCatalog
+import com.tornenex.pos.data.PresetEntry
+import com.tornenex.pos.data.StaffMember
+import com.tornenex.pos.data.TillPlace
+
+import android.app.Application
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * Dialog to add or edit a staff member: name, phone, language and the
+ * features they may use.
+ */
+@Composable
+private fun StaffEditor(
+    catalog: PermissionCatalog,
+    granted: Set<String>,
+    member: StaffMember?,
+    isFirstMember: Boolean,
+    onDismiss: () -> Unit,
+    onCreate: (name: String, phone: String, csvLocale: String, grants: Set<String>) -> Unit,
+    onUpdate: (name: String, phone: String, csvLocale: String, grants: Set<String>) -> Unit,
+) {
+    val rtl = LocalConfiguration.current.locales[0].language == "ar"
+    var name by remember(member?.id) { mutableStateOf(member?.name.orEmpty()) }
+    var phone by remember(member?.id) { mutableStateOf(member?.phone.orEmpty()) }
+    var csvLocale by remember(member?.id) { mutableStateOf(member?.locale ?: "ar") }
+    var error by remember { mutableStateOf<String?>(null) }
+
+    // Working copy of the grants: the member's effective permissions, or for a
+    // new member the catalog defaults (falling back to the priority keys),
+    // limited to what [granted] allows.
+    val set = remember(member?.id, catalog) {
+        val base = member?.effective(catalog)
+            ?: catalog.default.ifEmpty { PermissionKeys.tillAndClinicKeys.filter { it in PermissionKeys.PRIORITY_KEYS } }
+        mutableStateListOf<String>().apply { addAll(PermissionKeys.pickKeys(base, granted)) }
+    }
+    val groups = if (catalog.permissions.isEmpty()) PermissionKeys.GROUPS.map { it.first } else catalog.groups
+    val presets = catalog.presets.ifEmpty {
+        listOf(PresetEntry("pos_cashier", "كاشير نقطة البيع", "POS cashier", PermissionKeys.CASHIER_KEYS))
+    }
+
+    Dialog(onDismissRequest = onDismiss) {
+        StaffEditorContent(
+            member = member,
+            catalog = catalog,
+            rtl = rtl,
+            isFirstMember = isFirstMember,
+            name = name, onName = { name = it },
+            phone = phone, onPhone = { phone = it },
+            csvLocale = csvLocale, onCsvLocale = { csvLocale = it },
+            error = error, onError = { error = it },
+            languages = languages,
+            granted = granted,
+            set = set,
+            groups = groups,
+            presets = presets,
+            onCancel = onDismiss,
+            onSave = {
+                if (member == null) onCreate(name.trim(), phone.trim(), csvLocale, set.toSet())
+                else onUpdate(name.trim(), phone.trim(), csvLocale, set.toSet())
+            },
+        )
+    }
+}
+
+/** UI language choices for the staff editor. */
+private val languages = linkedMapOf(
+    "ar" to "العربية",
+    "en" to "English",
+    "bn" to "বাংলা",
+    "ne" to "नेपाली",
+    "hi" to "हिन्दी",
+    "ur" to "اردو"
+)
+
+/** Staff settings for a place: the member list with add, edit and remove dialogs. */
+@Composable
+fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
+    val application = LocalContext.current.applicationContext as Application
+    val vm: PlaceViewModel = viewModel(factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = PlaceViewModel(application) as T
+    })
+    val state by vm.state.collectAsState()
+    var editing by remember(place.placeId) { mutableStateOf<StaffMember?>(null) }
+    var adding by remember(place.placeId) { mutableStateOf(false) }
+    var removing by remember(place.placeId) { mutableStateOf<StaffMember?>(null) }
+    BackHandler(onBack = onBack)
+    LaunchedEffect(place.placeId) { vm.load(place) }
+    val granted = PlaceViewModel.grantedFor(place)
+    Column(Modifier.fillMaxSize()) {
+        TopBar(stringResource(R.string.screen_staff), navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        })
+        if (state.error != null && state.rows.isEmpty()) {
+            val message = state.error
+            ErrorMessage(message!!, { vm.load(place) })
+        } else {
+            LazyColumn(
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                item {
+                    IconButton(onClick = { adding = true }) { Icon(Icons.Default.Add, contentDescription = null) }
+                }
+                items(state.rows) { m ->
+                    StaffPanel(m, state.catalog, vm.isProtected(place, m),
+                        onEdit = { editing = m },
+                        onRemove = { removing = m })
+                }
+            }
+        }
+    }
+    if (adding || editing != null) {
+        StaffEditor(
+            state.catalog,
+            granted,
+            editing,
+            state.isFirstMember,
+            onDismiss = { adding = false; editing = null; vm.clearError() },
+            onCreate = { n, p, l, g -> vm.addMember(place, n, p, l, g); adding = false },
+            onUpdate = { n, p, l, g -> editing?.let { vm.updateMember(place, it, n, p, l, g) }; editing = null },
+        )
+    }
+    val toRemove = removing
+    if (toRemove != null) {
+        Dialog(onDismissRequest = { removing = null }) {
+            BillCard(Modifier.fillMaxWidth()) {
+                Text(toRemove.name, fontWeight = FontWeight.Bold, fontSize = 17.sp)
+                Row {
+                    TextButton(onClick = { removing = null }) { Text(stringResource(android.R.string.cancel)) }
+                    TextButton(onClick = { vm.removeMember(place, toRemove); removing = null }) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Card for one staff member with edit and remove actions; removal is hidden when [isProtected]. */
+@Composable
+private fun StaffPanel(
+    member: StaffMember,
+    catalog: PermissionCatalog,
+    isProtected: Boolean,
+    onEdit: () -> Unit,
+    onRemove: () -> Unit,
+) {
+    BillCard(Modifier.fillMaxWidth()) {
+        Text(member.name, fontWeight = FontWeight.Bold, fontSize = 17.sp)
+        Text(member.phone.ifBlank { stringResource(R.string.screen_no_phone) }, fontSize = 13.sp, color = TextDim)
+        Spacer(Modifier.height(8.dp))
+        Text(stringResource(if (member.effective(catalog).isNotEmpty()) R.string.screen_unlocked else R.string.screen_locked), fontSize = 13.sp, fontWeight = FontWeight.Bold)
+        Row {
+            IconButton(onClick = onEdit) { Icon(Icons.Default.Edit, contentDescription = null) }
+            if (!isProtected) IconButton(onClick = onRemove) { Icon(Icons.Default.Delete, contentDescription = null) }
+        }
+    }
+}

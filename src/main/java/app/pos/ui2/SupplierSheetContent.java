@@ -1,0 +1,253 @@
+package app.pos.ui2;
+
+import app.compose.ComposeOutlines;
+import app.login.ui.ButtonKits;
+import app.login.ui.PurchaseOrderForms;
+import app.login.ui.ScreenInsets;
+import app.login.ui.StringResources;
+import app.pos.forms.FormLabels;
+import app.pos.sync.PurchasingEditorUiState;
+import app.pos.sync.PurchasingViewModel;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import com.tornenex.pos.data.Supplier;
+import com.tornenex.pos.data.SupplierPatch;
+import com.tornenex.pos.data.TillPlace;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SupplierSheetContent extends Lambda implements Function3 {
+    public final boolean isNew;
+    public final Supplier supplier;
+    public final Function0 onDismiss;
+    public final PurchasingEditorUiState uiState;
+    public final List list;
+    public final MutableState patchState;
+    public final MutableState nameState;
+    public final MutableState vatState;
+    public final MutableState crState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState addressState;
+    public final MutableState termsState;
+    public final MutableState notesState;
+    public final MutableState activeState;
+    public final PurchasingViewModel supplierModel;
+    public final SupplierPatch patch;
+    public final TillPlace place;
+
+    public SupplierSheetContent(boolean isNew, Supplier supplier, Function0 onDismiss, PurchasingEditorUiState uiState, ArrayList list, MutableState patchState, MutableState nameState, MutableState vatState, MutableState crState, MutableState phoneState, MutableState emailState, MutableState addressState, MutableState termsState, MutableState notesState, MutableState activeState, PurchasingViewModel supplierModel, SupplierPatch patch, TillPlace place) {
+        super(3);
+        this.isNew = isNew;
+        this.supplier = supplier;
+        this.onDismiss = onDismiss;
+        this.uiState = uiState;
+        this.list = list;
+        this.patchState = patchState;
+        this.nameState = nameState;
+        this.vatState = vatState;
+        this.crState = crState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.addressState = addressState;
+        this.termsState = termsState;
+        this.notesState = notesState;
+        this.activeState = activeState;
+        this.supplierModel = supplierModel;
+        this.patch = patch;
+        this.place = place;
+    }
+
+    @Override
+    public final Object invoke(Object contentScope, Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        int changed = ((Number) flags).intValue();
+        if ((changed & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            boolean isNew = this.isNew;
+            Supplier supplier = this.supplier;
+            Function0 onDismiss = this.onDismiss;
+            PurchasingEditorUiState uiState = this.uiState;
+            List items = this.list;
+            MutableState patchState = this.patchState;
+            MutableState vatState = this.vatState;
+            MutableState nameState = this.nameState;
+            MutableState crState = this.crState;
+            MutableState phoneState = this.phoneState;
+            MutableState emailState = this.emailState;
+            MutableState addressState = this.addressState;
+            MutableState termsState = this.termsState;
+            MutableState notesState = this.notesState;
+            MutableState activeState = this.activeState;
+            PurchasingViewModel supplierViewModel = this.supplierModel;
+            SupplierPatch supplierPatch = this.patch;
+            TillPlace tillPlace = this.place;
+
+            Modifier modifierInsets = ScreenInsets.applyTo(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(x0.l_2.b, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), ScreenInsets.currentInsets(composer2));
+
+            W.d_2 arrangement = W.i_2.a;
+            W.f_2 spacing = new W.f_2(12);
+
+            // Column layout holding the whole sheet.
+            composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = W.t_2.a(spacing, x0.b_2.V, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            S0.n_2 nodeFactory = S0.i_2.b;
+            t0.a_2 materializer = Q0.a0_2.i(modifierInsets);
+
+            boolean hasApplier = composer2.getApplier() instanceof Applier;
+            if (!hasApplier) {
+                l0.q_2.G();
+                throw null;
+            }
+            composer2.startReusableNode();
+
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            l0.q_2.S(measurePolicy, composer2, S0.i_2.e);
+            l0.q_2.S(localMap, composer2, S0.i_2.d);
+            S0.h keyHashSetter = S0.i_2.f;
+            if (composer2.getInserting() || !(Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash))) {
+                ComposeOutlines.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+            }
+            ComposeOutlines.startContent(0, materializer, new l0.u0_2(composer2), composer2, 2058660585);
+
+            composer2.startReplaceableGroup(575534112);
+            String title;
+            if (isNew) {
+                title = StringResources.getString(2131558811, composer2);
+            } else {
+                title = supplier != null ? supplier.getName() : null;
+                if (title == null) {
+                    title = "";
+                }
+            }
+            composer2.endReplaceableGroup();
+
+            composer2.startReplaceableGroup(575538362);
+            String subtitle = !isNew ? StringResources.getString(2131558763, composer2) : null;
+            composer2.endReplaceableGroup();
+
+            PurchaseOrderForms.showActionRow(title, subtitle, onDismiss, composer2, 0);
+            composer2.startReplaceableGroup(575542697);
+            if (supplier != null && !(supplier.getActive())) {
+                String supplierActiveStatus = StringResources.getString(2131559247, composer2);
+                app.text.C_2 textStyle = ((j0.F3_2) composer2.consume(j0.G3_2.a)).l;
+                j0.D3_2.b(supplierActiveStatus, null, ((j0.s0_2) composer2.consume(j0.u0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+            }
+            composer2.endReplaceableGroup();
+
+            String supplierDetailsTitle = StringResources.getString(2131558896, composer2);
+            FormFieldsContent formFieldsContentType0 = new FormFieldsContent(nameState, uiState, vatState, crState, phoneState, 0);
+            PurchaseOrderForms.showTitledBlock(
+                    supplierDetailsTitle,
+                    null,
+                    t0.f_2.b(composer2, -1151703162, formFieldsContentType0),
+                    composer2,
+                    384,
+                    2
+            );
+
+            String supplierContactTitle = StringResources.getString(2131558833, composer2);
+            String supplierContactSubtitle = StringResources.getString(2131558916, composer2);
+            FormFieldsContent formFieldsContentType1 = new FormFieldsContent(emailState, uiState, addressState, termsState, notesState, 1);
+            PurchaseOrderForms.showTitledBlock(
+                    supplierContactTitle,
+                    supplierContactSubtitle,
+                    t0.f_2.b(composer2, 619486333, formFieldsContentType1),
+                    composer2,
+                    384,
+                    0
+            );
+
+            String error = uiState.getError();
+            composer2.startReplaceableGroup(575673390);
+            if (error != null) {
+                PurchaseOrderForms.showCaption(error, composer2, 0);
+            }
+            composer2.endReplaceableGroup();
+            composer2.startReplaceableGroup(575674555);
+            if ((Boolean) activeState.getValue()) {
+                PurchaseOrderForms.showWarnedItems((ArrayList) items, composer2, 8);
+            }
+            composer2.endReplaceableGroup();
+
+            String supplierSubmitText = isNew
+                    ? FormLabels.labelInGroup(composer2, 575677859, 2131558711, composer2, false)
+                    : FormLabels.labelInGroup(composer2, 575680195, 2131558875, composer2, false);
+
+            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+            boolean isLoading = uiState.getWriting();
+            SupplierFormSaveAction onSave = new SupplierFormSaveAction((ArrayList) items, supplier, supplierViewModel, supplierPatch, tillPlace, activeState, 0);
+            ButtonKits.labeledButton(supplierSubmitText, onSave, fillElement2, false, isLoading, null, composer2, 384, 40);
+
+            // Existing suppliers also get a deactivate or reactivate button.
+            composer2.startReplaceableGroup(575721837);
+            if (supplier != null && supplier.getId().length() > 0) {
+                boolean active = supplier.getActive();
+                boolean isWriting = uiState.getWriting();
+                if (active) {
+                    composer2.startReplaceableGroup(667573826);
+                    String activeStatus = StringResources.getString(2131558890, composer2);
+                    boolean isNotLoading = !isWriting;
+                    composer2.startReplaceableGroup(575732173);
+                    MutableState flagState = patchState;
+                    boolean flagChanged = composer2.changed(flagState);
+                    Object setFlag = composer2.rememberedValue();
+                    if (flagChanged || setFlag == Composer.Companion.getEmpty()) {
+                        setFlag = new FlagSetter(flagState, 5);
+                        composer2.updateRememberedValue(setFlag);
+                    }
+                    Function0 setFlagAction = (Function0) setFlag;
+                    composer2.endReplaceableGroup();
+
+                    ButtonKits.textButton(
+                            activeStatus,
+                            setFlagAction,
+                            fillElement2,
+                            isNotLoading,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            composer2,
+                            384,
+                            496
+                    );
+                    composer2.endReplaceableGroup();
+                } else {
+                    composer2.startReplaceableGroup(667914795);
+                    String inactiveStatus = StringResources.getString(2131558945, composer2);
+                    S0.H_2 reactivateAction = new S0.H_2(supplierViewModel, supplier, supplierPatch, 11);
+                    ButtonKits.textButton(inactiveStatus, reactivateAction, fillElement2, !isWriting, false, null, null, null, null, composer2, 384, 496);
+                    composer2.endReplaceableGroup();
+                }
+            }
+
+            ComposeOutlines.endGroups(composer2, false, false, true, false);
+            composer2.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.pos.ui2;
+
+public interface SupplierSlotMarker {
+}

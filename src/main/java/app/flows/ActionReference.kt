@@ -67,7 +67,7 @@ class ActionReference : s4.h, r4.a_2 {
       0 -> (owner as AuthViewModel).loadRoles()
       1 -> {
         val vm = owner as AuthViewModel
-        val token = vm.repository.tokenStore.read()
+        val token = vm.repository.secureStore.token
         if (token.isNullOrBlank()) {
           SessionResetter.resetAll(vm.getApplication<Application>())
           vm.mutableState.update { it.copy(stage = AuthStage.LOGIN) }

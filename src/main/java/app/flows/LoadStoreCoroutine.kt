@@ -2,10 +2,10 @@ package app.flows
 
 import android.content.Context
 
-import session.PosRepository
+import app.network.PosRepositoryFactory
 import sync.BundleController
 
 suspend fun LoadStoreCoroutine(appContext: Context) {
-  val repository = PosRepository.getRepository(appContext)
+  val repository = PosRepositoryFactory().getRepository(appContext)
   BundleController.refresh(repository, false)
 }

@@ -1,4 +1,4 @@
 package app.network;
 
-public abstract class ApiResult {
+public abstract class ApiResult<T> {
 }

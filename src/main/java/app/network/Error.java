@@ -4,12 +4,12 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Error extends ApiResult {
+public final class Error<T> extends ApiResult<T> {
     public final int code;
     public final String message;
-    public final Map headers;
+    public final Map<String, String> headers;
 
-    public Error(int code, String message, Map headers) {
+    public Error(int code, String message, Map<String, String> headers) {
         super();
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(headers, "headers");

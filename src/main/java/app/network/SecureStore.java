@@ -21,4 +21,9 @@ public final class SecureStore {
     public final String getToken() {
         return encrypted ? prefs.getString("bearer_token", null) : cachedToken;
     }
+
+    public final void clearToken() {
+        cachedToken = null;
+        prefs.edit().remove("bearer_token").apply();
+    }
 }

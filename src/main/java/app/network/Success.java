@@ -4,12 +4,12 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Success extends ApiResult {
-    public final Object data;
+public final class Success<T> extends ApiResult<T> {
+    public final T data;
     public final int code;
-    public final Map headers;
+    public final Map<String, String> headers;
 
-    public Success(Object data, int code, Map headers) {
+    public Success(T data, int code, Map<String, String> headers) {
         super();
         Intrinsics.checkNotNullParameter(headers, "headers");
         this.data = data;

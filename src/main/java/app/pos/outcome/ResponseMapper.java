@@ -1,6 +1,6 @@
 package app.pos.outcome;
 
-import app.network.ErrorResult;
+import app.network.Error;
 
 import app.ui2.KeyboardHelper;
 import app.ui2.Refusal;
@@ -88,7 +88,7 @@ public abstract class ResponseMapper {
         f4.B_2.c(pairs);
     }
 
-    public static Refusal fromResponse(ErrorResult errorResult) {
+    public static Refusal fromResponse(Error errorResult) {
         int i = errorResult.code;
         if (i == 401) {
             return SimpleRefusal.unauthorized;

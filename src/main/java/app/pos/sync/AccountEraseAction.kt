@@ -1,9 +1,9 @@
 package app.pos.sync
 
-import app.network.ErrorResult
+import app.network.Error
 import app.network.SessionEpochToken
 import app.network.SessionResetter
-import app.network.SuccessResult
+import app.network.Success
 import com.tornenex.pos.data.EraseResponse
 import kotlinx.coroutines.flow.update
 
@@ -17,11 +17,11 @@ internal class AccountEraseAction(
   private val errorSink: (String) -> Unit,
 ) {
   suspend operator fun invoke() {
-    val res = viewModel.repository.api.client
+    val res = viewModel.repository.apiServices.client
         .delete("/me", EraseResponse.serializer())
     if (!accountGate.isCurrent()) return // signed out while the call was in flight
     when (res) {
-      is SuccessResult -> if (res.data.erased) {
+      is Success -> if (res.data.erased) {
         // The account is gone: drop the stored token locally.
         viewModel.repository.secureStore.clearToken()
         // Reset every session-scoped holder before signalling the sign-out.
@@ -31,7 +31,7 @@ internal class AccountEraseAction(
         viewModel.state.update { it.copy(loading = false) }
         errorSink(res.data.messageAr ?: res.data.messageEn ?: "")
       }
-      is ErrorResult -> {
+      is Error -> {
         viewModel.state.update { it.copy(loading = false) }
         errorSink(res.message)
       }

@@ -1,9 +1,9 @@
 package app.pos.sync
 
-import app.network.ErrorResult
+import app.network.Error
 import app.network.PlaceAction
-import app.network.SuccessResult
-import app.network.client.ApiClient
+import app.network.Success
+import api.ApiClient
 import app.pos.outcome.ResponseMapper
 import com.tornenex.pos.data.PreOrder
 import com.tornenex.pos.data.PreOrderActResponse
@@ -20,7 +20,7 @@ suspend fun applyPreOrderAction(vm: PreOrderViewModel, shopId: String, order: Pr
         PreOrderActResponse.serializer(),
     )
     when (res) {
-        is SuccessResult -> {
+        is Success -> {
             // Reshape the server reply into a per-row note. A remind reports
             // sent/reason/remindsLeft. A deliver with a positive delta reports the points
             // earned and the post-credit balance. Anything else gets no note.
@@ -47,7 +47,7 @@ suspend fun applyPreOrderAction(vm: PreOrderViewModel, shopId: String, order: Pr
             }
             vm.loadPreOrders(shopId)
         }
-        is ErrorResult -> vm.state.update { it.copy(error = res.message, refusal = ResponseMapper.fromResponse(res)) }
+        is Error -> vm.state.update { it.copy(error = res.message, refusal = ResponseMapper.fromResponse(res)) }
     }
     vm.state.update { it.copy(busy = it.busy - order.id) }
 }

@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.api.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.AvailabilityRequest
 import com.tornenex.pos.data.AvailabilitySet
 import com.tornenex.pos.data.Catalog
@@ -18,14 +18,14 @@ class AvailabilityRefresh(
     suspend fun invokeSuspend() {
         val client = controller.deps.apiServices.client
         val serializer = AvailabilitySet.Companion.serializer()
-        val result = client.request(
-            "/shops/" + ApiClient.Companion.encodePathSegment(place.placeId) + "/catalog/availability",
+        val result = client.post(
+            "/shops/" + ApiClient.encodeSegment(place.placeId) + "/catalog/availability",
             AvailabilityRequest(itemId, available),
             true,
             serializer,
             AvailabilityRequest.Companion.serializer()
         )
-        if (result is SuccessResult) {
+        if (result is Success) {
             val availabilitySet: AvailabilitySet = result.data
             val stateFlow = controller.state
             while (true) {
@@ -45,7 +45,7 @@ class AvailabilityRefresh(
             }
             return
         }
-        if (result is ErrorResult) {
+        if (result is Error) {
             val error = controller.handleError(result)
             while (true) {
                 val stateFlow = controller.state

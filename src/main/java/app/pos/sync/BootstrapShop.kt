@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.http.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.Shop
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
@@ -17,7 +17,7 @@ internal class BootstrapShop(
             "/shops/${ApiClient.encodeSegment(tillPlace.placeId)}/bootstrap",
             Shop.serializer(),
         )) {
-            is SuccessResult -> {
+            is Success -> {
                 val shop = res.data
                 viewModel.stateFlow.update {
                     it.copy(
@@ -27,7 +27,7 @@ internal class BootstrapShop(
                     )
                 }
             }
-            is ErrorResult -> viewModel.stateFlow.update { it.copy(errorMessage = viewModel.handleError(res)) }
+            is Error -> viewModel.stateFlow.update { it.copy(errorMessage = viewModel.handleError(res)) }
         }
 
         // Paired = deviceId + device key + a stored place id matching the shop we bootstrapped.

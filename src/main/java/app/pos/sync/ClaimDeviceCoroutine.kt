@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.ClaimRequest
 import com.tornenex.pos.data.ClaimResponse
 import com.tornenex.pos.data.TillPlace
@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 private suspend fun AuthCoordinator.claimDeviceCoroutine(code: String, state: CheckoutState, place: TillPlace) {
     val deviceName = state.pairName.trim().ifBlank { "Android" }
     val request = ClaimRequest(code, deviceName, "android", "1.17")
-    when (val result = repository.services.claimDevice(place.placeId, request)) {
-        is SuccessResult -> {
+    when (val result = repository.apiServices.claimDevice(place.placeId, request)) {
+        is Success -> {
             val claim: ClaimResponse = result.data
             repository.devicePrefs.saveClaim(place.placeId, claim.deviceId, claim.deviceKey, claim.code)
             _state.update {
@@ -29,6 +29,6 @@ private suspend fun AuthCoordinator.claimDeviceCoroutine(code: String, state: Ch
             }
             transition(null)
         }
-        is ErrorResult -> _state.update { it.copy(pairError = result.message, deviceCode = null) }
+        is Error -> _state.update { it.copy(pairError = result.message, deviceCode = null) }
     }
 }

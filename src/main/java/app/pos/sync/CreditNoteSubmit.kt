@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.http.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.CreditNoteBody
 import com.tornenex.pos.data.CreditNoteLine
 import com.tornenex.pos.data.CreditNoteResponse
@@ -23,13 +23,13 @@ internal class CreditNoteSubmit(private val draft: ReturnUiState, private val ow
             adjustments = emptyList(),
         )
         when (
-            val r = owner.repository.api.client.post(
-                "/invoices/${ApiClient.encode(draft.invoiceId)}/credit-note", body, idempotent = true,
+            val r = owner.repository.apiServices.client.post(
+                "/invoices/${ApiClient.encodeSegment(draft.invoiceId)}/credit-note", body, bearer = true,
                 CreditNoteResponse.serializer(), CreditNoteBody.serializer(),
             )
         ) {
-            is SuccessResult -> owner.state.update { it.copy(issuing = false, issued = r.data.invoice) }
-            is ErrorResult -> owner.state.update { it.copy(issuing = false, issueError = r.message) }
+            is Success -> owner.state.update { it.copy(issuing = false, issued = r.data.invoice) }
+            is Error -> owner.state.update { it.copy(issuing = false, issueError = r.message) }
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.pos.sync
 
 import app.login.ui.NullableSerializers
-import app.network.SuccessResult
+import app.network.Success
 import com.tornenex.pos.data.Device
-import http.ApiClient
+import api.ApiClient
 
 class DeviceListLoader(
     private val holder: PrinterSettingsViewModel,
@@ -12,12 +12,12 @@ class DeviceListLoader(
     suspend fun run() {
         val client = holder.container.apiServices.client
         val result = client.get(
-            "/shops/" + ApiClient.encodePathSegment(shopId) + "/devices",
+            "/shops/" + ApiClient.encodeSegment(shopId) + "/devices",
             NullableSerializers.list(Device.serializer()),
         )
         // Failures leave the state unchanged.
-        if (result is SuccessResult) {
-            holder.state.update { it.copy(availableDevices = result.value) }
+        if (result is Success) {
+            holder.state.update { it.copy(availableDevices = result.data) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pos.sync
 
+import api.ApiClient
 import app.pos.outcome.ScanRequest
 import com.tornenex.pos.data.OkResponse
 
@@ -7,8 +8,8 @@ private suspend fun displayScanJob(request: ScanRequest) {
     val sku = request.pendingSku ?: return
     request.pendingSku = null
     val s = request.session
-    (s.auth as PosViewModel).deps.ownerApi.client.postNoBody(
-        "/owner/places/${(s.placeId as String).enc()}/display-scan/${sku.enc()}",
+    (s.auth as PosViewModel).deps.apiServices.client.post(
+        "/owner/places/${ApiClient.encodeSegment((s.placeId as String))}/display-scan/${ApiClient.encodeSegment(sku)}",
         OkResponse.serializer(),
     )
 }

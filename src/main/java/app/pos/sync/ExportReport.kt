@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.http.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import app.pos.outcome.ResponseMapper
 import kotlinx.coroutines.flow.update
 
@@ -13,19 +13,19 @@ import kotlinx.coroutines.flow.update
 internal class ExportReport(private val kind: ExportFormat, private val store: ExportViewModel, private val shopId: String, private val fromDate: String, private val toDate: String) {
     suspend fun invoke() {
         val response = when (kind) {
-            ExportFormat.SALES -> store.repository.api.client.getBytes("/shops/${ApiClient.encode(shopId)}/invoices/export?from=${ApiClient.encode(fromDate)}&to=${ApiClient.encode(toDate)}")
+            ExportFormat.SALES -> store.repository.apiServices.client.getBytes("/shops/${ApiClient.encodeSegment(shopId)}/invoices/export?from=${ApiClient.encodeSegment(fromDate)}&to=${ApiClient.encodeSegment(toDate)}")
 
-            ExportFormat.TALLY, ExportFormat.SPREADSHEET -> store.repository.api.client.getBytes("/shops/${ApiClient.encode(shopId)}/reports/finance/export?from=${ApiClient.encode(fromDate)}&to=${ApiClient.encode(toDate)}&format=${ApiClient.encode(kind.extension)}")
+            ExportFormat.TALLY, ExportFormat.SPREADSHEET -> store.repository.apiServices.client.getBytes("/shops/${ApiClient.encodeSegment(shopId)}/reports/finance/export?from=${ApiClient.encodeSegment(fromDate)}&to=${ApiClient.encodeSegment(toDate)}&format=${ApiClient.encodeSegment(kind.extension)}")
         }
         when (response) {
-            is SuccessResult -> {
+            is Success -> {
                 val name = "${kind.fileBaseName}-$fromDate-to-$toDate.${kind.extension}"
                 val count = response.headers["x-export-count"]?.trim()?.toIntOrNull()
                 val capped = response.headers["x-export-truncated"]?.trim() == "1"
                 store.state.update { it.copy(copy = response.data, copyName = name, copied = count, capped = capped, error = null) }
             }
 
-            is ErrorResult -> store.state.update {
+            is Error -> store.state.update {
                 it.copy(
                     copy = null,
                     error = response.message,

@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 internal class FetchProfileAction(
@@ -11,11 +11,11 @@ internal class FetchProfileAction(
     suspend operator fun invoke() {
         val repo = viewModel.repository
         val name = displayName.trim()
-        when (val r = repo.authApi.updateProfile(name)) {
-            is SuccessResult -> {
+        when (val r = repo.apiServices.updateProfile(name)) {
+            is Success -> {
                 repo.setSession(
-                    repo.sessionStore.token() ?: "",
-                    repo.sessionStore.prefs.getString("phone", null),
+                    repo.secureStore.token ?: "",
+                    repo.secureStore.prefs.getString("phone", null),
                     name,
                 )
                 viewModel.stateFlow.update {
@@ -27,7 +27,7 @@ internal class FetchProfileAction(
                 }
             }
 
-            is ErrorResult -> {
+            is Error -> {
                 viewModel.stateFlow.update { it.copy(loading = false, error = r.message) }
             }
         }

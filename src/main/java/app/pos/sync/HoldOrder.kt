@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.http.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.HoldRequest
 import com.tornenex.pos.data.Order
 import kotlinx.coroutines.flow.update
@@ -22,12 +22,12 @@ internal class HoldOrder(
             Order.serializer(),
             HoldRequest.serializer(),
         )) {
-            is SuccessResult -> {
+            is Success -> {
                 viewModel.deps.localStore.clear(state.activeId)
                 viewModel.stateFlow.update { it.copy(busy = false) }
                 viewModel.newOrder()
             }
-            is ErrorResult -> {
+            is Error -> {
                 val message = viewModel.handleError(res)
                 viewModel.stateFlow.update { it.copy(busy = false, errorMessage = message) }
             }

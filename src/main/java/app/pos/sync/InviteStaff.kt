@@ -1,6 +1,6 @@
 package app.pos.sync
 
-import app.http.ApiClient
+import api.ApiClient
 import app.network.PlaceScopes
 import com.tornenex.pos.data.StaffInviteBody
 import com.tornenex.pos.data.StaffOk
@@ -20,7 +20,7 @@ internal class InviteStaff(
         val selPlace = tillPlace.placeId
         val qNameV = firstName.trim(); val qLastV = lastName.trim()
         val scopes = PlaceScopes.merge(placeIds, viewModel.grantedFor(tillPlace))
-        val result = viewModel.repository.ownerApi.client.post(
+        val result = viewModel.repository.apiServices.client.post(
             "/owner/places/${ApiClient.encodeSegment(selPlace)}/loyalty/staff",
             StaffInviteBody(
                 firstName = qNameV, lastName = qLastV, role = role,

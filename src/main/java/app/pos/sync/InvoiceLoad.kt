@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /** Loads an invoice into the checkout state, or shows the load error. */
@@ -11,15 +11,15 @@ internal class InvoiceLoad(
 ) {
     suspend operator fun invoke() {
         val s = viewModel.state
-        val result = viewModel.deps.services.getInvoice(invoiceId)
+        val result = viewModel.deps.apiServices.getInvoice(invoiceId)
         when (result) {
-            is SuccessResult -> {
+            is Success -> {
                 val invoice = result.data
                 s.update {
                     it.copy(invoice = invoice)
                 }
             }
-            is ErrorResult -> {
+            is Error -> {
                 s.update { it.copy(error = result.message) }
             }
         }

@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.Invoice
 import kotlinx.coroutines.flow.update
 
@@ -14,12 +14,12 @@ internal class InvoiceReturnQuantities(private val invoice: Invoice, private val
         val returned = HashMap<String, Double>()
         // Only the notes the invoice lists with type code "381".
         for (note in invoice.notes.filter { it.typeCode == "381" }) {
-            when (val r = owner.repository.api.getInvoice(note.id)) {
-                is SuccessResult -> for (line in r.data.lines) {
+            when (val r = owner.repository.apiServices.getInvoice(note.id)) {
+                is Success -> for (line in r.data.lines) {
                     val target = line.originalLineId ?: continue
                     returned[target] = (returned[target] ?: 0.0) + line.qty
                 }
-                is ErrorResult -> {
+                is Error -> {
                     owner.state.update { it.copy(loading = false, loadError = r.message) }
                     return
                 }

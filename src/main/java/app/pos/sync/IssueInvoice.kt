@@ -1,8 +1,8 @@
 package app.pos.sync
 
 import androidx.lifecycle.viewModelScope
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.IssueBody
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
@@ -35,7 +35,7 @@ internal class IssueInvoice(
             payments = payments,
         )
         when (val res = viewModel.deps.apiServices.issueInvoice(tillPlace.placeId, state.activeId, body)) {
-            is SuccessResult -> {
+            is Success -> {
                 viewModel.deps.localStore.clear(state.activeId)
                 val invoiceResponse = res.data
                 // 202, or the x-zatca-pending header, means ZATCA reporting has not completed yet.
@@ -68,7 +68,7 @@ internal class IssueInvoice(
                 }
                 viewModel.clearCart(lines)
             }
-            is ErrorResult -> {
+            is Error -> {
                 val message = viewModel.handleError(res)
                 viewModel.stateFlow.update { it.copy(busy = false, errorMessage = message) }
                 return

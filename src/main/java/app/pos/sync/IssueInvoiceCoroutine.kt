@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import app.pos.outcome.ResponseMapper
 import com.tornenex.pos.data.IssueBody
 import com.tornenex.pos.data.PaymentIn
@@ -14,8 +14,8 @@ private suspend fun PrearrivalCollectViewModel.issueInvoiceCoroutine(
     collect: PrearrivalCollect,
 ) {
     val body = IssueBody(type = "simplified", null, payments = payments)
-    when (val result = repository.services.issueInvoice(shopId, collect.orderId, body)) {
-        is SuccessResult -> {
+    when (val result = repository.apiServices.issueInvoice(shopId, collect.orderId, body)) {
+        is Success -> {
             _state.update {
                 it.copy(
                     issuing = false,
@@ -27,11 +27,11 @@ private suspend fun PrearrivalCollectViewModel.issueInvoiceCoroutine(
                         ?: collect.code.trim().ifBlank { null },
                 )
             }
-            if (repository.devicePrefs.hasPrinter()) {
+            if (repository.devicePrefs.hasPrinter) {
                 printInvoice(reprint = false, openDrawer = payments.any { it.method == "cash" })
             }
         }
-        is ErrorResult -> _state.update {
+        is Error -> _state.update {
             it.copy(
                 issuing = false,
                 finalityError = result.message,

@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.api.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.BundleCatalogue
 import com.tornenex.pos.data.BundleOffer
 import app.pos.outcome.ResponseMapper
@@ -15,10 +15,10 @@ class LoadBundles(
         val client = controller.deps.apiServices.client
         val serializer = BundleCatalogue.Companion.serializer()
         val result = client.get(
-            "/shops/" + ApiClient.Companion.encodePathSegment(shopId) + "/loyalty/bundles",
+            "/shops/" + ApiClient.encodeSegment(shopId) + "/loyalty/bundles",
             serializer
         )
-        if (result is SuccessResult) {
+        if (result is Success) {
             while (true) {
                 var stateFlow = controller.state
                 var value = stateFlow.value
@@ -37,7 +37,7 @@ class LoadBundles(
                     break
                 }
             }
-        } else if (result is ErrorResult) {
+        } else if (result is Error) {
             while (true) {
                 val stateFlow = controller.state
                 val value = stateFlow.value

@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
-import app.network.client.ApiClient
+import app.network.Error
+import app.network.Success
+import api.ApiClient
 import com.tornenex.pos.data.Order
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
@@ -15,8 +15,8 @@ suspend fun loadHeldOrders(vm: PosViewModel, place: TillPlace) {
         ListSerializer(Order.serializer()),
     )
     when (res) {
-        is SuccessResult -> vm._state.update { it.copyWith(heldOrders = res.data) }
-        is ErrorResult -> vm._state.update { it.copyWith(error = res.message) }
+        is Success -> vm._state.update { it.copyWith(heldOrders = res.data) }
+        is Error -> vm._state.update { it.copyWith(error = res.message) }
         else -> {}
     }
 }

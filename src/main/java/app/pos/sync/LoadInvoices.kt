@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
-import app.network.client.ApiClient
+import app.network.Error
+import app.network.Success
+import api.ApiClient
 import com.tornenex.pos.data.InvoiceRow
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
@@ -17,8 +17,8 @@ suspend fun loadInvoices(vm: PosViewModel, place: TillPlace) {
         ListSerializer(InvoiceRow.serializer()),
     )
     when (res) {
-        is SuccessResult -> vm._state.update { it.copyWith(invoiceRows = res.data) }
-        is ErrorResult -> vm._state.update { it.copyWith(error = res.message) }
+        is Success -> vm._state.update { it.copyWith(invoiceRows = res.data) }
+        is Error -> vm._state.update { it.copyWith(error = res.message) }
         else -> {}
     }
 }

@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
-import app.network.client.ApiClient
+import app.network.Error
+import app.network.Success
+import api.ApiClient
 import com.tornenex.pos.data.PermissionCatalog
 import com.tornenex.pos.data.StaffMember
 import com.tornenex.pos.data.TillPlace
@@ -17,12 +17,12 @@ suspend fun loadLoyaltyStaff(vm: PlaceViewModel2, place: TillPlace) {
         ListSerializer(StaffMember.serializer()),
     )
     when (result) {
-        is SuccessResult -> {
+        is Success -> {
             val catalogRes = api.get("/owner/loyalty/permissions", PermissionCatalog.serializer())
-            val catalog: PermissionCatalog = (catalogRes as? SuccessResult)?.data ?: PermissionCatalog.EMPTY
+            val catalog: PermissionCatalog = (catalogRes as? Success)?.data ?: PermissionCatalog.EMPTY
             vm._state.update { it.copy(loading = false, rows = result.data, catalog = catalog, error = null) }
         }
-        is ErrorResult -> vm._state.update { it.copy(loading = false, error = result.message) }
+        is Error -> vm._state.update { it.copy(loading = false, error = result.message) }
         else -> {}
     }
 }

@@ -1,9 +1,9 @@
 package app.pos.sync
 
-import app.api.ApiClient
+import api.ApiClient
 import app.login.ui.DecimalFormatter
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.RecipeComponent
 import com.tornenex.pos.data.RecipeDocument
 import com.tornenex.pos.data.RecipeVersionRef
@@ -17,10 +17,10 @@ class LoadRecipe(
         val client = controller.deps.apiServices.client
         val serializer = RecipeDocument.Companion.serializer()
         val result = client.get(
-            "/recipes/" + ApiClient.Companion.encodePathSegment(recipeId),
+            "/recipes/" + ApiClient.encodeSegment(recipeId),
             serializer
         )
-        if (result is SuccessResult) {
+        if (result is Success) {
             val recipeDocument: RecipeDocument = result.data
             while (true) {
                 var flow = controller.state
@@ -55,7 +55,7 @@ class LoadRecipe(
                 }
             }
             controller.refresh()
-        } else if (result is ErrorResult) {
+        } else if (result is Error) {
             while (true) {
                 var flow = controller.state
                 var recipeState = (flow.value) as RecipeState

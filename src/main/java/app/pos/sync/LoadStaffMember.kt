@@ -1,12 +1,12 @@
 package app.pos.sync
 
-import app.network.client.ApiClient
+import api.ApiClient
 import com.tornenex.pos.data.StaffOk
 import com.tornenex.pos.data.TillPlace
 
 /** Load one staff member and pass the result to the shared handler. */
 suspend fun loadStaffMember(vm: PlaceViewModel2, place: TillPlace, staffUserId: String) {
-    val res = vm.repo.localStore.fetch(
+    val res = vm.repo.apiServices.get(
         "/owner/places/${ApiClient.encodeSegment(place.placeId)}/loyalty/staff/${ApiClient.encodeSegment(staffUserId)}",
         StaffOk.serializer(),
     )

@@ -1,12 +1,12 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 private suspend fun StockEditorViewModel.loadStockItemsCoroutine() {
-    when (val result = repository.services.loadStockItems(_state.value.placeId)) {
-        is SuccessResult -> {
+    when (val result = repository.apiServices.loadStockItems(_state.value.placeId)) {
+        is Success -> {
             val page = result.data
             _state.update {
                 it.copy(
@@ -17,6 +17,6 @@ private suspend fun StockEditorViewModel.loadStockItemsCoroutine() {
                 )
             }
         }
-        is ErrorResult -> _state.update { it.copy(loading = false, error = result.message) }
+        is Error -> _state.update { it.copy(loading = false, error = result.message) }
     }
 }

@@ -1,8 +1,8 @@
 package app.pos.sync
 
 import app.login.ui.NullableSerializers
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
 
@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.update
 internal class LoadTillPlacesAction(private val viewModel: AuthViewModel) {
   suspend operator fun invoke() {
     when (
-      val res = viewModel.repository.api.client.get(
+      val res = viewModel.repository.apiServices.client.get(
         "/owner/till/places",
         NullableSerializers.list(TillPlace.serializer()),
       )
     ) {
-      is SuccessResult ->
+      is Success ->
         viewModel.state.update {
           it.copy(tillPlaces = res.data, rolesLoaded = true, rolesError = null, rolesInFlight = false)
         }
-      is ErrorResult ->
+      is Error ->
         viewModel.state.update {
           it.copy(
             tillPlaces = emptyList(),

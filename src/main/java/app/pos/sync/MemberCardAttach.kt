@@ -1,7 +1,8 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import app.ui2.CheckoutState
 import com.tornenex.pos.data.MemberAttach
 import com.tornenex.pos.data.MemberCard
@@ -29,28 +30,28 @@ internal class MemberCardAttach(
 
         val placeId = tillPlace.placeId
         val memberProbe = if (!token.isNullOrBlank()) {
-            deps.apiService.client.get(
-                "/owner/places/" + ApiClient.encode(placeId) + "/loyalty/lookup" + "?token=" + ApiClient.encode(token),
+            deps.apiServices.client.get(
+                "/owner/places/" + ApiClient.encodeSegment(placeId) + "/loyalty/lookup" + "?token=" + ApiClient.encodeSegment(token),
                 MemberCard.serializer(),
             )
         } else if (!phone.isNullOrBlank()) {
-            deps.apiService.client.get(
-                "/owner/places/" + ApiClient.encode(placeId) + "/loyalty/lookup" + "?phone=" + ApiClient.encode(phone),
+            deps.apiServices.client.get(
+                "/owner/places/" + ApiClient.encodeSegment(placeId) + "/loyalty/lookup" + "?phone=" + ApiClient.encodeSegment(phone),
                 MemberCard.serializer(),
             )
         } else {
-            deps.apiService.client.get(
-                "/owner/places/" + ApiClient.encode(placeId) + "/loyalty/lookup" + "",
+            deps.apiServices.client.get(
+                "/owner/places/" + ApiClient.encodeSegment(placeId) + "/loyalty/lookup" + "",
                 MemberCard.serializer(),
             )
         }
         val memberRes = memberProbe
-        if (memberRes is ErrorResult) {
+        if (memberRes is Error) {
             val message = viewModel.handleError(memberRes)
             s.update { it.copy(memberLoading = false, error = message) }
             return
         }
-        memberRes as SuccessResult
+        memberRes as Success
         val card = memberRes.data
         val snapshot = if (card.found && card.id.isNotBlank()) {
             card
@@ -62,10 +63,10 @@ internal class MemberCardAttach(
         viewModel.pendingJob?.cancel()
         viewModel.submitOrder(ifReady = true)
 
-        val res = deps.services.attachMember(uiState.orderId, MemberAttach(snapshot.id, shop.homePlaceId, token, phone))
+        val res = deps.apiServices.attachMember(uiState.orderId, MemberAttach(snapshot.id, shop.homePlaceId, token, phone))
         when (res) {
-            is SuccessResult -> s.update { it.copy(order = res.data, member = snapshot, memberInput = "", memberLoading = false) }
-            is ErrorResult -> {
+            is Success -> s.update { it.copy(order = res.data, member = snapshot, memberInput = "", memberLoading = false) }
+            is Error -> {
                 val message = viewModel.handleError(res)
                 s.update { it.copy(memberLoading = false, error = message) }
             }

@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 
 class MovementsLoader(
     private val holder: PlaceViewModel,
@@ -10,11 +10,11 @@ class MovementsLoader(
 ) {
     suspend fun run() {
         val result = holder.container.apiServices.fetchMovements(shopId, periodKey, limit = 100)
-        if (result is SuccessResult) {
+        if (result is Success) {
             holder.state.update {
-                it.copy(movements = result.value.movements, movementsLoading = false)
+                it.copy(movements = result.data.movements, movementsLoading = false)
             }
-        } else if (result is ErrorResult) {
+        } else if (result is Error) {
             holder.state.update {
                 it.copy(movementsLoading = false, movementsError = result.message)
             }

@@ -1,6 +1,8 @@
 package app.pos.sync
 
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
 
@@ -15,12 +17,12 @@ class OpenShiftSync(
 
     suspend fun run() {
         when (val res = store.deps.apiServices.fetchOpenShift(tillPlace.placeId)) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val open = res.data.shift?.takeIf { it.isOpen }
-                store.deps.shiftStore.storeOpenShift(open?.id)
+                store.deps.devicePrefs.setShiftId(open?.id)
                 store.state.update { it.copy(openShift = open) }
             }
-            is ApiResult.Error -> Unit // state is left as it is
+            is Error -> Unit // state is left as it is
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /** Loads the member attached to the current order (`GET /orders/{orderId}/member`) into the
@@ -15,8 +15,8 @@ class OrderMemberLoader(
         when (
             val memberResponse = predicate.fetchOrderMember(order.orderId)
         ) {
-            is SuccessResult -> owner.stateFlow.update { it.copy(orderMember = memberResponse.data, memberError = null) }
-            is ErrorResult -> owner.stateFlow.update { it.copy(error = memberResponse.code) }
+            is Success -> owner.stateFlow.update { it.copy(orderMember = memberResponse.data, memberError = null) }
+            is Error -> owner.stateFlow.update { it.copy(error = memberResponse.code) }
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.OrderType
 import com.tornenex.pos.data.OrderTypesPatch
 import com.tornenex.pos.data.Shop
 
 private suspend fun PrinterSettingsViewModel.orderTypesJob(shopId: String, types: List<OrderType>) {
-    when (val res = container.api.client.patch<Shop, OrderTypesPatch>(
-        "/shops/${shopId.enc()}", OrderTypesPatch(types.mapIndexed { i, t -> t.copy(sortOrder = i + 1) }),
+    when (val res = container.apiServices.client.patch<Shop, OrderTypesPatch>(
+        "/shops/${ApiClient.encodeSegment(shopId)}", OrderTypesPatch(types.mapIndexed { i, t -> t.copy(sortOrder = i + 1) }),
         Shop.serializer(), OrderTypesPatch.serializer(),
     )) {
-        is SuccessResult -> update {
+        is Success -> update {
             copy(
                 orderTypes = res.data.orderTypes.sortedBy { it.sortOrder },
                 editingOrderTypes = false,
@@ -19,6 +20,6 @@ private suspend fun PrinterSettingsViewModel.orderTypesJob(shopId: String, types
                 profileSavedAt = System.currentTimeMillis(),
             )
         }
-        is ErrorResult -> update { copy(savingOrderTypes = false, error = res.message) }
+        is Error -> update { copy(savingOrderTypes = false, error = res.message) }
     }
 }

@@ -1,6 +1,8 @@
 package app.pos.sync
 
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,10 +15,10 @@ class PairCodeSync(
     suspend fun run() {
         val service = repo.container.apiServices
         when (val res = service.mintPairCode(shopId)) {
-            is ApiResult.Success -> repo.state.update {
+            is Success -> repo.state.update {
                 it.copy(pairingCode = res.data.code, pairCodeLoading = false)
             }
-            is ApiResult.Error -> repo.state.update {
+            is Error -> repo.state.update {
                 it.copy(pairCodeLoading = false, pairCodeError = res.message)
             }
         }

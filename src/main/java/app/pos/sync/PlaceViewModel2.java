@@ -5,8 +5,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.network.ApiResult;
 import app.network.AuthRepository;
-import app.network.ErrorResult;
-import app.network.SuccessResult;
+import app.network.Error;
+import app.network.Success;
 import com.tornenex.pos.data.TillPlace;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class PlaceViewModel2 extends AndroidViewModel {
     /** Applies a finished request's result: on success runs [action] and reloads the place, on error
      * stores the message. */
     public static final void handleEvent(PlaceViewModel2 viewModel, ApiResult result, TillPlace place, Function0 action) {
-        if (result instanceof SuccessResult) {
+        if (result instanceof Success) {
             MutableStateFlow mutableState = viewModel.mutableState;
             while (true) {
                 Object value = mutableState.getValue();
@@ -45,11 +45,11 @@ public final class PlaceViewModel2 extends AndroidViewModel {
             viewModel.loadPlace(place);
             return;
         }
-        if (result instanceof ErrorResult) {
+        if (result instanceof Error) {
             MutableStateFlow mutableState2 = viewModel.mutableState;
             while (true) {
                 Object value2 = mutableState2.getValue();
-                Object newValue2 = StaffUiState.copy((StaffUiState) value2, false, null, null, ((ErrorResult) result).message, false, 39);
+                Object newValue2 = StaffUiState.copy((StaffUiState) value2, false, null, null, ((Error) result).message, false, 39);
                 if (mutableState2.compareAndSet(value2, newValue2)) {
                     return;
                 }

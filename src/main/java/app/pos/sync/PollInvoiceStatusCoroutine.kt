@@ -1,15 +1,15 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private suspend fun AuthCoordinator.pollInvoiceStatusCoroutine(invoiceId: String) {
     repeat(30) {
         delay(2000L)
-        when (val result = repository.services.getInvoice(invoiceId)) {
-            is SuccessResult -> {
+        when (val result = repository.apiServices.getInvoice(invoiceId)) {
+            is Success -> {
                 val invoice = result.data
                 if (invoice.zatca.state != "pending") {
                     _state.update { state ->
@@ -21,7 +21,7 @@ private suspend fun AuthCoordinator.pollInvoiceStatusCoroutine(invoiceId: String
                     return
                 }
             }
-            is ErrorResult -> {
+            is Error -> {
                 // transient — keep polling
             }
         }

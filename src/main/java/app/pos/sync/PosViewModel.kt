@@ -6,11 +6,13 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiResult
-import app.network.Dependencies
+import app.network.Error
+import app.network.Success
+import app.network.AuthRepository
 import app.network.JournalEntry
 import app.network.JsonConfig
 import app.network.SessionEvents
-import app.network.http.RestClient
+import api.ApiClient
 import app.pos.outcome.ErrorAction
 import app.pos.core.KitchenSubscription
 import app.pos.core.PrinterClient
@@ -53,7 +55,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 internal class PosViewModel(
     app: Application,
-    private val deps: Dependencies,
+    private val deps: AuthRepository,
 ) : AndroidViewModel(app) {
   private var pendingJob: Job? = null
   private var kitchenJob: Job? = null
@@ -77,9 +79,9 @@ internal class PosViewModel(
     loadCatalog()
     _state.value.place?.let { place ->
       launchTask(viewModelScope) {
-        when (val r = deps.api.shop(place.placeId)) {
-          is ApiResult.Success -> _state.update { it.copy(shop = r.data) }
-          is ApiResult.Error -> handleError(r)
+        when (val r = deps.apiServices.shop(place.placeId)) {
+          is Success -> _state.update { it.copy(shop = r.data) }
+          is Error -> handleError(r)
         }
       }
     }
@@ -92,9 +94,9 @@ internal class PosViewModel(
     }
     _state.value.place?.let { place ->
       launchTask(viewModelScope) {
-        when (val r = deps.api.pendingKitchenTickets(place.placeId)) {
-          is ApiResult.Success -> printKitchenTickets(r.data)
-          is ApiResult.Error -> handleError(r)
+        when (val r = deps.apiServices.pendingKitchenTickets(place.placeId)) {
+          is Success -> printKitchenTickets(r.data)
+          is Error -> handleError(r)
         }
       }
     }
@@ -102,7 +104,7 @@ internal class PosViewModel(
     _state.update {
       it.copy(
           phase =
-              if (deps.localStore.shiftId() == null) ShiftStatus.NEEDS_SHIFT else ShiftStatus.READY
+              if (deps.devicePrefs.shiftId == null) ShiftStatus.NEEDS_SHIFT else ShiftStatus.READY
       )
     }
     refreshShift()
@@ -111,68 +113,68 @@ internal class PosViewModel(
   /** Claims and prints the queued jobs this device can serve; returns the next poll delay in seconds. */
   private suspend fun pollPrintJobs(): Int {
     val place = _state.value.place ?: return 20
-    val printerHost = deps.localStore.printerHost()?.takeUnless { it.isBlank() }
-    val kitchenHost = deps.localStore.kitchenHost()?.takeUnless { it.isBlank() }
+    val printerHost = deps.devicePrefs.printerHost?.takeUnless { it.isBlank() }
+    val kitchenHost = deps.devicePrefs.kitchenHost?.takeUnless { it.isBlank() }
     // Kitchen jobs fall back to the receipt printer when no kitchen printer is set up.
     val kitchenTarget = kitchenHost ?: printerHost
     if (printerHost == null && kitchenTarget == null) return 20
     val response =
         when (
             val r =
-                deps.api.http.get(
-                    "/shops/${RestClient.encodeSegment(place.placeId)}/print-jobs",
+                deps.apiServices.client.get(
+                    "/shops/${ApiClient.encodeSegment(place.placeId)}/print-jobs",
                     PrintJobsResponse.serializer(),
                 )) {
-          is ApiResult.Success -> r.data
-          is ApiResult.Error -> return 20
+          is Success -> r.data
+          is Error -> return 20
         }
     val canPrintReceipts = printerHost != null
     val canPrintKitchen = kitchenTarget != null
     val jobs = response.jobs.filter { if (it.isKitchen) canPrintKitchen else canPrintReceipts }
     for (job in jobs) {
       val claim =
-          deps.api.http.post(
-              "/shops/${RestClient.encodeSegment(place.placeId)}/print-jobs/${RestClient.encodeSegment(job.id)}/claim",
+          deps.apiServices.client.post(
+              "/shops/${ApiClient.encodeSegment(place.placeId)}/print-jobs/${ApiClient.encodeSegment(job.id)}/claim",
               PrintJobClaim.serializer(),
           )
-      if (claim !is ApiResult.Success) continue
+      if (claim !is Success) continue
       val host = if (job.isKitchen) kitchenTarget else printerHost
       val onKitchenPrinter = job.isKitchen && kitchenHost != null
       val port =
-          if (onKitchenPrinter) deps.localStore.prefs.getInt("kitchen_port", 9100)
-          else deps.localStore.printerPort()
+          if (onKitchenPrinter) deps.devicePrefs.prefs.getInt("kitchen_port", 9100)
+          else deps.devicePrefs.printerPort
       val widthMm =
-          if (onKitchenPrinter) deps.localStore.prefs.getInt("kitchen_width_mm", 80)
-          else deps.localStore.printerWidthMm()
+          if (onKitchenPrinter) deps.devicePrefs.prefs.getInt("kitchen_width_mm", 80)
+          else deps.devicePrefs.printerWidthMm
       if (host == null) {
-        deps.api.failPrintJob(place.placeId, job.id, "no printer")
+        deps.apiServices.failPrintJob(place.placeId, job.id, "no printer")
         continue
       }
       val ticketId = job.ticketId
       val invoiceId = job.invoiceId
       val document =
           when {
-            job.isKitchen && ticketId != null -> deps.api.renderKitchenTicket(ticketId, widthMm)
+            job.isKitchen && ticketId != null -> deps.apiServices.renderKitchenTicket(ticketId, widthMm)
             !job.isKitchen && invoiceId != null ->
-                deps.api.renderReceipt(invoiceId, widthMm, false, false)
+                deps.apiServices.renderReceipt(invoiceId, widthMm, false, false)
             else -> null
           }
       when (document) {
-        is ApiResult.Success -> {
+        is Success -> {
           when (val printed = PrinterClient.printViaTcp(host, port, document.data)) {
             PrinterClient.PrintResult.Ok -> {
-              deps.api.http.post(
-                  "/shops/${RestClient.encodeSegment(place.placeId)}/print-jobs/${RestClient.encodeSegment(job.id)}/done",
+              deps.apiServices.client.post(
+                  "/shops/${ApiClient.encodeSegment(place.placeId)}/print-jobs/${ApiClient.encodeSegment(job.id)}/done",
                   OkResponse.serializer(),
               )
             }
             is PrinterClient.PrintResult.Failure -> {
-              deps.api.failPrintJob(place.placeId, job.id, printed.message)
+              deps.apiServices.failPrintJob(place.placeId, job.id, printed.message)
             }
           }
         }
-        is ApiResult.Error -> deps.api.failPrintJob(place.placeId, job.id, document.message)
-        null -> deps.api.failPrintJob(place.placeId, job.id, "job names no document")
+        is Error -> deps.apiServices.failPrintJob(place.placeId, job.id, document.message)
+        null -> deps.apiServices.failPrintJob(place.placeId, job.id, "job names no document")
       }
     }
     return response.pollEverySeconds
@@ -180,23 +182,23 @@ internal class PosViewModel(
 
   private suspend fun printKitchenTickets(tickets: List<KitchenTicket>) {
     if (tickets.isEmpty()) return
-    val kitchenHost = deps.localStore.kitchenHost()
-    val host = kitchenHost ?: deps.localStore.printerHost() ?: return
+    val kitchenHost = deps.devicePrefs.kitchenHost
+    val host = kitchenHost ?: deps.devicePrefs.printerHost ?: return
     val port =
-        if (kitchenHost != null) deps.localStore.prefs.getInt("kitchen_port", 9100)
-        else deps.localStore.printerPort()
+        if (kitchenHost != null) deps.devicePrefs.prefs.getInt("kitchen_port", 9100)
+        else deps.devicePrefs.printerPort
     val widthMm =
-        if (kitchenHost != null) deps.localStore.prefs.getInt("kitchen_width_mm", 80)
-        else deps.localStore.printerWidthMm()
+        if (kitchenHost != null) deps.devicePrefs.prefs.getInt("kitchen_width_mm", 80)
+        else deps.devicePrefs.printerWidthMm
     for (ticket in tickets) {
-      when (val r = deps.api.renderKitchenTicket(ticket.id, widthMm)) {
-        is ApiResult.Success -> {
+      when (val r = deps.apiServices.renderKitchenTicket(ticket.id, widthMm)) {
+        is Success -> {
           val printed = PrinterClient.printViaTcp(host, port, r.data)
           if (printed !is PrinterClient.PrintResult.Ok) {
             _state.update { it.copy(printerError = "printer") }
           }
         }
-        is ApiResult.Error -> _state.update { it.copy(printerError = r.message) }
+        is Error -> _state.update { it.copy(printerError = r.message) }
       }
     }
   }
@@ -206,12 +208,12 @@ internal class PosViewModel(
     if (shop != null && !shop.kitchenEnabled) return emptyList()
     when (
         val r =
-            deps.api.http.post(
-                "/orders/${RestClient.encodeSegment(orderId)}/send-kitchen",
+            deps.apiServices.client.post(
+                "/orders/${ApiClient.encodeSegment(orderId)}/send-kitchen",
                 ListSerializer(KitchenTicket.serializer()),
             )) {
-      is ApiResult.Success -> return r.data
-      is ApiResult.Error -> {
+      is Success -> return r.data
+      is Error -> {
         val reason = r.headers["x-pos-reason"]?.trim() ?: ""
         // These reasons mean there was simply nothing to send.
         if (reason != "kitchen_disabled" && reason != "empty_order") {
@@ -223,23 +225,23 @@ internal class PosViewModel(
   }
 
   private suspend fun printReceipt(render: suspend () -> ApiResult<ByteArray>): String {
-    val host = deps.localStore.printerHost() ?: return "none"
+    val host = deps.devicePrefs.printerHost ?: return "none"
     val bytes =
         when (val r = render()) {
-          is ApiResult.Success -> r.data
-          is ApiResult.Error -> return "failed"
+          is Success -> r.data
+          is Error -> return "failed"
         }
-    return when (PrinterClient.printViaTcp(host, deps.localStore.printerPort(), bytes)) {
+    return when (PrinterClient.printViaTcp(host, deps.devicePrefs.printerPort, bytes)) {
       PrinterClient.PrintResult.Ok -> "sent"
       is PrinterClient.PrintResult.Failure -> "failed"
     }
   }
 
   fun refreshShift() {
-    val shiftId = deps.localStore.shiftId() ?: return
+    val shiftId = deps.devicePrefs.shiftId ?: return
     launchTask(viewModelScope) {
-      val r = deps.api.shift(shiftId)
-      if (r is ApiResult.Error) handleError(r)
+      val r = deps.apiServices.shift(shiftId)
+      if (r is Error) handleError(r)
     }
   }
 
@@ -276,9 +278,9 @@ internal class PosViewModel(
       val draft =
           runCatching { JsonConfig.json.decodeFromString(OrderDraft.serializer(), entry.body) }
               .getOrNull() ?: continue
-      val resent = draft.copy(deviceSeq = deps.localStore.nextSeq())
-      val r = deps.api.putOrder(place.placeId, entry.orderId, resent)
-      if (r is ApiResult.Success) {
+      val resent = draft.copy(deviceSeq = deps.devicePrefs.getNextDeviceSeq())
+      val r = deps.apiServices.putOrder(place.placeId, entry.orderId, resent)
+      if (r is Success) {
         deps.journal.writableDatabase.execSQL(
             "UPDATE pos_journal SET synced = 1 WHERE order_id = ? AND device_seq = ?",
             arrayOf<Any>(entry.orderId, entry.deviceSeq),
@@ -338,7 +340,7 @@ internal class PosViewModel(
     val place = snapshot.place ?: return
     val phase = snapshot.phase
     if (phase != ShiftStatus.READY && phase != ShiftStatus.NEEDS_SHIFT) return
-    val seq = deps.localStore.nextSeq()
+    val seq = deps.devicePrefs.getNextDeviceSeq()
     val label = snapshot.tableLabel?.takeUnless { it.isBlank() } ?: "counter"
     val updatedAt =
         OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
@@ -372,19 +374,19 @@ internal class PosViewModel(
     )
     _state.update { it.copy(saving = true) }
     val rev = snapshot.rev
-    when (val r = deps.api.putOrder(place.placeId, snapshot.orderId, draft)) {
-      is ApiResult.Success -> {
+    when (val r = deps.apiServices.putOrder(place.placeId, snapshot.orderId, draft)) {
+      is Success -> {
         deps.journal.writableDatabase.execSQL(
             "UPDATE pos_journal SET synced = 1 WHERE order_id = ? AND device_seq = ?",
             arrayOf<Any>(snapshot.orderId, seq),
         )
         _state.update { it.copy(order = r.data, savedRev = rev, saving = false, saveFailed = false) }
       }
-      is ApiResult.Error -> {
+      is Error -> {
         val kind = ResponseMapper.fromResponse(r)
         if (kind is SeqConflict && retryOnSeqConflict) {
           // Adopt the server's sequence and try once more.
-          kind.expectedSeq?.let { deps.localStore.setSeq(it.toLong()) }
+          kind.expectedSeq?.let { deps.devicePrefs.syncDeviceSeq(it.toLong()) }
           saveOrder(false)
           return
         }
@@ -445,18 +447,18 @@ internal class PosViewModel(
     val activated = _state.value.activated
     _state.update { it.copy(activating = true, activationError = null) }
     launchTask(viewModelScope) {
-      when (val r = deps.api.activate(placeId, code, activated)) {
-        is ApiResult.Success ->
+      when (val r = deps.apiServices.activate(placeId, code, activated)) {
+        is Success ->
             _state.update {
               it.copy(
                   activating = false,
                   activated = true,
                   phase =
-                      if (deps.localStore.shiftId() == null) ShiftStatus.NEEDS_SHIFT
+                      if (deps.devicePrefs.shiftId == null) ShiftStatus.NEEDS_SHIFT
                       else ShiftStatus.READY,
               )
             }
-        is ApiResult.Error -> {
+        is Error -> {
           val message = handleError(r)
           _state.update { it.copy(activating = false, activationError = message) }
         }
@@ -536,28 +538,28 @@ internal class PosViewModel(
       _state.value.catalog?.groupsFor(product) ?: emptyList()
 
   /** Records the error, applies its follow-up action and returns the message to show, if any. */
-  fun handleError(error: ApiResult.Error): String? {
+  fun handleError(error: Error): String? {
     val kind = ResponseMapper.fromResponse(error)
     _state.update { it.copy(errorKind = kind) }
     var message: String? = error.message
     when (ResponseMapper.actionFor(kind)) {
       ErrorAction.DISABLE_ACT -> _state.update { it.copy(disabledReason = kind) }
       ErrorAction.SIGN_IN -> {
-        deps.auth.cachedToken = null
-        deps.auth.prefs.edit().clear().apply()
+        deps.secureStore.cachedToken = null
+        deps.secureStore.prefs.edit().clear().apply()
         SessionEvents.notifySignedOut(getApplication())
         message = null
       }
       ErrorAction.OPEN_PAIRING -> {
-        deps.localStore.prefs.edit().clear().apply()
+        deps.devicePrefs.prefs.edit().clear().apply()
         _state.update { it.copy(phase = ShiftStatus.NEEDS_PAIRING) }
       }
       ErrorAction.OPEN_SHIFT -> {
-        deps.localStore.setShiftId(null)
+        deps.devicePrefs.setShiftId(null)
         _state.update { it.copy(phase = ShiftStatus.NEEDS_SHIFT, paymentOpen = false) }
       }
       ErrorAction.RESYNC_SEQ -> {
-        (kind as? SeqConflict)?.expectedSeq?.let { deps.localStore.setSeq(it.toLong()) }
+        (kind as? SeqConflict)?.expectedSeq?.let { deps.devicePrefs.syncDeviceSeq(it.toLong()) }
       }
       else -> {}
     }
@@ -569,12 +571,12 @@ internal class PosViewModel(
     _state.update { it.copy(catalogLoading = true) }
     when (
         val r =
-            deps.api.http.get(
-                "/shops/${RestClient.encodeSegment(place.placeId)}/catalog",
+            deps.apiServices.client.get(
+                "/shops/${ApiClient.encodeSegment(place.placeId)}/catalog",
                 Catalog.serializer(),
             )) {
-      is ApiResult.Success -> _state.update { it.copy(catalog = r.data, catalogLoading = false) }
-      is ApiResult.Error -> {
+      is Success -> _state.update { it.copy(catalog = r.data, catalogLoading = false) }
+      is Error -> {
         val msg = handleError(r)
         _state.update { it.copy(catalogLoading = false, error = msg) }
       }
@@ -585,9 +587,9 @@ internal class PosViewModel(
     val place = _state.value.place ?: return
     _state.update { it.copy(summaryLoading = true) }
     launchTask(viewModelScope) {
-      when (val r = deps.api.shiftSummary(place.placeId)) {
-        is ApiResult.Success -> _state.update { it.copy(summary = r.data, summaryLoading = false) }
-        is ApiResult.Error -> {
+      when (val r = deps.apiServices.shiftSummary(place.placeId)) {
+        is Success -> _state.update { it.copy(summary = r.data, summaryLoading = false) }
+        is Error -> {
           val message = handleError(r)
           _state.update { it.copy(summaryLoading = false, error = message) }
         }
@@ -599,9 +601,9 @@ internal class PosViewModel(
     val place = _state.value.place ?: return
     _state.update { it.copy(historyLoading = true) }
     launchTask(viewModelScope) {
-      when (val r = deps.api.recentOrders(place.placeId)) {
-        is ApiResult.Success -> _state.update { it.copy(history = r.data, historyLoading = false) }
-        is ApiResult.Error -> {
+      when (val r = deps.apiServices.recentOrders(place.placeId)) {
+        is Success -> _state.update { it.copy(history = r.data, historyLoading = false) }
+        is Error -> {
           val message = handleError(r)
           _state.update { it.copy(historyLoading = false, error = message) }
         }
@@ -618,10 +620,10 @@ internal class PosViewModel(
     if (snapshot.linking) return
     _state.update { it.copy(linking = true, memberNotFound = false, error = null) }
     launchTask(viewModelScope) {
-      when (val r = deps.api.linkMember(place.placeId, snapshot.orderId, token, phone)) {
-        is ApiResult.Success ->
+      when (val r = deps.apiServices.linkMember(place.placeId, snapshot.orderId, token, phone)) {
+        is Success ->
             _state.update { it.copy(linking = false, member = r.data, memberLinked = true) }
-        is ApiResult.Error -> {
+        is Error -> {
           val message = handleError(r)
           _state.update { it.copy(linking = false, memberNotFound = true, error = message) }
         }
@@ -678,10 +680,10 @@ internal class PosViewModel(
         val current = _state.value.place
         if (current != null) {
           launchTask(viewModelScope) {
-            when (val r = deps.api.memberByToken(current.placeId, token)) {
-              is ApiResult.Success ->
+            when (val r = deps.apiServices.memberByToken(current.placeId, token)) {
+              is Success ->
                   _state.update { it.copy(member = r.data, memberToken = token) }
-              is ApiResult.Error -> {
+              is Error -> {
                 val message = handleError(r)
                 _state.update { it.copy(memberLookupFailed = true, error = message) }
               }
@@ -691,9 +693,9 @@ internal class PosViewModel(
       }
       is ScanResult.Code ->
           launchTask(viewModelScope) {
-            when (val r = deps.api.invoiceByCode(place.placeId, scan.code)) {
-              is ApiResult.Success -> _state.update { it.copy(invoice = r.data) }
-              is ApiResult.Error -> {
+            when (val r = deps.apiServices.invoiceByCode(place.placeId, scan.code)) {
+              is Success -> _state.update { it.copy(invoice = r.data) }
+              is Error -> {
                 val message = handleError(r)
                 _state.update { it.copy(error = message) }
               }
@@ -743,7 +745,7 @@ internal class PosViewModel(
       val tickets = sendToKitchen(inv.orderId)
       printKitchenTickets(tickets)
       val status = printReceipt {
-        deps.api.renderReceipt(inv.id, deps.localStore.printerWidthMm(), isCopy, withDetails)
+        deps.apiServices.renderReceipt(inv.id, deps.devicePrefs.printerWidthMm, isCopy, withDetails)
       }
       _state.update { it.copy(invoiceBusy = false, notice = status) }
     }

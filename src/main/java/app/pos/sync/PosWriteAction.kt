@@ -1,5 +1,6 @@
 package app.pos.sync
 
+import api.ApiClient
 import com.tornenex.pos.data.GoodsReceipt
 import com.tornenex.pos.data.GrnBody
 import com.tornenex.pos.data.PoBody
@@ -8,8 +9,8 @@ import com.tornenex.pos.data.PoPatch
 import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.data.Supplier
 import com.tornenex.pos.data.SupplierBody
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import app.ui.sales.ReceivingCoordinator
 import kotlinx.coroutines.flow.update
 
@@ -49,15 +50,15 @@ class PosWriteAction(
 private suspend fun closeOrder(vm: ReceivingCoordinator, orderId: String, reason: String) {
     val api = vm.deps.apiServices.client
     val response = api.post(
-        "/purchase-orders/${api.encodePath(orderId)}/close",
+        "/purchase-orders/${ApiClient.encodeSegment(orderId)}/close",
         PoCloseBody(reason = reason.trim()),
         true,
         PurchaseOrder.serializer(),
         PoCloseBody.serializer(),
     )
-    if (response is ErrorResult) {
+    if (response is Error) {
         vm.setError(response)
-    } else if (response is SuccessResult) {
+    } else if (response is Success) {
         vm.loadPurchaseOrder(orderId)
         vm.stateFlow.update {
             it.copy(notice = ReceivingNotice.ORDER_CLOSED, noticeAt = System.currentTimeMillis())
@@ -69,14 +70,14 @@ private suspend fun closeOrder(vm: ReceivingCoordinator, orderId: String, reason
 private suspend fun saveOrder(vm: ReceivingCoordinator, shopId: String, body: PoBody) {
     val api = vm.deps.apiServices.client
     when (val response = api.post(
-        "/shops/${api.encodePath(shopId)}/purchase-orders",
+        "/shops/${ApiClient.encodeSegment(shopId)}/purchase-orders",
         body,
         true,
         PurchaseOrder.serializer(),
         PoBody.serializer(),
     )) {
-        is SuccessResult -> vm.reduceState(ReceivingNotice.ORDER_SAVED, CheckoutForegroundService(response, 0))
-        is ErrorResult -> vm.setError(response)
+        is Success -> vm.reduceState(ReceivingNotice.ORDER_SAVED, CheckoutForegroundService(response, 0))
+        is Error -> vm.setError(response)
     }
 }
 
@@ -84,14 +85,14 @@ private suspend fun saveOrder(vm: ReceivingCoordinator, shopId: String, body: Po
 private suspend fun saveSupplier(vm: ReceivingCoordinator, shopId: String, body: SupplierBody) {
     val api = vm.deps.apiServices.client
     when (val response = api.post(
-        "/shops/${api.encodePath(shopId)}/suppliers",
+        "/shops/${ApiClient.encodeSegment(shopId)}/suppliers",
         body,
         true,
         Supplier.serializer(),
         SupplierBody.serializer(),
     )) {
-        is SuccessResult -> vm.reduceState(ReceivingNotice.SUPPLIER_SAVED, CheckoutForegroundService(response, 1))
-        is ErrorResult -> vm.setError(response)
+        is Success -> vm.reduceState(ReceivingNotice.SUPPLIER_SAVED, CheckoutForegroundService(response, 1))
+        is Error -> vm.setError(response)
     }
 }
 
@@ -99,14 +100,14 @@ private suspend fun saveSupplier(vm: ReceivingCoordinator, shopId: String, body:
 private suspend fun saveReceipt(vm: ReceivingCoordinator, shopId: String, body: GrnBody) {
     val api = vm.deps.apiServices.client
     when (val response = api.post(
-        "/shops/${api.encodePath(shopId)}/goods-receipts",
+        "/shops/${ApiClient.encodeSegment(shopId)}/goods-receipts",
         body,
         true,
         GoodsReceipt.serializer(),
         GrnBody.serializer(),
     )) {
-        is SuccessResult -> vm.reduceState(ReceivingNotice.RECEIPT_DRAFTED, CheckoutForegroundService(response, 4))
-        is ErrorResult -> vm.setError(response)
+        is Success -> vm.reduceState(ReceivingNotice.RECEIPT_DRAFTED, CheckoutForegroundService(response, 4))
+        is Error -> vm.setError(response)
     }
 }
 
@@ -114,13 +115,13 @@ private suspend fun saveReceipt(vm: ReceivingCoordinator, shopId: String, body: 
 private suspend fun patchOrder(vm: ReceivingCoordinator, orderId: String, body: PoPatch) {
     val api = vm.deps.apiServices.client
     when (val response = api.patch(
-        "/purchase-orders/${api.encodePath(orderId)}",
+        "/purchase-orders/${ApiClient.encodeSegment(orderId)}",
         body,
         PurchaseOrder.serializer(),
         PoPatch.serializer(),
     )) {
-        is SuccessResult -> vm.reduceState(ReceivingNotice.ORDER_SAVED, CheckoutForegroundService(response, 5))
-        is ErrorResult -> vm.setError(response)
+        is Success -> vm.reduceState(ReceivingNotice.ORDER_SAVED, CheckoutForegroundService(response, 5))
+        is Error -> vm.setError(response)
     }
 }
 

@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.http.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.GoodsReceipt
 import kotlinx.coroutines.flow.update
 
@@ -17,14 +17,14 @@ internal class PostGoodsReceiptAction(
   private val orderId: String,
 ) {
   suspend operator fun invoke() {
-    when (val res = viewModel.session.services.bearerClient.post(
+    when (val res = viewModel.session.apiServices.client.post(
       "/goods-receipts/${ApiClient.encodeSegment(receiptId)}/post",
       GoodsReceipt.serializer(),
     )) {
-      is SuccessResult -> viewModel.reduceState(
+      is Success -> viewModel.reduceState(
         PurchasingEvent.RECEIPT_POSTED, PurchaseStateUpdater.postReceiptResult(res),
       )
-      is ErrorResult -> when {
+      is Error -> when {
         // Either signal may mean the receipt is already posted: re-fetch it to find out.
         res.code == 409 || res.headers["x-pos-reason"]?.trim() == "grn_posted" -> {
           val truth = viewModel.findGoodsReceipt(orderId, receiptId)

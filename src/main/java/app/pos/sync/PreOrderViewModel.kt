@@ -1,12 +1,13 @@
 package app.pos.sync
 
+import api.ApiClient
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.AuthRepository
-import app.network.ErrorResult
+import app.network.Error
 import app.network.PlaceAction
-import app.network.SuccessResult
+import app.network.Success
 import app.pos.outcome.ResponseMapper
 import com.tornenex.pos.data.PreOrder
 import kotlinx.coroutines.Job
@@ -33,13 +34,13 @@ class PreOrderViewModel(
     /** Loads the shop's pre-orders; the loading flag is shown only while the list is empty. */
     suspend fun loadPreOrders(shopId: String) {
         state.update { it.copy(loading = it.rows.isEmpty()) }
-        val result = repository.services.client.get(
-            "/shops/" + ApiClient.encode(shopId) + "/loyalty/prearrival/orders",
+        val result = repository.apiServices.client.get(
+            "/shops/" + ApiClient.encodeSegment(shopId) + "/loyalty/prearrival/orders",
             ListSerializer(PreOrder.serializer()),
         )
         when (result) {
-            is SuccessResult -> state.update { it.copy(rows = result.data, loading = false, error = null, refusal = null) }
-            is ErrorResult -> state.update {
+            is Success -> state.update { it.copy(rows = result.data, loading = false, error = null, refusal = null) }
+            is Error -> state.update {
                 it.copy(loading = false, error = result.message, refusal = ResponseMapper.fromResponse(result))
             }
         }

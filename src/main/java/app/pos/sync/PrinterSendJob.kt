@@ -1,6 +1,8 @@
 package app.pos.sync
 
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import app.printing.PrintResult
 import app.printing.printRaw
 import kotlinx.coroutines.flow.update
@@ -13,20 +15,20 @@ class PrinterSendJob(private val viewModel: PrearrivalCollectViewModel, private 
         var outcomeForAnnounce = "failed"
         viewModel.state.update { it.copy(printing = true, printStatus = null) }
         val container = viewModel.container
-        val host = container.settings.printerHost()
+        val host = container.devicePrefs.printerHost
         if (host.isNullOrBlank()) {
             outcomeForAnnounce = "none"
         } else {
-            val width = container.settings.paperWidth()
-            when (val receipt = container.api.receiptEscPos(printerId, width, true, false)) {
-                is ApiResult.Success -> {
-                    val port = viewModel.container.settings.printerPort()
+            val width = container.devicePrefs.printerWidthMm
+            when (val receipt = container.apiServices.receiptEscPos(printerId, width, true, false)) {
+                is Success -> {
+                    val port = viewModel.container.devicePrefs.printerPort
                     when (printRaw(host, port, receipt.data)) {
                         PrintResult.Sent -> outcomeForAnnounce = "sent"
                         is PrintResult.Failed -> {}
                     }
                 }
-                is ApiResult.Error -> {}
+                is Error -> {}
             }
         }
         viewModel.state.update { it.copy(printing = false, printStatus = outcomeForAnnounce) }

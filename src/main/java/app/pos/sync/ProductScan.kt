@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import app.pos.outcome.ScanCodeText
 import app.ui2.ScanInput
 import com.tornenex.pos.data.TillPlace
@@ -20,14 +20,14 @@ internal class ProductScan(
         val s = viewModel.state
         val placeId = tillPlace.placeId
         val code = (code as ScanCodeText).text
-        val products = viewModel.deps.services.scanCode(placeId, code)
+        val products = viewModel.deps.apiServices.scanCode(placeId, code)
         when (products) {
-            is SuccessResult -> {
+            is Success -> {
                 s.update { it.copy(scanning = false) }
                 val resolved = products.data
                 viewModel.addLine(resolved.product, resolved.option, resolved.qty, emptyList(), emptyList(), 0.0)
             }
-            is ErrorResult -> {
+            is Error -> {
                 s.update { it.copy(scanning = false, scanError = true) }
             }
         }

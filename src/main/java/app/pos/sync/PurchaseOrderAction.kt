@@ -1,7 +1,9 @@
 package app.pos.sync
 
-import app.http.ApiClient
+import api.ApiClient
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.OkResponse
 import com.tornenex.pos.data.PurchaseOrder
 import kotlinx.coroutines.flow.update
@@ -9,36 +11,36 @@ import kotlinx.coroutines.flow.update
 class PurchaseOrderAction(private val owner: ReceivingCoordinator, private val id: String) {
     // Removes the supplier and flags SUPPLIER_STOPPED on success.
     suspend fun supplier() {
-        when (val fetched = owner.container.api.client.delete("/suppliers/" + ApiClient.encode(id), OkResponse.serializer())) {
-            is ApiResult.Success -> owner.stateFlow.update {
+        when (val fetched = owner.container.apiServices.client.delete("/suppliers/" + ApiClient.encodeSegment(id), OkResponse.serializer())) {
+            is Success -> owner.stateFlow.update {
                 it.copy(notice = ReceivingNotice.SUPPLIER_STOPPED, noticeAt = System.currentTimeMillis())
             }
-            is ApiResult.Error -> owner.setError(fetched)
+            is Error -> owner.setError(fetched)
         }
     }
 
     // Transitions a purchase order to `sent`.
     suspend fun send() {
-        when (val sent = owner.container.api.client.post("/purchase-orders/${ApiClient.encode(id)}/send", PurchaseOrder.serializer())) {
-            is ApiResult.Success -> {
+        when (val sent = owner.container.apiServices.client.post("/purchase-orders/${ApiClient.encodeSegment(id)}/send", PurchaseOrder.serializer())) {
+            is Success -> {
                 owner.loadPurchaseOrder(id)
                 owner.stateFlow.update {
                     it.copy(notice = ReceivingNotice.ORDER_SENT, noticeAt = System.currentTimeMillis())
                 }
             }
-            is ApiResult.Error -> owner.setError(sent)
+            is Error -> owner.setError(sent)
         }
     }
 
     suspend fun cancel() {
-        when (val cancelled = owner.container.api.client.post("/purchase-orders/${ApiClient.encode(id)}/cancel", PurchaseOrder.serializer())) {
-            is ApiResult.Success -> {
+        when (val cancelled = owner.container.apiServices.client.post("/purchase-orders/${ApiClient.encodeSegment(id)}/cancel", PurchaseOrder.serializer())) {
+            is Success -> {
                 owner.loadPurchaseOrder(id)
                 owner.stateFlow.update {
                     it.copy(notice = ReceivingNotice.ORDER_CANCELLED, noticeAt = System.currentTimeMillis())
                 }
             }
-            is ApiResult.Error -> owner.setError(cancelled)
+            is Error -> owner.setError(cancelled)
         }
     }
 }

@@ -10,7 +10,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
     public final ApiResult holder;
     public final int index; // 決定結果寫入狀態中的哪個欄位
 
-    public PurchaseStateUpdater(app.network.SuccessResult result, int i) {
+    public PurchaseStateUpdater(app.network.Success result, int i) {
         super(1);
         this.index = i;
         this.holder = result;
@@ -30,7 +30,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         false,
                         null,
                         null,
-                        (PurchaseOrder) (((app.network.SuccessResult) holder).data),
+                        (PurchaseOrder) (((app.network.Success) holder).data),
                         null,
                         null,
                         null,
@@ -48,7 +48,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         null,
                         null,
                         null,
-                        (GoodsReceipt) (((app.network.SuccessResult) holder).data),
+                        (GoodsReceipt) (((app.network.Success) holder).data),
                         null,
                         null,
                         0L,
@@ -65,7 +65,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         null,
                         null,
                         null,
-                        (GoodsReceipt) (((app.network.SuccessResult) holder).data),
+                        (GoodsReceipt) (((app.network.Success) holder).data),
                         null,
                         null,
                         0L,
@@ -81,7 +81,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         false,
                         null,
                         null,
-                        (PurchaseOrder) (((app.network.SuccessResult) holder).data),
+                        (PurchaseOrder) (((app.network.Success) holder).data),
                         null,
                         null,
                         null,
@@ -100,7 +100,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         null,
                         null,
                         null,
-                        (Supplier) (((app.network.SuccessResult) holder).data),
+                        (Supplier) (((app.network.Success) holder).data),
                         null,
                         0L,
                         3583);
@@ -117,7 +117,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         null,
                         null,
                         null,
-                        (Supplier) (((app.network.SuccessResult) holder).data),
+                        (Supplier) (((app.network.Success) holder).data),
                         null,
                         0L,
                         3583);
@@ -134,7 +134,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         null,
                         null,
                         null,
-                        (Supplier) (((app.network.SuccessResult) holder).data),
+                        (Supplier) (((app.network.Success) holder).data),
                         null,
                         0L,
                         3583);

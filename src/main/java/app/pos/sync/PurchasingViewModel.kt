@@ -5,8 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.ui.CoroutineLaunch
 import app.network.AuthRepository
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.GoodsReceipt
 import com.tornenex.pos.data.PurchaseOrder
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,14 +58,14 @@ class PurchasingViewModel(app: Application,
         state.update { reducer(it).copy(done = done, doneAt = System.currentTimeMillis()) }
     }
 
-    internal fun setError(result: ErrorResult) {
+    internal fun setError(result: Error) {
         state.update { it.copy(error = result.message) }
     }
 
     private suspend fun loadPurchaseOrder(id: String) {
-        when (val result = session.purchasingApi.fetchPurchaseOrder(id)) {
-            is SuccessResult -> state.update { it.copy(order = result.data) }
-            is ErrorResult -> state.update { it.copy(fault = PurchasingFault.REREAD_FAILED) }
+        when (val result = session.apiServices.fetchPurchaseOrder(id)) {
+            is Success -> state.update { it.copy(order = result.data) }
+            is Error -> state.update { it.copy(fault = PurchasingFault.REREAD_FAILED) }
         }
     }
 
@@ -73,13 +73,13 @@ class PurchasingViewModel(app: Application,
         purchaseOrderId: String,
         receiptId: String,
     ): GoodsReceipt? {
-        return when (val result = session.purchasingApi.fetchReceipts(purchaseOrderId)) {
-            is SuccessResult -> {
+        return when (val result = session.apiServices.fetchReceipts(purchaseOrderId)) {
+            is Success -> {
                 val receipts = result.data.goodsReceipts
                 state.update { it.copy(receipts = receipts) }
                 receipts.find { it.id == receiptId }
             }
-            is ErrorResult -> null
+            is Error -> null
         }
     }
 

@@ -1,9 +1,9 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.RecipeCost
-import http.ApiClient
+import api.ApiClient
 
 class RecipeCostLoader(
     private val holder: PlaceViewModel,
@@ -12,20 +12,20 @@ class RecipeCostLoader(
     suspend fun run() {
         val client = holder.container.apiServices.client
         val result = client.get(
-            "/recipes/" + ApiClient.encodePathSegment(recipeId) + "/cost",
+            "/recipes/" + ApiClient.encodeSegment(recipeId) + "/cost",
             RecipeCost.serializer(),
         )
-        if (result is SuccessResult) {
+        if (result is Success) {
             holder.state.update { priorState ->
                 priorState.copy(
                     costs = when {
-                        priorState.costs.isEmpty() -> mapOf(recipeId to result.value)
-                        else -> priorState.costs + (recipeId to result.value)
+                        priorState.costs.isEmpty() -> mapOf(recipeId to result.data)
+                        else -> priorState.costs + (recipeId to result.data)
                     },
                     costsInFlight = priorState.costsInFlight.minus(recipeId),
                 )
             }
-        } else if (result is ErrorResult) {
+        } else if (result is Error) {
             holder.state.update { priorState ->
                 priorState.copy(
                     costsFailed = priorState.costsFailed + recipeId,

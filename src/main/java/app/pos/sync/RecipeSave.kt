@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.http.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.Recipe
 import com.tornenex.pos.data.RecipeBody
 import kotlinx.coroutines.flow.update
@@ -18,23 +18,23 @@ internal class RecipeSave(
 ) {
     suspend fun invoke() {
         val result = if (draft.recipeId != null) {
-            repo.repository.api.client.put(
-                "/recipes/${ApiClient.encode(draft.recipeId)}", body,
+            repo.repository.apiServices.client.put(
+                "/recipes/${ApiClient.encodeSegment(draft.recipeId)}", body,
                 Recipe.serializer(), RecipeBody.serializer(),
             )
         } else {
-            repo.repository.api.client.post(
-                "/shops/${ApiClient.encode(draft.placeId)}/recipes", body, idempotent = true,
+            repo.repository.apiServices.client.post(
+                "/shops/${ApiClient.encodeSegment(draft.placeId)}/recipes", body, bearer = true,
                 Recipe.serializer(), RecipeBody.serializer(),
             )
         }
         when (result) {
-            is SuccessResult -> repo.state.update {
+            is Success -> repo.state.update {
                 // Falls back to the typed name when the server returns a blank one.
                 val name = result.data.name.ifBlank { it.nameAr.trim() }
                 it.copy(saving = false, saved = RecipeSaved(created = isCreate, name = name, wasPublished = it.isExisting))
             }
-            is ErrorResult -> repo.state.update { it.copy(saving = false, saveError = result.message) }
+            is Error -> repo.state.update { it.copy(saving = false, saveError = result.message) }
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.pos.sync
 
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,10 +16,10 @@ class RecipesSync(
 ) {
     suspend fun run() {
         when (val res = repo.container.apiServices.fetchRecipes(shopId)) {
-            is ApiResult.Success -> repo.state.update {
+            is Success -> repo.state.update {
                 it.copy(recipes = res.data.recipes, recipesLoading = false, recipesLoaded = true)
             }
-            is ApiResult.Error -> repo.state.update {
+            is Error -> repo.state.update {
                 it.copy(recipesLoading = false, recipesLoaded = true, recipesError = res.message)
             }
         }

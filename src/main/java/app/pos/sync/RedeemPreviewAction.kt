@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.http.ApiClient
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Success
 import com.tornenex.pos.data.RedeemPreview
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
@@ -14,10 +14,10 @@ internal class RedeemPreviewAction(
   private val token: String,
 ) {
   suspend operator fun invoke() {
-    val res = viewModel.deps.api.client.get(
+    val res = viewModel.deps.apiServices.client.get(
       "/owner/places/${ApiClient.encodeSegment(tillPlace.placeId)}/loyalty/redeem-preview?token=${ApiClient.encodeSegment(token)}",
       RedeemPreview.serializer())
-    if (res is SuccessResult && res.data.found && res.data.purpose == "prearrival") {
+    if (res is Success && res.data.found && res.data.purpose == "prearrival") {
       viewModel.stateFlow.update { it.copy(prearrivalToken = token) }
     } else {
       viewModel.checkout(preToken = token)

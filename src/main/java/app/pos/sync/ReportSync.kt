@@ -1,6 +1,8 @@
 package app.pos.sync
 
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -22,10 +24,10 @@ class ReportSync(
     suspend fun run() {
         val service = repo.container.apiServices
         when (val res = service.fetchReport(shopId, reportName, fromDate, toDate)) {
-            is ApiResult.Success -> repo.state.update {
+            is Success -> repo.state.update {
                 it.copy(report = res.data, reportLoading = false)
             }
-            is ApiResult.Error -> repo.state.update {
+            is Error -> repo.state.update {
                 it.copy(reportLoading = false, reportError = res.message)
             }
         }

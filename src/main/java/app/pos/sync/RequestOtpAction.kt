@@ -1,21 +1,21 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.RequestOtpRequest
 import com.tornenex.pos.data.RequestOtpResponse
 import kotlinx.coroutines.flow.update
 
 internal class RequestOtpAction(private val viewModel: AuthViewModel, private val phone: String) {
   suspend operator fun invoke() {
-    val r = viewModel.repository.api.client.postBody(
+    val r = viewModel.repository.apiServices.client.post(
       "/auth/request-otp", RequestOtpRequest(phone),
       bearer = false,
       serializer = RequestOtpResponse.serializer(),
       bodySerializer = RequestOtpRequest.serializer(),
     )
     when (r) {
-      is SuccessResult -> viewModel.state.update {
+      is Success -> viewModel.state.update {
         it.copy(
           stage = AuthStage.OTP,
           // Without a dev code, keep the code already in the field.
@@ -25,7 +25,7 @@ internal class RequestOtpAction(private val viewModel: AuthViewModel, private va
           loading = false,
         )
       }
-      is ErrorResult -> viewModel.state.update { it.copy(loading = false, error = r.message) }
+      is Error -> viewModel.state.update { it.copy(loading = false, error = r.message) }
     }
   }
 }

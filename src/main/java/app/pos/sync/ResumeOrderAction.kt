@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.http.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import app.ui2.AmountParser
 import com.tornenex.pos.data.Order
 import com.tornenex.pos.data.Product
@@ -22,11 +22,11 @@ internal class ResumeOrderAction(
   private val onDone: () -> Unit,
 ) {
   suspend operator fun invoke() {
-    when (val res = viewModel.deps.services.bearerClient.post(
+    when (val res = viewModel.deps.apiServices.client.post(
       "/orders/${ApiClient.encodeSegment(order.id)}/resume",
       Order.serializer(),
     )) {
-      is SuccessResult -> {
+      is Success -> {
         val warmed = res.data
         val catalog = viewModel.stateFlow.value.catalog
         val products = catalog?.products ?: emptyList()
@@ -52,7 +52,7 @@ internal class ResumeOrderAction(
         }
         onDone()
       }
-      is ErrorResult -> viewModel.stateFlow.update { it.copy(heldLoading = false, error = viewModel.handleError(res)) }
+      is Error -> viewModel.stateFlow.update { it.copy(heldLoading = false, error = viewModel.handleError(res)) }
     }
   }
 }

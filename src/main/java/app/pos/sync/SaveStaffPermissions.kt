@@ -1,7 +1,7 @@
 package app.pos.sync
 
 import app.network.PermissionCatalog2
-import app.network.client.ApiClient
+import api.ApiClient
 import app.pos.callback.ActionCallback
 import com.tornenex.pos.data.StaffOk
 import com.tornenex.pos.data.StaffPermissionsBody
@@ -22,7 +22,7 @@ suspend fun saveStaffPermissions(
     val body = StaffPermissionsBody(
         permissionKeys = PermissionCatalog2.filterKeys(selected),
     )
-    val res = vm.repo.localStore.put(
+    val res = vm.repo.apiServices.put(
         "/owner/places/${ApiClient.encodeSegment(place.placeId)}/loyalty/staff/${ApiClient.encodeSegment(staffUserId)}",
         body,
         StaffOk.serializer(),

@@ -1,9 +1,9 @@
 package app.pos.sync
 
 import app.login.ui.format
-import app.network.ErrorResult
+import app.network.Error
 import app.network.PosUnit
-import app.network.SuccessResult
+import app.network.Success
 import com.tornenex.pos.data.StockItem
 import com.tornenex.pos.data.StockItemPatch
 import com.tornenex.pos.data.StockItemUnit
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
 import java.util.UUID
 
 private suspend fun StockEditorViewModel.saveStockItemCoroutine(itemId: String) {
-    when (val result = repository.services.saveStockItem(itemId, StockItemPatch())) {
-        is SuccessResult -> {
+    when (val result = repository.apiServices.saveStockItem(itemId, StockItemPatch())) {
+        is Success -> {
             val saved = result.data
             _state.update { state ->
                 // The same list is kept as the editable units and as the loaded baseline.
@@ -48,7 +48,7 @@ private suspend fun StockEditorViewModel.saveStockItemCoroutine(itemId: String) 
             }
             refresh()
         }
-        is ErrorResult -> _state.update {
+        is Error -> _state.update {
             it.copy(saving = false, itemError = result.message, itemNotFound = result.code == 404)
         }
     }

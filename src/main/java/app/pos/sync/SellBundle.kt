@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.api.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import app.pos.outcome.ResponseMapper
 import com.tornenex.pos.data.BundleSellResponse
 import kotlinx.serialization.json.c_2
@@ -13,14 +13,14 @@ class SellBundle(
     private val request: c_2
 ) {
     suspend fun invokeSuspend() {
-        val result = controller.deps.apiServices.client.request(
-            "/shops/" + ApiClient.Companion.encodePathSegment(bundleId) + "/loyalty/bundles/sell",
+        val result = controller.deps.apiServices.client.post(
+            "/shops/" + ApiClient.encodeSegment(bundleId) + "/loyalty/bundles/sell",
             request,
             true,
             BundleSellResponse.Companion.serializer(),
             c_2.Companion.serializer()
         )
-        if (result is SuccessResult) {
+        if (result is Success) {
             while (true) {
                 val state = controller.state.value as LoyaltyState
                 if (controller.state.compareAndSet(
@@ -34,7 +34,7 @@ class SellBundle(
                     return
                 }
             }
-        } else if (result is ErrorResult) {
+        } else if (result is Error) {
             while (true) {
                 val state = controller.state.value as LoyaltyState
                 if (controller.state.compareAndSet(

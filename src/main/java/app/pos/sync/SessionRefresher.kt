@@ -2,10 +2,10 @@ package app.pos.sync
 
 import android.app.Application
 import com.tornenex.pos.data.MeResponse
-import app.network.ErrorResult
+import app.network.Error
 import app.network.SessionEpochToken
 import app.network.SessionResetter
-import app.network.SuccessResult
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 class SessionRefresher(
@@ -13,11 +13,11 @@ class SessionRefresher(
     private val gate: SessionEpochToken) {
 
         suspend fun refresh(){
-            val response = owner.repository.apiService.client.get("/auth/me", MeResponse.serializer())
+            val response = owner.repository.apiServices.client.get("/auth/me", MeResponse.serializer())
             // A result from an outdated session epoch is dropped.
             if(!gate.isCurrent()) return
-            if (response !is SuccessResult) {
-                if (response is ErrorResult) {
+            if (response !is Success) {
+                if (response is Error) {
                     owner.repository.clearSession()
                     SessionResetter.resetAll(owner.getApplication<Application>())
                     owner.mutableState.update {

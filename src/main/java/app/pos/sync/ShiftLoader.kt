@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,8 +13,8 @@ class ShiftLoader(
 ) {
     suspend fun load() {
         when (val result = owner.deps.apiServices.fetchOpenShift(shopId)) {
-            is SuccessResult -> owner.stateFlow.update { s -> s.copy(openShift = result.data) }
-            is ErrorResult -> {}
+            is Success -> owner.stateFlow.update { s -> s.copy(openShift = result.data) }
+            is Error -> {}
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import app.pos.outcome.CodeRefusal
 import app.pos.outcome.ResponseMapper
 import app.ui2.ShiftStatus
@@ -24,15 +24,15 @@ class ShiftOpen(
         val deps = viewModel.deps
         val s = viewModel.state
         val placeId = tillPlace.placeId
-        when (val result = deps.services.openShift(placeId, openingCash)) {
-            is SuccessResult -> {
+        when (val result = deps.apiServices.openShift(placeId, openingCash)) {
+            is Success -> {
                 val shift = result.data
                 deps.devicePrefs.setShiftId(shift.id)
                 s.update {
                     it.copy(currentShift = shift, shiftStatus = ShiftStatus.READY, shiftOpening = false, shiftMessage = null)
                 }
             }
-            is ErrorResult -> {
+            is Error -> {
                 val refusal = ResponseMapper.fromResponse(result)
                 if (refusal is CodeRefusal && refusal.code == "shift_already_open") {
                     s.update { it.copy(shiftStatus = ShiftStatus.READY, shiftMessage = null) }

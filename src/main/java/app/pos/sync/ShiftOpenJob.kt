@@ -1,13 +1,13 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.Shift
 
 /** Opens a shift with the given opening cash and hands the new shift to [onDone]. */
     private suspend fun PosViewModel.shiftOpenJob(shopId: String, openingCash: Double, onDone: (Shift) -> Unit) {
-        when (val r = deps.api.openShift(shopId, openingCash)) {
-            is SuccessResult -> {
+        when (val r = deps.apiServices.openShift(shopId, openingCash)) {
+            is Success -> {
                 // The stored draft is no longer needed once the shift exists.
                 deps.prefs.setShiftDraft(null)
                 update {
@@ -19,7 +19,7 @@ import com.tornenex.pos.data.Shift
                 }
                 onDone(r.data)
             }
-            is ErrorResult -> {
+            is Error -> {
                 val reason = handleError(r)
                 update { copy(shiftError = reason, shiftSubmitting = null) }
             }

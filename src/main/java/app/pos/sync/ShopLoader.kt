@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.network.SuccessResult
+import app.network.Success
 import com.tornenex.pos.data.Shop
-import http.ApiClient
+import api.ApiClient
 
 class ShopLoader(
     private val holder: PrinterSettingsViewModel,
@@ -11,13 +11,13 @@ class ShopLoader(
     suspend fun run() {
         val client = holder.container.apiServices.client
         val result = client.get(
-            "/shops/" + ApiClient.encodePathSegment(shopId),
+            "/shops/" + ApiClient.encodeSegment(shopId),
             Shop.serializer(),
         )
         // Failures leave the state unchanged.
-        if (result is SuccessResult) {
+        if (result is Success) {
             holder.state.update { priorState ->
-                PrinterSettingsViewModel.applyShop(holder, priorState, result.value).copy(shopLoaded = true)
+                PrinterSettingsViewModel.applyShop(holder, priorState, result.data).copy(shopLoaded = true)
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import app.ui2.TextParser
 import com.tornenex.pos.data.Shop
 import com.tornenex.pos.data.ShopSettingsPatch
@@ -27,10 +28,10 @@ import java.util.Locale
             receipt_print_lang = shopState.receiptPrintLang,
             vat_registered = shopState.shopVatRegistered,
         )
-        when (val res = container.api.client.patch<Shop, ShopSettingsPatch>(
-            "/shops/${shopId.enc()}", patch, Shop.serializer(), ShopSettingsPatch.serializer(),
+        when (val res = container.apiServices.client.patch<Shop, ShopSettingsPatch>(
+            "/shops/${ApiClient.encodeSegment(shopId)}", patch, Shop.serializer(), ShopSettingsPatch.serializer(),
         )) {
-            is SuccessResult -> update { withShop(res.data).copy(savingShopSettings = false, shopSettingsSavedAt = System.currentTimeMillis()) }
-            is ErrorResult -> update { copy(savingShopSettings = false, shopSettingsError = res.message) }
+            is Success -> update { withShop(res.data).copy(savingShopSettings = false, shopSettingsSavedAt = System.currentTimeMillis()) }
+            is Error -> update { copy(savingShopSettings = false, shopSettingsError = res.message) }
         }
     }

@@ -1,6 +1,8 @@
 package app.pos.sync
 
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import app.pos.outcome.StringConverter
 import com.tornenex.pos.data.ShopSettingsPatch
 import kotlinx.coroutines.flow.update
@@ -29,7 +31,7 @@ class ShopSettingsSync(
             ),
         )
         when (res) {
-            is ApiResult.Success -> repo.state.update {
+            is Success -> repo.state.update {
                 it.copy(
                     kitchenEnabled = res.data.kitchenEnabled,
                     autoPrintOnlineReceipt = res.data.autoPrintOnlineReceipt,
@@ -39,7 +41,7 @@ class ShopSettingsSync(
                     lastSyncMs = System.currentTimeMillis(),
                 )
             }
-            is ApiResult.Error -> repo.state.update { it.copy(loading = false, failure = res.message) }
+            is Error -> repo.state.update { it.copy(loading = false, failure = res.message) }
         }
     }
 }

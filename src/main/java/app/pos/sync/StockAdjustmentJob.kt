@@ -1,7 +1,8 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.AdjustmentBody
 import com.tornenex.pos.data.OkResponse
 import com.tornenex.pos.data.StockDeltaLineIn
@@ -19,16 +20,16 @@ private suspend fun StockViewModel.stockAdjustmentJob(
             note = note?.trim()?.takeIf { it.isNotBlank() },
             lines = listOf(StockDeltaLineIn(sku = sku, delta = qty.toString())),
         )
-        when (val res = container.api.client.post<OkResponse, AdjustmentBody>(
-            "/shops/${shopId.enc()}/adjustments", body, true,
+        when (val res = container.apiServices.client.post<OkResponse, AdjustmentBody>(
+            "/shops/${ApiClient.encodeSegment(shopId)}/adjustments", body, true,
             OkResponse.serializer(), AdjustmentBody.serializer(),
         )) {
-            is SuccessResult -> {
+            is Success -> {
                 update {
                     copy(adjustingStock = false, stockAdjustedAt = System.currentTimeMillis())
                 }
                 load(shopId)
             }
-            is ErrorResult -> update { copy(adjustingStock = false, error = res.message) }
+            is Error -> update { copy(adjustingStock = false, error = res.message) }
         }
     }

@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,18 +12,18 @@ internal class StockRecipeRefresh(private val controller: RecipeController) {
     suspend fun invoke() {
         val placeId = controller.state.value.placeId
         var err: String? = null
-        when (val r = controller.repository.api.getStockItems(placeId)) {
-            is SuccessResult -> controller.state.update { s ->
+        when (val r = controller.repository.apiServices.getStockItems(placeId)) {
+            is Success -> controller.state.update { s ->
                 s.copy(
                     items = r.data.items.sortedWith(
                         compareBy(String.CASE_INSENSITIVE_ORDER) { it.name },
                     ),
                 )
             }
-            is ErrorResult -> err = r.message
+            is Error -> err = r.message
         }
-        when (val r = controller.repository.api.getRecipes(placeId)) {
-            is SuccessResult -> controller.state.update { s ->
+        when (val r = controller.repository.apiServices.getRecipes(placeId)) {
+            is Success -> controller.state.update { s ->
                 s.copy(
                     otherRecipes = r.data.recipes
                         .filter { !it.id.isBlank() && it.id != s.recipeId }
@@ -32,7 +32,7 @@ internal class StockRecipeRefresh(private val controller: RecipeController) {
                         ),
                 )
             }
-            is ErrorResult -> if (err == null) err = r.message
+            is Error -> if (err == null) err = r.message
         }
         controller.state.update { it.copy(loading = false, loadError = err) }
         // Lines without a name take the name of the stock item or recipe they point to.

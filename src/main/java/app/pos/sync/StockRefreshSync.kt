@@ -1,6 +1,8 @@
 package app.pos.sync
 
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,25 +20,25 @@ class StockRefreshSync(
         var firstError: String? = null
 
         when (val res = service.getStockLevels(shopId)) {
-            is ApiResult.Success -> repo.state.update {
+            is Success -> repo.state.update {
                 it.copy(
                     stockLevels = res.data.levels,
                     valuation = res.data.valuation,
                 )
             }
-            is ApiResult.Error -> firstError = res.message
+            is Error -> firstError = res.message
         }
         when (val res = service.getStockLow(shopId)) {
-            is ApiResult.Success -> repo.state.update { it.copy(lowStock = res.data.low) }
-            is ApiResult.Error -> if (firstError == null) firstError = res.message
+            is Success -> repo.state.update { it.copy(lowStock = res.data.low) }
+            is Error -> if (firstError == null) firstError = res.message
         }
         when (val res = service.getStockExpiring(shopId, days = 7)) {
-            is ApiResult.Success -> repo.state.update { it.copy(expiringLots = res.data.lots) }
-            is ApiResult.Error -> if (firstError == null) firstError = res.message
+            is Success -> repo.state.update { it.copy(expiringLots = res.data.lots) }
+            is Error -> if (firstError == null) firstError = res.message
         }
         when (val res = service.fetchMovements(shopId, null, 100)) {
-            is ApiResult.Success -> repo.state.update { it.copy(stockMovements = res.data.movements) }
-            is ApiResult.Error -> if (firstError == null) firstError = res.message
+            is Success -> repo.state.update { it.copy(stockMovements = res.data.movements) }
+            is Error -> if (firstError == null) firstError = res.message
         }
         repo.state.update { it.copy(stockLoading = false, stockLoaded = true, stockError = firstError) }
     }

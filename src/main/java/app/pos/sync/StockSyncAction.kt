@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.update
 internal class StockSyncAction(private val viewModel: PurchasingViewModel, private val shopId: String) {
     suspend operator fun invoke() {
         val ui = viewModel.state
-        when (val r = viewModel.session.services.getStockItems(shopId)) {
-            is SuccessResult -> { ui.update { it.copy(items = r.data.items) } }
-            is ErrorResult -> { /* leave the previous book in place */ }
+        when (val r = viewModel.session.apiServices.getStockItems(shopId)) {
+            is Success -> { ui.update { it.copy(items = r.data.items) } }
+            is Error -> { /* leave the previous book in place */ }
         }
-        when (val r = viewModel.session.services.getGoodsReceipts(shopId)) {
-            is SuccessResult -> { ui.update { it.copy(receipts = r.data.goodsReceipts) } }
-            is ErrorResult -> { /* ignore */ }
+        when (val r = viewModel.session.apiServices.getGoodsReceipts(shopId)) {
+            is Success -> { ui.update { it.copy(receipts = r.data.goodsReceipts) } }
+            is Error -> { /* ignore */ }
         }
         ui.update { it.copy(bookLoading = false, bookLoaded = true) }
     }

@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.SupplierPatch
 
 internal class SupplierStatusUpdate(
@@ -12,13 +12,13 @@ internal class SupplierStatusUpdate(
     private val restore: Boolean,
 ) {
     suspend operator fun invoke() {
-        when (val result = viewModel.session.purchasingApi.saveSupplier(supplierId, patch)) {
-            is SuccessResult -> viewModel.reduceState(
+        when (val result = viewModel.session.apiServices.saveSupplier(supplierId, patch)) {
+            is Success -> viewModel.reduceState(
                 if (restore) PurchasingEvent.SUPPLIER_RESTORED else PurchasingEvent.SUPPLIER_SAVED,
             ) {
                 it.copy(savedSupplier = result.data)
             }
-            is ErrorResult -> viewModel.setError(result)
+            is Error -> viewModel.setError(result)
         }
     }
 }

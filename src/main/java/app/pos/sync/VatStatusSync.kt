@@ -1,6 +1,8 @@
 package app.pos.sync
 
 import app.network.ApiResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,8 +14,8 @@ class VatStatusSync(
 ) {
     suspend fun run() {
         when (val res = repo.container.apiServices.fetchVatStatus(shopId)) {
-            is ApiResult.Success -> repo.state.update { it.copy(vatStatus = res.data) }
-            is ApiResult.Error -> Unit // the previous VAT status stays
+            is Success -> repo.state.update { it.copy(vatStatus = res.data) }
+            is Error -> Unit // the previous VAT status stays
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 internal class VerifyOtpAction(
@@ -11,8 +11,8 @@ internal class VerifyOtpAction(
 ) {
     suspend operator fun invoke() {
         val repo = viewModel.repository
-        when (val r = repo.authApi.verifyOtp(phone, otp)) {
-            is SuccessResult -> {
+        when (val r = repo.apiServices.verifyOtp(phone, otp)) {
+            is Success -> {
                 repo.setSession(r.data.token, r.data.phone ?: phone, r.data.name)
                 val needsProfile = r.data.needsProfile || r.data.name.isNullOrBlank()
                 viewModel.stateFlow.update {
@@ -29,7 +29,7 @@ internal class VerifyOtpAction(
                 viewModel.loadRoles()
             }
 
-            is ErrorResult -> {
+            is Error -> {
                 viewModel.stateFlow.update { it.copy(loading = false, error = r.message) }
             }
         }

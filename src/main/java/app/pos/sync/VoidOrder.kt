@@ -1,8 +1,8 @@
 package app.pos.sync
 
-import app.api.ApiClient
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.Order
 import com.tornenex.pos.data.VoidRequest
 
@@ -14,15 +14,15 @@ class VoidOrder(
     suspend fun invokeSuspend() {
         controller.pendingJob?.cancel()
         val orderId = order.orderId
-        val result = controller.deps.apiServices.client.request(
-            "/orders/" + ApiClient.Companion.encodePathSegment(orderId) + "/void",
+        val result = controller.deps.apiServices.client.post(
+            "/orders/" + ApiClient.encodeSegment(orderId) + "/void",
             VoidRequest(reason.ifBlank { "void" }),
             true,
             Order.Companion.serializer(),
             VoidRequest.Companion.serializer()
         )
-        if (result is SuccessResult) {
-            controller.deps.orderStore.clear(order.orderId)
+        if (result is Success) {
+            controller.deps.localStore.clear(order.orderId)
             val stateFlow = controller.state
             while (true) {
                 val value = stateFlow.value
@@ -31,7 +31,7 @@ class VoidOrder(
                 }
             }
             controller.newOrder()
-        } else if (result is ErrorResult) {
+        } else if (result is Error) {
             val error = controller.handleError(result)
             val stateFlow = controller.state
             while (true) {

@@ -1,7 +1,8 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import api.ApiClient
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.OkResponse
 import com.tornenex.pos.data.StockLineIn
 import com.tornenex.pos.data.WasteBody
@@ -19,14 +20,14 @@ private suspend fun StockViewModel.wasteJob(
             note = note?.trim()?.takeIf { it.isNotBlank() },
             lines = listOf(StockLineIn(sku = sku, qty = qty.toString())),
         )
-        when (val res = container.api.client.post<OkResponse, WasteBody>(
-            "/shops/${shopId.enc()}/waste", body, true,
+        when (val res = container.apiServices.client.post<OkResponse, WasteBody>(
+            "/shops/${ApiClient.encodeSegment(shopId)}/waste", body, true,
             OkResponse.serializer(), WasteBody.serializer(),
         )) {
-            is SuccessResult -> {
+            is Success -> {
                 update { copy(adjustingStock = false, stockAdjustedAt = System.currentTimeMillis()) }
                 load(shopId)
             }
-            is ErrorResult -> update { copy(adjustingStock = false, error = res.message) }
+            is Error -> update { copy(adjustingStock = false, error = res.message) }
         }
     }

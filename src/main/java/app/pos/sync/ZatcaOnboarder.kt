@@ -1,10 +1,10 @@
 package app.pos.sync
 
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import com.tornenex.pos.data.OnboardRequest
 import com.tornenex.pos.data.ZatcaDeviceStatus
-import http.ApiClient
+import api.ApiClient
 
 /**
  * Onboards (or renews) this shop's ZATCA device.
@@ -18,21 +18,21 @@ class ZatcaOnboarder(
     suspend fun run() {
         val client = repo.container.apiServices.client
         val result = if (renew) {
-            client.post("/shops/" + ApiClient.encodePathSegment(shopId) + "/zatca/renew", OnboardRequest(otpToken = token), auth = true, ZatcaDeviceStatus.serializer(), OnboardRequest.serializer())
+            client.post("/shops/" + ApiClient.encodeSegment(shopId) + "/zatca/renew", OnboardRequest(otpToken = token), bearer = true, ZatcaDeviceStatus.serializer(), OnboardRequest.serializer())
         } else {
-            client.post("/shops/" + ApiClient.encodePathSegment(shopId) + "/zatca/onboard", OnboardRequest(otpToken = token), auth = true, ZatcaDeviceStatus.serializer(), OnboardRequest.serializer())
+            client.post("/shops/" + ApiClient.encodeSegment(shopId) + "/zatca/onboard", OnboardRequest(otpToken = token), bearer = true, ZatcaDeviceStatus.serializer(), OnboardRequest.serializer())
         }
-        if (result is SuccessResult) {
+        if (result is Success) {
             repo.state.update {
                 it.copy(
-                    zatca = result.value,
+                    zatca = result.data,
                     otpInput = "",
                     zatcaBusy = false,
                     otpPrompt = false,
                     zatcaDone = true,
                 )
             }
-        } else if (result is ErrorResult) {
+        } else if (result is Error) {
             repo.state.update {
                 // The server asks for an OTP: prompt for it, and only show the
                 // error when a token was already sent.

@@ -1,8 +1,8 @@
 package app.pos.sync
 
 import com.tornenex.pos.data.TillPlace
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.network.Error
+import app.network.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,8 +15,8 @@ class ZatcaStatusLoader(
 ) {
     suspend fun load() {
         when (val result = owner.deps.apiServices.fetchPlaceZatcaStatus(place.placeId)) {
-            is SuccessResult -> owner.stateFlow.update { s -> s.copy(zatcaStatus = result.data) }
-            is ErrorResult -> {}
+            is Success -> owner.stateFlow.update { s -> s.copy(zatcaStatus = result.data) }
+            is Error -> {}
         }
     }
 }

@@ -1,0 +1,19 @@
+package com.tornenex.pos.data
+
+import api.ApiClient
+import app.network.SecureStore
+
+/**
+ * The typed calls of the POS backend, on top of [ApiClient]'s HTTP methods.
+ */
+open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
+  val client: ApiClient get() = this
+
+  suspend fun verifyOtp(phone: String, code: String) =
+      post("/auth/verify-otp", VerifyOtpRequest(phone, code), false, VerifyOtpResponse.serializer(), VerifyOtpRequest.serializer())
+
+  suspend fun refreshToken() = post("/auth/refresh", VerifyOtpResponse.serializer())
+
+  suspend fun updateProfile(name: String) =
+      patch("/me", ProfileUpdate(name), MeResponse.serializer(), ProfileUpdate.serializer())
+}

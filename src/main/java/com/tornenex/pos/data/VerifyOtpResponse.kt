@@ -1,0 +1,14 @@
+package com.tornenex.pos.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class VerifyOtpResponse(
+    val token: String,
+    val phone: String? = null,
+    val name: String? = null,
+    val needsProfile: Boolean = false,
+)
+
+@Serializable
+data class ProfileUpdate(val name: String)

@@ -23,6 +23,14 @@ class Order(val id: String, val tillId: String, val code: String) {
     var note: String? = null
     var clientUpdatedAt: String? = null
     var updatedAt: String? = null
+
+    /** Totals of the live lines; prices are gross, VAT is the part of the gross at the line's rate. */
+    fun totals(): JsonObject {
+        val live = lines.filter { it.bool("voided") != true }
+        val gross = round2(live.sumOf { it.num("line_gross")!! })
+        val vat = round2(live.sumOf { it.num("line_vat")!! })
+        return obj("gross" to gross, "net" to round2(gross - vat), "vat" to vat, "payable" to gross)
+    }
 }
 
 class Till(seed: JsonObject, catalog: JsonObject) {

@@ -28,6 +28,7 @@ class PosBackend {
 
     init {
         authRoutes(state)
+        tillRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`. */

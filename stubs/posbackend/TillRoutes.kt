@@ -1,0 +1,91 @@
+// Stand-in for the Tornenex POS backend (REST/JSON): per-till device pairing, the shop, ZATCA onboarding (plain
+// stand-in for the tax authority: the seeded portal OTP onboards the unit) and shifts.
+package posbackend
+
+import kotlinx.serialization.json.JsonObject
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import kotlin.random.Random
+
+fun now(): String = OffsetDateTime.now(ZoneOffset.UTC).toString()
+
+fun shiftJson(s: Shift) = obj(
+    "id" to s.id, "place_id" to s.tillId, "is_open" to (s.closedAt == null), "opening_cash" to s.openingCash,
+    "opened_at" to s.openedAt, "closed_at" to s.closedAt,
+)
+
+fun PosBackend.tillRoutes(s: BackendState) {
+    fun zatcaUnit(t: Till) = obj(
+        "env" to "sandbox", "stage" to t.zatcaStage, "needs_otp" to (t.zatcaStage != "production"),
+        "cert_not_after" to t.certNotAfter, "icv" to 0,
+        "applicable" to true,
+    )
+    // Onboarding, renewal and device activation: without the portal OTP the first call asks for it.
+    fun onboard(t: Till, otp: String?): JsonObject {
+        if (otp.isNullOrBlank()) throw ApiError(400, "Enter the OTP from the Fatoora portal", "otp_required")
+        if (otp.trim() != s.zatcaOtp) throw ApiError(400, "The OTP is not valid", "otp_required")
+        t.zatcaStage = "production"
+        t.certNotAfter = LocalDate.now().plusYears(1).toString() + "T00:00:00Z"
+        return zatcaUnit(t)
+    }
+
+    on("POST", "/shops/{id}/devices/claim") { call ->
+        val till = s.till(call)
+        if (call.body.str("code")?.trim() != till.pairCode) throw ApiError(400, "The pairing code is not valid", "pair_code_invalid")
+        val b = call.body
+        val device = Device(s.newId("dev"), s.newId("key"), "POS-" + (till.devices.size + 1).toString().padStart(3, '0'),
+            b.str("device_name") ?: "Android", b.str("platform") ?: "android", b.str("app_version") ?: "")
+        till.devices += device
+        obj("device_id" to device.id, "device_key" to device.key, "code" to device.code)
+    }
+    on("POST", "/shops/{id}/devices/pair-codes") { call ->
+        val till = s.till(call)
+        till.pairCode = "PAIR-" + Random.nextInt(10_000).toString().padStart(4, '0')
+        obj("code" to till.pairCode)
+    }
+    on("GET", "/shops/{id}/devices") { call ->
+        val till = s.till(call)
+        js(till.devices.map {
+            obj("id" to it.id, "name" to it.name, "platform" to it.platform, "app_version" to it.appVersion, "code" to it.code,
+                "onboarded" to (till.zatcaStage == "production"))
+        })
+    }
+    on("POST", "/shops/{id}/devices/activate") { call -> onboard(s.till(call), call.body.str("code")) }
+    on("GET", "/shops/{id}/bootstrap") { s.till(it).shop }
+    on("GET", "/shops/{id}") { s.till(it).shop }
+    on("POST", "/shops/{id}/zatca/onboard") { call -> onboard(s.till(call), call.body.str("otp_token")) }
+    on("POST", "/shops/{id}/zatca/renew") { call -> onboard(s.till(call), call.body.str("otp_token")) }
+    on("GET", "/shops/{id}/zatca/unit") { zatcaUnit(s.till(it)) }
+    on("GET", "/shops/{id}/zatca/status") { call ->
+        val till = s.till(call)
+        obj("pending" to 0, "pending_older_than_20h" to 0, "overdue" to 0, "rejected" to 0, "warnings" to 0, "auth_failed" to false,
+            "devices_not_onboarded" to if (till.zatcaStage == "production") 0 else till.devices.size, "chain_red" to 0)
+    }
+
+    on("POST", "/shops/{id}/shifts") { call ->
+        val till = s.till(call)
+        if (till.openShift != null) throw ApiError(409, "A shift is already open", "shift_already_open")
+        val shift = Shift(s.newId("shf"), till.id, round2(call.body.num("opening_cash") ?: 0.0), now())
+        s.shifts[shift.id] = shift
+        till.openShift = shift
+        shiftJson(shift)
+    }
+    on("GET", "/shops/{id}/shifts/current") { call -> obj("shift" to s.till(call).openShift?.let(::shiftJson)) }
+    on("GET", "/shifts/{id}") { call ->
+        val shift = s.shifts[call.p("id")]?.takeIf { s.till(call, it.tillId).id == it.tillId }
+            ?: throw ApiError(404, "Unknown shift", "not_found")
+        shiftJson(shift)
+    }
+    on("GET", "/shops/{id}/shifts/current/summary") { call ->
+        val till = s.till(call)
+        val shift = till.openShift ?: throw ApiError(409, "No shift is open", "no_open_shift")
+        val orders = s.orders.values.filter { it.shiftId == shift.id }
+        val paid = orders.filter { it.status == "paid" }.map { it.totals() }
+        obj(
+            "shift_id" to shift.id, "opened_at" to shift.openedAt, "opening_cash" to shift.openingCash,
+            "orders" to orders.size, "held" to orders.count { it.status == "held" }, "voided" to orders.count { it.status == "void" },
+            "paid" to paid.size, "gross" to round2(paid.sumOf { it.num("gross")!! }), "vat" to round2(paid.sumOf { it.num("vat")!! }),
+        )
+    }
+}

@@ -29,6 +29,7 @@ class PosBackend {
     init {
         authRoutes(state)
         tillRoutes(state)
+        orderRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`. */

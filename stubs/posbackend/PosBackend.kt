@@ -67,7 +67,8 @@ class PosBackend {
                 ?: JsonObject(emptyMap())
             val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             reply = handler(Call(params, query, body, bearer))
-        } catch (e: ApiError) {
+        } catch (x: Exception) {
+            val e = x as? ApiError ?: ApiError(500, x.toString())
             status = e.status
             e.reason?.let { ex.responseHeaders.add("x-pos-reason", it) }
             e.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }

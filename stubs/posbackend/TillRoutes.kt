@@ -73,8 +73,8 @@ fun PosBackend.tillRoutes(s: BackendState) {
     }
     on("GET", "/shops/{id}/shifts/current") { call -> obj("shift" to s.till(call).openShift?.let(::shiftJson)) }
     on("GET", "/shifts/{id}") { call ->
-        val shift = s.shifts[call.p("id")]?.takeIf { s.till(call, it.tillId).id == it.tillId }
-            ?: throw ApiError(404, "Unknown shift", "not_found")
+        val shift = s.shifts[call.p("id")] ?: throw ApiError(404, "Unknown shift", "not_found")
+        s.till(call, shift.tillId)
         shiftJson(shift)
     }
     on("GET", "/shops/{id}/shifts/current/summary") { call ->

@@ -23,6 +23,13 @@ fun PosBackend.authRoutes(s: BackendState) {
         obj("token" to token, "phone" to phone, "name" to user.name, "needs_profile" to user.name.isNullOrBlank())
     }
     on("GET", "/auth/me") { me(s.user(it)) }
+    on("POST", "/auth/refresh") { call ->
+        val user = s.user(call)
+        s.tokens.remove(call.bearer)
+        val token = s.newId("tok")
+        s.tokens[token] = user.phone
+        obj("token" to token, "phone" to user.phone, "name" to user.name, "needs_profile" to user.name.isNullOrBlank())
+    }
     on("PATCH", "/me") { call ->
         val user = s.user(call)
         user.name = call.body.str("name")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw ApiError(400, "Enter a name", "name_required")

@@ -61,7 +61,7 @@ class PosBackend {
         var status = 200
         var reply: JsonElement
         try {
-            val (params, handler) = match(ex.requestMethod, segments)
+            val (params, handler) = match(ex.requestHeaders.getFirst("X-HTTP-Method-Override") ?: ex.requestMethod, segments)
             val text = ex.requestBody.readBytes().decodeToString()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else snakeKeys(Json.parseToJsonElement(text)) as? JsonObject
                 ?: JsonObject(emptyMap())

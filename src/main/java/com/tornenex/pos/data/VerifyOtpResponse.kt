@@ -1,5 +1,6 @@
 package com.tornenex.pos.data
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -7,7 +8,7 @@ data class VerifyOtpResponse(
     val token: String,
     val phone: String? = null,
     val name: String? = null,
-    val needsProfile: Boolean = false,
+    @SerialName("needs_profile") val needsProfile: Boolean = false,
 )
 
 @Serializable

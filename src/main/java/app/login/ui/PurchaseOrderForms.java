@@ -47,7 +47,7 @@ import com.tornenex.pos.data.PurchaseOrder;
 import com.tornenex.pos.data.PurchaseOrderLine;
 import com.tornenex.pos.data.StockItem;
 import com.tornenex.pos.data.Supplier;
-import com.tornenex.pos.data.SupplierPatch;
+import com.tornenex.pos.data.SupplierBody;
 import com.tornenex.pos.data.TillPlace;
 
 import java.math.BigDecimal;
@@ -1010,7 +1010,7 @@ public abstract class PurchaseOrderForms {
                 termDays = 0;
             }
             int days = termDays < 0 ? 0 : termDays;
-            SupplierPatch patch = new SupplierPatch(A4.i_2.U((String) nameState.getValue()).toString(),
+            SupplierBody patch = new SupplierBody(A4.i_2.U((String) nameState.getValue()).toString(),
                     A4.i_2.U((String) vatNumberState.getValue()).toString(),
                     A4.i_2.U((String) crNumberState.getValue()).toString(),
                     A4.i_2.U((String) phoneState.getValue()).toString(),

@@ -81,7 +81,7 @@ fun PlaceScreen(
     ModalNavigationDrawer(
         drawerContent = {
             ModalDrawerSheet {
-                Text(place.title)
+                Text(place.placeName)
                 navigator.destinations.forEach { destination ->
                     NavigationDrawerItem(
                         label = { Text(destination.title) },

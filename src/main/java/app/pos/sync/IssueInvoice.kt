@@ -30,8 +30,8 @@ internal class IssueInvoice(
         val order = viewModel.stateFlow.value.order
         val orderNote = order?.orderCode?.trim() ?: ""
         val body = IssueBody(
-            invoiceType = "simplified",
-            buyerName = null,
+            kind = "simplified",
+            buyer = null,
             payments = payments,
         )
         when (val res = viewModel.deps.apiServices.issueInvoice(tillPlace.placeId, state.activeId, body)) {

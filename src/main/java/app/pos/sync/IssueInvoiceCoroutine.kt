@@ -13,7 +13,7 @@ private suspend fun PrearrivalCollectViewModel.issueInvoiceCoroutine(
     shopId: String,
     collect: PrearrivalCollect,
 ) {
-    val body = IssueBody(type = "simplified", null, payments = payments)
+    val body = IssueBody(kind = "simplified", null, payments = payments)
     when (val result = repository.services.issueInvoice(shopId, collect.orderId, body)) {
         is SuccessResult -> {
             _state.update {

@@ -5,7 +5,7 @@ import app.login.ui.DecimalFormatter
 import app.network.ErrorResult
 import app.network.SuccessResult
 import com.tornenex.pos.data.RecipeComponent
-import com.tornenex.pos.data.RecipeDocument
+import com.tornenex.pos.data.Recipe
 import com.tornenex.pos.data.RecipeVersionRef
 import java.util.UUID
 
@@ -15,27 +15,27 @@ class LoadRecipe(
 ) {
     suspend fun invokeSuspend() {
         val client = controller.deps.apiServices.client
-        val serializer = RecipeDocument.Companion.serializer()
+        val serializer = Recipe.Companion.serializer()
         val result = client.get(
             "/recipes/" + ApiClient.Companion.encodePathSegment(recipeId),
             serializer
         )
         if (result is SuccessResult) {
-            val recipeDocument: RecipeDocument = result.data
+            val recipeDocument: Recipe = result.data
             while (true) {
                 var flow = controller.state
                 var recipeState = (flow.value) as RecipeState
                 val versions: List<RecipeVersionRef> = recipeDocument.versions
                 if (flow.compareAndSet(recipeState,
                         recipeState.copy(
-                            nameAr = recipeDocument.nameAr,
+                            nameAr = recipeDocument.name,
                             nameEn = recipeDocument.nameEn ?: "",
                             yieldText = DecimalFormatter.format(recipeDocument.yieldQty),
                             yieldUnit = recipeDocument.yieldUnit,
                             wastePctText = DecimalFormatter.format(recipeDocument.wastePct),
                             active = recipeDocument.active,
                             placeId = recipeDocument.outputStockItemId.takeUnless { v -> v.isNullOrBlank() },
-                            lines = recipeDocument.parts.map { part: RecipeComponent ->
+                            lines = recipeDocument.components.map { part: RecipeComponent ->
                                 RecipeLine(
                                     lineId = UUID.randomUUID().toString(),
                                     stockItemId = part.stockItemId,

@@ -36,7 +36,7 @@ internal class ResumeOrderAction(
             val product = products.firstOrNull { it.id == l.productId }
               ?: Product(id = l.productId ?: "", menuRef = l.menuRef,
                          nameAr = l.nameAr, nameEn = l.nameEn,
-                         unitPriceGross = l.unitPriceGross)
+                         priceGross = l.unitPriceGross)
             val option = product.options.firstOrNull { it.id == l.optionId }
             val modifierIds = f4.m_2.B(l.modifiers.map { it.id })
             CartLine(

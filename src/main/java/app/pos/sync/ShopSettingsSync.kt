@@ -22,10 +22,10 @@ class ShopSettingsSync(
         val res = service.updateShopSettings(
             shopId,
             ShopSettingsPatch(
-                kitchenEnabled = settings.kitchenEnabled,
-                autoPrintOnlineReceipt = settings.autoPrintOnlineReceipt,
-                autoPrintOnlineKot = settings.autoPrintOnlineKot,
-                kitchenPrintLang = settings.kitchenPrintLang,
+                kitchen_screen_enabled = settings.kitchenEnabled,
+                print_receipt_online_orders = settings.autoPrintOnlineReceipt,
+                print_kot_online_orders = settings.autoPrintOnlineKot,
+                kitchen_print_lang = settings.kitchenPrintLang,
             ),
         )
         when (res) {

@@ -2,12 +2,12 @@ package app.pos.sync
 
 import app.network.ErrorResult
 import app.network.SuccessResult
-import com.tornenex.pos.data.SupplierPatch
+import com.tornenex.pos.data.SupplierBody
 
 internal class SupplierStatusUpdate(
     private val viewModel: PurchasingViewModel,
     private val supplierId: String,
-    private val patch: SupplierPatch,
+    private val patch: SupplierBody,
     // Restoring and saving send the same patch; only the reported event differs.
     private val restore: Boolean,
 ) {

@@ -10,10 +10,10 @@ private fun PrinterSettingsViewModel.updateOrderType(index: Int, transform: (Ord
 }
 
 fun orderTypeLabelSetter(vm: PrinterSettingsViewModel, index: Int): (String) -> Unit =
-    { vm.updateOrderType(index) { type -> type.copy(label = it) } }
+    { vm.updateOrderType(index) { type -> type.copy(nameAr = it) } }
 
 fun orderTypeEnabledSetter(vm: PrinterSettingsViewModel, index: Int): (Boolean) -> Unit =
-    { enabled -> vm.updateOrderType(index) { type -> type.copy(enabled = enabled) } }
+    { enabled -> vm.updateOrderType(index) { type -> type.copy(active = enabled) } }
 
 fun orderTypeNeedsTableSetter(vm: PrinterSettingsViewModel, index: Int): (Boolean) -> Unit =
-    { needsTable -> vm.updateOrderType(index) { type -> type.copy(needsTable = needsTable) } }
+    { needsTable -> vm.updateOrderType(index) { type -> type.copy(serviceCharge = needsTable) } }

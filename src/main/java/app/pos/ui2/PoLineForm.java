@@ -50,7 +50,7 @@ public final class PoLineForm {
         String unit = StringUtils.isBlank(trimmedUnit) ? null : trimmedUnit;
         String factor = NumberText.normalize(factorText);
         String cost = NumberText.normalize(costText);
-        return new PoLineIn(stockItemId, qty, unit, factor, cost, null, 32, null);
+        return new PoLineIn(stockItemId, qty, unit, factor, cost, null);
     }
 
     @Override

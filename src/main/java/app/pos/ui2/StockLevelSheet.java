@@ -39,7 +39,7 @@ import app.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.tornenex.pos.data.StockLevel;
-import com.tornenex.pos.data.StockLot;
+import com.tornenex.pos.data.ExpiringLot;
 import com.tornenex.pos.data.StockMovement;
 import com.tornenex.pos.data.TillPlace;
 import d0.KeyboardOptions;
@@ -390,7 +390,7 @@ public final class StockLevelSheet extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1448273785);
                 if (!((Collection) level.getLots()).isEmpty()) {
                     ButtonKit.SectionHeader(LayoutOutlines.spacedString(modifier, gap16, composer, 2131559145, composer), null, composer, 0);
-                    for (StockLot lot : level.getLots()) {
+                    for (ExpiringLot lot : level.getLots()) {
                         Modifier lotModifier = PaddingKt.i(SizeKt.e(modifier),
                                 0.0F, gap6, 1);
                         composer.startReplaceableGroup(693286680);

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import com.tornenex.pos.data.ProductOption;
 import com.tornenex.pos.data.Supplier;
 import com.tornenex.pos.data.SupplierBody;
-import com.tornenex.pos.data.SupplierPatch;
 import com.tornenex.pos.data.TillPlace;
 
 import java.util.Collection;
@@ -79,7 +78,7 @@ public final class SupplierFormSaveAction extends Lambda implements Function0 {
                 } else {
                     PurchasingViewModel viewModel = (PurchasingViewModel) option;
                     Supplier supplier = (Supplier) target;
-                    SupplierPatch patch = (SupplierPatch) selectedFlag;
+                    SupplierBody patch = (SupplierBody) selectedFlag;
                     if (supplier != null && supplier.getId().length() > 0) {
                         String supplierId = supplier.getId();
                         viewModel.refresh(new SupplierStatusUpdate(viewModel, supplierId, patch, null, 1));
@@ -106,7 +105,7 @@ public final class SupplierFormSaveAction extends Lambda implements Function0 {
                         String notes = patch.getNotes();
                         blank = StringsKt.isBlank(notes);
                         String notesOrNull = blank ? null : notes;
-                        SupplierBody supplierBody = new SupplierBody(name, vatNumberOrNull, crNumberOrNull, contactPhoneOrNull, contactEmailOrNull, addressOrNull, paymentTermsDays, notesOrNull, false, 256, null);
+                        SupplierBody supplierBody = new SupplierBody(name, vatNumberOrNull, crNumberOrNull, contactPhoneOrNull, contactEmailOrNull, addressOrNull, paymentTermsDays, notesOrNull, true);
                         viewModel.refresh(new PosWriteAction(viewModel, placeId, supplierBody, null, 2));
                     }
                 }

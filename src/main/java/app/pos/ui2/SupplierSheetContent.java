@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.tornenex.pos.data.Supplier;
-import com.tornenex.pos.data.SupplierPatch;
+import com.tornenex.pos.data.SupplierBody;
 import com.tornenex.pos.data.TillPlace;
 
 import java.util.ArrayList;
@@ -47,10 +47,10 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
     public final MutableState notesState;
     public final MutableState activeState;
     public final PurchasingViewModel supplierModel;
-    public final SupplierPatch patch;
+    public final SupplierBody patch;
     public final TillPlace place;
 
-    public SupplierSheetContent(boolean isNew, Supplier supplier, Function0 onDismiss, PurchasingEditorUiState uiState, ArrayList list, MutableState patchState, MutableState nameState, MutableState vatState, MutableState crState, MutableState phoneState, MutableState emailState, MutableState addressState, MutableState termsState, MutableState notesState, MutableState activeState, PurchasingViewModel supplierModel, SupplierPatch patch, TillPlace place) {
+    public SupplierSheetContent(boolean isNew, Supplier supplier, Function0 onDismiss, PurchasingEditorUiState uiState, ArrayList list, MutableState patchState, MutableState nameState, MutableState vatState, MutableState crState, MutableState phoneState, MutableState emailState, MutableState addressState, MutableState termsState, MutableState notesState, MutableState activeState, PurchasingViewModel supplierModel, SupplierBody patch, TillPlace place) {
         super(3);
         this.isNew = isNew;
         this.supplier = supplier;
@@ -95,7 +95,7 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
             MutableState notesState = this.notesState;
             MutableState activeState = this.activeState;
             PurchasingViewModel supplierViewModel = this.supplierModel;
-            SupplierPatch supplierPatch = this.patch;
+            SupplierBody supplierPatch = this.patch;
             TillPlace tillPlace = this.place;
 
             Modifier modifierInsets = ScreenInsets.applyTo(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(x0.l_2.b, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), ScreenInsets.currentInsets(composer2));

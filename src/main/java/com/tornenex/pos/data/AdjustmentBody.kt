@@ -8,3 +8,6 @@ data class AdjustmentBody(
     val note: String? = null,
     val lines: List<StockDeltaLineIn>,
 )
+
+@Serializable
+data class StockDeltaLineIn(val sku: String, val delta: String)

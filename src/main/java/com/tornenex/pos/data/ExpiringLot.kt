@@ -15,3 +15,6 @@ data class ExpiringLot(
     val expired: Boolean = false,
     @SerialName("days_left") val daysLeft: Int? = null,
 )
+
+@Serializable
+data class ExpiringLots(val lots: List<ExpiringLot> = emptyList())

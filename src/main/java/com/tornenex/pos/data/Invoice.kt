@@ -29,12 +29,12 @@ data class Invoice(
     val fiscal: Boolean = true,
     val seller: Seller? = null,
     val buyer: Buyer? = null,
-    val totals: InvoiceTotals = InvoiceTotals(),
+    val totals: TotalsPreview = TotalsPreview(),
     val lines: List<InvoiceLine> = emptyList(),
     val subtotals: List<Subtotal> = emptyList(),
     val payments: List<InvoicePayment> = emptyList(),
     val qr: String? = null,
-    val zatca: ZatcaBlock = ZatcaBlock(),
+    val zatca: InvoiceRowZatca = InvoiceRowZatca(),
     val loyalty: LoyaltyBlock = LoyaltyBlock(),
     val notes: List<InvoiceNoteRef> = emptyList(),
     @SerialName("printed_count") val printedCount: Int = 0,
@@ -42,3 +42,23 @@ data class Invoice(
     val isSimplified get() = subtype == "02"
     val isCreditNote get() = typeCode == "381"
 }
+
+@Serializable
+data class Seller(
+    val name: String = "",
+    @SerialName("vat_number") val vatNumber: String? = null,
+    @SerialName("cr_number") val crNumber: String? = null,
+    val address: String? = null,
+)
+
+@Serializable
+data class Buyer(val name: String = "", @SerialName("vat_number") val vatNumber: String? = null)
+
+/** The VAT breakdown of one category and rate. */
+@Serializable
+data class Subtotal(
+    @SerialName("vat_category") val vatCategory: String = "S",
+    @SerialName("vat_rate") val vatRate: Double = 15.0,
+    val taxable: Double = 0.0,
+    val vat: Double = 0.0,
+)

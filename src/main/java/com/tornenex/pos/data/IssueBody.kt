@@ -11,3 +11,15 @@ data class IssueBody(
     val payments: List<PaymentIn>,
     @SerialName("prepayment_refs") val prepaymentRefs: List<PrepaymentRef> = emptyList(),
 )
+
+@Serializable
+data class PaymentIn(
+    val method: String,
+    val amount: Double,
+    val tendered: Double? = null,
+    val reference: String? = null,
+)
+
+/** An earlier (prepayment) invoice whose amount this invoice settles. */
+@Serializable
+data class PrepaymentRef(@SerialName("invoice_id") val invoiceId: String, val amount: Double)

@@ -9,3 +9,6 @@ data class IssueResponse(
     val zatca: IssueZatca? = null,
     val loyalty: LoyaltyBlock? = null,
 )
+
+@Serializable
+data class ReceiptLinks(val escpos: String? = null, val pdf: String? = null)

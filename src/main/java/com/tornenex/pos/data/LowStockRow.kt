@@ -15,3 +15,6 @@ data class LowStockRow(
     @SerialName("default_supplier_id") val defaultSupplierId: String? = null,
     val negative: Boolean = false
 )
+
+@Serializable
+data class LowStockList(val low: List<LowStockRow> = emptyList())

@@ -16,7 +16,7 @@ data class Order(
     val covers: Int? = null,
     @SerialName("hold_label") val holdLabel: String? = null,
     val note: String? = null,
-    val member: OrderMember? = null,
+    val member: MemberCard? = null,
     val lines: List<OrderLine> = emptyList(),
     @SerialName("doc_discount_gross") val docDiscountGross: Double = 0.0,
     @SerialName("doc_discount_reason") val docDiscountReason: String? = null,
@@ -27,3 +27,23 @@ data class Order(
     @SerialName("updated_at") val updatedAt: String? = null,
     @SerialName("order_code") val orderCode: String = "",
 )
+
+@Serializable
+data class OrderLine(
+    val id: String = "",
+    val kind: String = "sale",
+    val voided: Boolean = false,
+    @SerialName("product_id") val productId: String? = null,
+    @SerialName("menu_ref") val menuRef: String? = null,
+    @SerialName("name_ar") val nameAr: String = "",
+    @SerialName("name_en") val nameEn: String? = null,
+    @SerialName("unit_price_gross") val unitPriceGross: Double = 0.0,
+    @SerialName("option_id") val optionId: String? = null,
+    val modifiers: List<ModifierOption> = emptyList(),
+    val qty: Double = 0.0,
+    val note: String? = null,
+)
+
+/** Totals worked out by the server, for an order (preview) or an invoice. */
+@Serializable
+data class TotalsPreview(val net: Double = 0.0, val vat: Double = 0.0, val payable: Double = 0.0)

@@ -44,7 +44,7 @@ data class Product(
     val photoUrl: String? = null,
     val options: List<ProductOption> = emptyList(),
     val barcodes: List<Barcode> = emptyList(),
-    val stock: StockInfo? = null,
+    val stock: StockLevel? = null,
     @SerialName("modifier_group_ids")
     val modifierGroupIds: List<String> = emptyList()
 ) {
@@ -52,3 +52,12 @@ data class Product(
     val displayPrice: Double?
         get() = if (onOffer) offerPriceGross ?: priceGross else priceGross
 }
+
+@Serializable
+data class ProductOption(
+    val id: String = "",
+    @SerialName("name_ar") val nameAr: String = "",
+    @SerialName("name_en") val nameEn: String? = null,
+    val i18n: Map<String, Map<String, String>>? = null,
+    val price: Double? = null,
+)

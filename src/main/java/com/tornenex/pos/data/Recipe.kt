@@ -16,4 +16,28 @@ data class Recipe(
     @SerialName("cost_cached") val costCached: Double? = null,
     val active: Boolean = true,
     @SerialName("lines") val components: List<RecipeComponent> = emptyList(),
+    val versions: List<RecipeVersionRef> = emptyList(),
 )
+
+@Serializable
+data class RecipeComponent(
+    @SerialName("stock_item_id") val stockItemId: String? = null,
+    @SerialName("component_recipe_id") val componentRecipeId: String? = null,
+    @SerialName("name_ar") val name: String? = null,
+    val unit: String = "",
+    val qty: Double = 0.0,
+    @SerialName("waste_pct") val wastePct: Double = 0.0,
+) {
+    val isSubRecipe: Boolean get() = componentRecipeId != null
+}
+
+@Serializable
+data class RecipeVersionRef(
+    val version: Int = 1,
+    @SerialName("created_at") val createdAt: String? = null,
+    val note: String? = null,
+)
+
+/** The shop's recipes. */
+@Serializable
+data class RecipeList(val recipes: List<Recipe> = emptyList())

@@ -15,3 +15,12 @@ data class RecipeBody(
     @SerialName("output_stock_item_id") val outputStockItemId: String? = null,
     val lines: List<RecipeLineIn>,
 )
+
+@Serializable
+data class RecipeLineIn(
+    @SerialName("stock_item_id") val stockItemId: String? = null,
+    @SerialName("component_recipe_id") val componentRecipeId: String? = null,
+    val unit: String,
+    val qty: String,
+    @SerialName("waste_pct") val wastePct: String = "0",
+)

@@ -20,3 +20,19 @@ data class StockItem(
     @SerialName("barcodes") val barcodes: List<String> = emptyList(),
     @SerialName("units") val units: List<StockItemUnit> = emptyList(),
 )
+
+@Serializable
+data class StockItemUnit(
+    @SerialName("label_ar") val labelAr: String = "",
+    @SerialName("label_en") val labelEn: String? = null,
+    @SerialName("factor_to_base") val factorToBase: Double = 1.0,
+    val barcode: String? = null,
+    @SerialName("is_purchase_default") val isPurchaseDefault: Boolean = false,
+)
+
+/** One page of the shop's stock items. */
+@Serializable
+data class StockItemsPage(
+    val items: List<StockItem> = emptyList(),
+    @SerialName("home_place_id") val homePlaceId: String? = null,
+)

@@ -11,6 +11,7 @@ import java.util.Map;
 
 public abstract class ResponseMapper {
     public static final int ZERO;
+    public static final Map ACTIONS;
 
     // Reason codes paired with the action each one calls for.
     static {
@@ -85,7 +86,7 @@ public abstract class ResponseMapper {
         pairs[45] = new e4.i_2("tax_schedule_missing", showSentence);
         pairs[46] = new e4.i_2("not_a_return", showSentence);
         pairs[47] = new e4.i_2("no_original", showSentence);
-        f4.B_2.c(pairs);
+        ACTIONS = f4.B_2.c(pairs);
     }
 
     public static Refusal fromResponse(Error errorResult) {
@@ -175,5 +176,37 @@ public abstract class ResponseMapper {
             return SimpleRefusal.forbidden;
         }
         return new HttpRefusal(i);
+    }
+
+    /** The follow-up a refusal calls for: sign in again, pair, open a shift, resync, or show the sentence. */
+    public static ErrorAction actionFor(Refusal refusal) {
+        if (refusal == SimpleRefusal.unauthorized) {
+            return ErrorAction.SIGN_IN;
+        }
+        if (refusal == SimpleRefusal.deviceRevoked || refusal == SimpleRefusal.deviceRequired) {
+            return ErrorAction.OPEN_PAIRING;
+        }
+        if (refusal == SimpleRefusal.shiftClosed) {
+            return ErrorAction.OPEN_SHIFT;
+        }
+        if (refusal == SimpleRefusal.zatcaPending) {
+            return ErrorAction.POLL_INVOICE;
+        }
+        if (refusal instanceof SeqRegression) {
+            return ErrorAction.RESYNC_SEQ;
+        }
+        if (refusal == SimpleRefusal.forbidden || refusal instanceof PermissionDenied || refusal instanceof SubscriptionExpired) {
+            return ErrorAction.DISABLE_ACT;
+        }
+        if (refusal instanceof FeatureDisabled) {
+            return ErrorAction.HIDE_FEATURE;
+        }
+        if (refusal instanceof ReasonRefusal) {
+            ErrorAction action = (ErrorAction) ACTIONS.get(((ReasonRefusal) refusal).getCode());
+            if (action != null) {
+                return action;
+            }
+        }
+        return ErrorAction.SHOW_SENTENCE;
     }
 }

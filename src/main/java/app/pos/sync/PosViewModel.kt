@@ -18,7 +18,7 @@ import app.pos.core.KitchenSubscription
 import app.pos.core.PrinterClient
 import app.pos.outcome.ResponseMapper
 import app.pos.core.ScanResult
-import app.pos.core.SeqConflict
+import app.pos.outcome.SeqRegression
 import app.pos.coroutines.launchTask
 import app.pos.util.lineKey
 import app.pos.util.parseAmount
@@ -384,7 +384,7 @@ internal class PosViewModel(
       }
       is Error -> {
         val kind = ResponseMapper.fromResponse(r)
-        if (kind is SeqConflict && retryOnSeqConflict) {
+        if (kind is SeqRegression && retryOnSeqConflict) {
           // Adopt the server's sequence and try once more.
           kind.expectedSeq?.let { deps.devicePrefs.syncDeviceSeq(it.toLong()) }
           saveOrder(false)
@@ -559,7 +559,7 @@ internal class PosViewModel(
         _state.update { it.copy(phase = ShiftStatus.NEEDS_SHIFT, paymentOpen = false) }
       }
       ErrorAction.RESYNC_SEQ -> {
-        (kind as? SeqConflict)?.expectedSeq?.let { deps.devicePrefs.syncDeviceSeq(it.toLong()) }
+        (kind as? SeqRegression)?.expectedSeq?.let { deps.devicePrefs.syncDeviceSeq(it.toLong()) }
       }
       else -> {}
     }

@@ -2,7 +2,7 @@ package app.pos.sync
 
 import app.network.Error
 import app.network.Success
-import app.pos.outcome.CodeRefusal
+import app.pos.outcome.ReasonRefusal
 import app.pos.outcome.ResponseMapper
 import app.ui2.ShiftStatus
 import com.tornenex.pos.data.TillPlace
@@ -34,7 +34,7 @@ class ShiftOpen(
             }
             is Error -> {
                 val refusal = ResponseMapper.fromResponse(result)
-                if (refusal is CodeRefusal && refusal.code == "shift_already_open") {
+                if (refusal is ReasonRefusal && refusal.code == "shift_already_open") {
                     s.update { it.copy(shiftStatus = ShiftStatus.READY, shiftMessage = null) }
                     val place = s.value.place
                     if (place != null) viewModel.viewModelScope.launch { OpenShiftSync(viewModel, place).invoke() }

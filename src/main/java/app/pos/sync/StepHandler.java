@@ -2,7 +2,7 @@ package app.pos.sync;
 
 import app.pos.outcome.Refused;
 import app.pos.outcome.ReadResult;
-import app.pos.outcome.ReadState;
+import app.pos.outcome.ScanState;
 import app.pos.outcome.Unset;
 import app.pos.outcome.Waiting;
 
@@ -22,7 +22,7 @@ public final class StepHandler extends s4.k_2 implements r4.c_2 {
    public final Object p(Object arg) {
       switch(this.kind) {
       case 0: {
-         ReadState step = (ReadState)arg;
+         ScanState step = (ScanState)arg;
          s4.j_2.e(step, "step");
          PosViewModel viewModel = this.viewModel;
          if(step instanceof Waiting) {

@@ -1,0 +1,4 @@
+package app.pos.outcome
+
+/** A step of the customer-display scan: waiting, read, refused or timed out. */
+abstract class ScanState

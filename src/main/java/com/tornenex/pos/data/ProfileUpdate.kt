@@ -1,0 +1,6 @@
+package com.tornenex.pos.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ProfileUpdate(val name: String)

@@ -17,7 +17,7 @@ fun PosBackend.authRoutes(s: BackendState) {
         val phone = call.body.str("phone")?.trim().orEmpty()
         if (phone.isEmpty() || s.codes[phone] != call.body.str("code")?.trim()) throw ApiError(400, "The code is not valid", "otp_invalid")
         s.codes.remove(phone)
-        val user = s.users.getOrPut(phone) { User(phone, null) }
+        val user = s.users.getOrPut(phone) { User(s.newId("usr"), phone, null) }
         val token = s.newId("tok")
         s.tokens[token] = phone
         obj("token" to token, "phone" to phone, "name" to user.name, "needs_profile" to user.name.isNullOrBlank())
@@ -39,12 +39,12 @@ fun PosBackend.authRoutes(s: BackendState) {
         val user = s.user(call)
         s.users.remove(user.phone)
         s.tokens.values.removeAll { it == user.phone }
-        obj("erased" to true, "stage" to "erased")
+        obj("erased" to true, "stage" to "erased", "message_en" to "Your account was erased", "message_ar" to "تم حذف حسابك")
     }
     on("GET", "/owner/till/places") { call ->
         val user = s.user(call)
         js(s.tills.values.filter { it.owner == user.phone }.map {
-            obj("place_id" to it.id, "title" to it.title, "is_owner" to true, "granted" to it.granted, "opens_pos" to true)
+            obj("place_id" to it.id, "place_name" to it.name, "is_owner" to true, "granted" to null, "opens_pos" to true)
         })
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import java.util.UUID
 
-class User(val phone: String, var name: String?)
+class User(val id: String, val phone: String, var name: String?)
 
-class Device(val id: String, val key: String, val code: String, val name: String, val platform: String, val appVersion: String)
+class Device(val id: String, val tillId: String, val key: String, val code: String, val name: String, val platform: String, val appVersion: String)
 
 class Shift(val id: String, val tillId: String, val openingCash: Double, val openedAt: String, var closedAt: String? = null)
 
@@ -29,21 +29,20 @@ class Order(val id: String, val tillId: String, val code: String) {
         val live = lines.filter { it.bool("voided") != true }
         val gross = round2(live.sumOf { it.num("line_gross")!! })
         val vat = round2(live.sumOf { it.num("line_vat")!! })
-        return obj("gross" to gross, "net" to round2(gross - vat), "vat" to vat, "payable" to gross)
+        return obj("net" to round2(gross - vat), "vat" to vat, "payable" to gross)
     }
 }
 
 class Till(seed: JsonObject, catalog: JsonObject) {
     val id = seed.str("place_id")!!
-    val title = seed.str("title")!!
+    val name = seed.str("place_name")!!
     val owner = seed.str("owner")!!
-    val granted = seed.getValue("granted")
     var pairCode = seed.str("pair_code")!!
     var shop = seed.getValue("shop").jsonObject
-    val modifierGroups = catalog.getValue("modifier_groups")
+    val modifierGroups = catalog.objs("modifier_groups")
     val products = catalog.objs("products").toMutableList()
     val devices = ArrayList<Device>()
-    var zatcaStage = "none"
+    var zatcaStage = seed.str("zatca_stage") ?: "none"
     var certNotAfter: String? = null
     var openShift: Shift? = null
     var lastSeq = 0L
@@ -60,7 +59,7 @@ class BackendState(seed: JsonObject) {
     val orders = LinkedHashMap<String, Order>()
 
     init {
-        seed.objs("users").forEach { users[it.str("phone")!!] = User(it.str("phone")!!, it.str("name")) }
+        seed.objs("users").forEach { users[it.str("phone")!!] = User(it.str("id")!!, it.str("phone")!!, it.str("name")) }
         val catalog = seed.getValue("catalog").jsonObject
         seed.objs("tills").forEach { tills[it.str("place_id")!!] = Till(it, catalog) }
     }

@@ -40,3 +40,12 @@ fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.bool
 fun JsonObject.objs(key: String): List<JsonObject> = (this[key] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
 
 fun round2(x: Double): Double = Math.round(x * 100.0) / 100.0
+fun round3(x: Double): Double = Math.round(x * 1000.0) / 1000.0
+
+/** An amount as the app sends decimal text ("12.50"). */
+fun money(x: Double): String = String.format(java.util.Locale.US, "%.2f", x)
+
+fun JsonObject.strs(key: String): List<String> = (this[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+
+/** Stores [r] under its `id` and hands it back. */
+fun MutableMap<String, JsonObject>.save(r: JsonObject): JsonObject = r.also { this[r.str("id")!!] = it }

@@ -2,14 +2,13 @@
 // catalogue with VAT worked out of the gross prices, saved under increasing device sequence numbers.
 package posbackend
 
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 fun orderJson(o: Order) = obj(
     "id" to o.id, "place_id" to o.tillId, "device_seq" to o.deviceSeq, "shift_id" to o.shiftId, "status" to o.status,
     "kind" to if (o.tableLabel == "counter") "counter" else "table", "table_id" to o.tableLabel.takeIf { it != "counter" },
-    "hold_label" to o.holdLabel, "note" to o.note, "lines" to o.lines, "totals_preview" to o.totals(),
-    "client_updated_at" to o.clientUpdatedAt, "updated_at" to o.updatedAt, "order_code" to o.code,
+    "hold_label" to o.holdLabel, "note" to o.note, "lines" to o.lines, "doc_discount_gross" to 0.0, "service_charge_gross" to 0.0,
+    "totals_preview" to o.totals(), "client_updated_at" to o.clientUpdatedAt, "updated_at" to o.updatedAt, "order_code" to o.code,
 )
 
 fun PosBackend.orderRoutes(s: BackendState) {
@@ -25,15 +24,24 @@ fun PosBackend.orderRoutes(s: BackendState) {
         val option = optionId?.let { id ->
             p.objs("options").firstOrNull { it.str("id") == id } ?: throw ApiError(422, "$name has no option $id", "unknown_option")
         }
-        if ((l["modifiers"] as? JsonArray)?.isNotEmpty() == true) throw ApiError(422, "$name has no modifiers", "unknown_modifier")
-        val unit = option?.num("price") ?: price(p) ?: throw ApiError(422, "$name has no price", "unpriced_line")
+        val groups = till.modifierGroups.filter { it.str("id") in p.strs("modifier_group_ids") }
+        val mods = l.strs("modifiers").map { id ->
+            groups.flatMap { it.objs("options") }.firstOrNull { it.str("id") == id } ?: throw ApiError(422, "$name has no modifier $id", "unknown_modifier")
+        }
+        if (mods.any { it.bool("available") == false }) throw ApiError(422, "A modifier of $name is not available", "unavailable_line")
+        for (g in groups) {
+            val n = g.objs("options").count { it in mods }
+            val max = g.num("max_select")?.toInt() ?: 0
+            if (n < (g.num("minimum")?.toInt() ?: 0) || (max > 0 && n > max)) throw ApiError(422, "Choose the modifiers of $name again", "modifier_count")
+        }
+        val unit = round2((option?.num("price") ?: price(p) ?: throw ApiError(422, "$name has no price", "unpriced_line")) + mods.sumOf { it.num("price") ?: 0.0 })
         val qty = l.num("qty") ?: 1.0
         val rate = p.num("vat_rate") ?: 15.0
         val gross = round2(unit * qty)
         return obj(
             "id" to (l.str("line_id") ?: s.newId("ln")), "kind" to "sale", "voided" to false, "product_id" to pid,
             "menu_ref" to p.str("menu_ref"), "name_ar" to p.str("name_ar"), "name_en" to p.str("name_en"),
-            "unit_price_gross" to unit, "option_id" to optionId, "modifiers" to emptyList<Any>(), "qty" to qty,
+            "unit_price_gross" to unit, "option_id" to optionId, "modifiers" to mods, "qty" to qty, "kitchen_station" to p.str("kitchen_station"),
             "note" to l.str("note"), "vat_rate" to rate, "line_gross" to gross, "line_vat" to round2(gross * rate / (100 + rate)),
         )
     }
@@ -94,6 +102,10 @@ fun PosBackend.orderRoutes(s: BackendState) {
         val till = s.till(call)
         val status = call.query["status"]
         js(s.orders.values.filter { it.tillId == till.id && (status == null || it.status == status) }.map(::orderJson))
+    }
+    on("GET", "/shops/{id}/orders/recent") { call ->
+        val till = s.till(call)
+        js(s.orders.values.filter { it.tillId == till.id }.sortedByDescending { it.updatedAt }.take(20).map(::orderJson))
     }
     on("POST", "/orders/{id}/hold") { call ->
         val o = order(call, "open")

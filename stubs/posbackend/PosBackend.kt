@@ -5,7 +5,6 @@ package posbackend
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -19,9 +18,12 @@ class Call(val params: Map<String, String>, val query: Map<String, String>, val 
     fun p(name: String): String = params.getValue(name)
 }
 
+/** A reply that is not JSON: [bytes] of content [type], with extra [headers]. */
+class Bytes(val bytes: ByteArray, val type: String = "application/octet-stream", val headers: Map<String, String> = emptyMap())
+
 class PosBackend {
     val state = BackendState.fromSeed()
-    private val routes = ArrayList<Triple<String, List<String>, (Call) -> JsonElement>>()
+    private val routes = ArrayList<Triple<String, List<String>, (Call) -> Any>>()
     private var server: HttpServer? = null
     var baseUrl: String = ""
         private set
@@ -32,8 +34,8 @@ class PosBackend {
         orderRoutes(state)
     }
 
-    /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`. */
-    fun on(method: String, pattern: String, handler: (Call) -> JsonElement) {
+    /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`; it answers JSON or [Bytes]. */
+    fun on(method: String, pattern: String, handler: (Call) -> Any) {
         routes += Triple(method, pattern.trim('/').split('/'), handler)
     }
 
@@ -59,7 +61,7 @@ class PosBackend {
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }
         var status = 200
-        var reply: JsonElement
+        var reply: Any
         try {
             val (params, handler) = match(ex.requestHeaders.getFirst("X-HTTP-Method-Override") ?: ex.requestMethod, segments)
             val text = ex.requestBody.readBytes().decodeToString()
@@ -74,13 +76,14 @@ class PosBackend {
             e.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
             reply = obj("message" to e.message)
         }
-        val bytes = reply.toString().encodeToByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        ex.sendResponseHeaders(status, bytes.size.toLong())
+        val bytes = if (reply is Bytes) reply.bytes else reply.toString().encodeToByteArray()
+        if (reply is Bytes) reply.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
+        ex.responseHeaders.add("Content-Type", if (reply is Bytes) reply.type else "application/json; charset=utf-8")
+        ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         ex.responseBody.write(bytes)
     }
 
-    private fun match(method: String, segments: List<String>): Pair<Map<String, String>, (Call) -> JsonElement> {
+    private fun match(method: String, segments: List<String>): Pair<Map<String, String>, (Call) -> Any> {
         for ((m, pattern, handler) in routes) {
             if (m != method || pattern.size != segments.size) continue
             val params = HashMap<String, String>()

@@ -11,8 +11,8 @@ import kotlin.random.Random
 fun now(): String = OffsetDateTime.now(ZoneOffset.UTC).toString()
 
 fun shiftJson(s: Shift) = obj(
-    "id" to s.id, "place_id" to s.tillId, "is_open" to (s.closedAt == null), "opening_cash" to s.openingCash,
-    "opened_at" to s.openedAt, "closed_at" to s.closedAt,
+    "id" to s.id, "status" to if (s.closedAt == null) "open" else "closed", "place_id" to s.tillId,
+    "opening_cash" to s.openingCash, "opened_at" to s.openedAt, "closed_at" to s.closedAt,
 )
 
 fun PosBackend.tillRoutes(s: BackendState) {
@@ -34,7 +34,7 @@ fun PosBackend.tillRoutes(s: BackendState) {
         val till = s.till(call)
         if (call.body.str("code")?.trim() != till.pairCode) throw ApiError(400, "The pairing code is not valid", "pair_code_invalid")
         val b = call.body
-        val device = Device(s.newId("dev"), s.newId("key"), "POS-" + (till.devices.size + 1).toString().padStart(3, '0'),
+        val device = Device(s.newId("dev"), till.id, s.newId("key"), "POS-" + (till.devices.size + 1).toString().padStart(3, '0'),
             b.str("device_name") ?: "Android", b.str("platform") ?: "android", b.str("app_version") ?: "")
         till.devices += device
         obj("device_id" to device.id, "device_key" to device.key, "code" to device.code)
@@ -54,8 +54,8 @@ fun PosBackend.tillRoutes(s: BackendState) {
     on("POST", "/shops/{id}/devices/activate") { call -> onboard(s.till(call), call.body.str("code")) }
     on("GET", "/shops/{id}/bootstrap") { s.till(it).shop }
     on("GET", "/shops/{id}") { s.till(it).shop }
-    on("POST", "/shops/{id}/zatca/onboard") { call -> onboard(s.till(call), call.body.str("otp_token")) }
-    on("POST", "/shops/{id}/zatca/renew") { call -> onboard(s.till(call), call.body.str("otp_token")) }
+    on("POST", "/shops/{id}/zatca/onboard") { call -> onboard(s.till(call), call.body.str("otp")) }
+    on("POST", "/shops/{id}/zatca/renew") { call -> onboard(s.till(call), call.body.str("otp")) }
     on("GET", "/shops/{id}/zatca/unit") { zatcaUnit(s.till(it)) }
     on("GET", "/shops/{id}/zatca/status") { call ->
         val till = s.till(call)
@@ -85,7 +85,7 @@ fun PosBackend.tillRoutes(s: BackendState) {
         obj(
             "shift_id" to shift.id, "opened_at" to shift.openedAt, "opening_cash" to shift.openingCash,
             "orders" to orders.size, "held" to orders.count { it.status == "held" }, "voided" to orders.count { it.status == "void" },
-            "paid" to paid.size, "gross" to round2(paid.sumOf { it.num("gross")!! }), "vat" to round2(paid.sumOf { it.num("vat")!! }),
+            "paid" to paid.size, "payable" to round2(paid.sumOf { it.num("payable")!! }), "vat" to round2(paid.sumOf { it.num("vat")!! }),
         )
     }
 }

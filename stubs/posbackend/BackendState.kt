@@ -9,7 +9,9 @@ import java.util.UUID
 
 class User(val id: String, val phone: String, var name: String?)
 
-class Device(val id: String, val tillId: String, val key: String, val code: String, val name: String, val platform: String, val appVersion: String)
+class Device(val id: String, val tillId: String, val key: String, val code: String, val name: String, val platform: String, val appVersion: String) {
+    var printer: JsonObject? = null
+}
 
 class Shift(val id: String, val tillId: String, val openingCash: Double, val openedAt: String, var closedAt: String? = null)
 
@@ -23,6 +25,8 @@ class Order(val id: String, val tillId: String, val code: String) {
     var note: String? = null
     var clientUpdatedAt: String? = null
     var updatedAt: String? = null
+    /** Quantity of each line already sent to the kitchen. */
+    val sent = HashMap<String, Double>()
 
     /** Totals of the live lines; prices are gross, VAT is the part of the gross at the line's rate. */
     fun totals(): JsonObject {
@@ -57,6 +61,9 @@ class BackendState(seed: JsonObject) {
     val tills = LinkedHashMap<String, Till>()
     val shifts = HashMap<String, Shift>()
     val orders = LinkedHashMap<String, Order>()
+    val invoices = LinkedHashMap<String, JsonObject>()
+    val tickets = LinkedHashMap<String, JsonObject>()
+    val printJobs = LinkedHashMap<String, JsonObject>()
 
     init {
         seed.objs("users").forEach { users[it.str("phone")!!] = User(it.str("id")!!, it.str("phone")!!, it.str("name")) }
@@ -74,6 +81,34 @@ class BackendState(seed: JsonObject) {
         val till = tills[id] ?: throw ApiError(404, "Unknown shop $id", "not_found")
         if (till.owner != user.phone) throw ApiError(403, "This shop is not yours")
         return till
+    }
+
+    /** The record `{id}` (or [id]) of [map], when the signed-in user may open its till. */
+    fun rec(call: Call, map: Map<String, JsonObject>, id: String = call.p("id")): JsonObject =
+        map[id]?.also { till(call, it.str("place_id")!!) } ?: throw ApiError(404, "Not found: $id", "not_found")
+
+    /** Queues a print of a kitchen ticket or an invoice receipt for the till's devices to claim. */
+    fun queuePrint(till: Till, kind: String, ticketId: String? = null, invoiceId: String? = null) = printJobs.save(
+        obj("id" to newId("pj"), "place_id" to till.id, "kind" to kind, "ticket_id" to ticketId, "invoice_id" to invoiceId,
+            "status" to "queued", "attempts" to 0, "created_at" to now()),
+    )
+
+    /** Kitchen tickets, one per station, for what of [o] the kitchen has not had yet. */
+    fun sendKitchen(till: Till, o: Order): List<JsonObject> {
+        val fresh = o.lines.filter { it.bool("voided") != true }.mapNotNull { l ->
+            val qty = l.num("qty")!! - (o.sent[l.str("id")] ?: 0.0)
+            if (qty > 0) l.with("qty" to qty) else null
+        }
+        fresh.forEach { o.sent.merge(it.str("id")!!, it.num("qty")!!, Double::plus) }
+        return fresh.groupBy { it.str("kitchen_station") ?: "kitchen" }.map { (station, lines) ->
+            tickets.save(obj(
+                "id" to newId("kt"), "place_id" to till.id, "order_id" to o.id, "order_code" to o.code, "table" to o.tableLabel,
+                "station" to station, "status" to "pending", "created_at" to now(), "lines" to lines.map {
+                    obj("name_ar" to it.str("name_ar"), "name_en" to it.str("name_en"), "qty" to it.num("qty"), "note" to it.str("note"),
+                        "modifiers" to it.objs("modifiers"))
+                },
+            ))
+        }
     }
 
     fun newId(prefix: String) = prefix + "_" + UUID.randomUUID().toString().replace("-", "").take(12)

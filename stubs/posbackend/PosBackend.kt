@@ -32,6 +32,7 @@ class PosBackend {
         authRoutes(state)
         tillRoutes(state)
         orderRoutes(state)
+        shiftRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`; it answers JSON or [Bytes]. */

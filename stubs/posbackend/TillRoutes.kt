@@ -1,5 +1,5 @@
 // Stand-in for the Tornenex POS backend (REST/JSON): per-till device pairing, the shop, ZATCA onboarding (plain
-// stand-in for the tax authority: the seeded portal OTP onboards the unit) and shifts.
+// stand-in for the tax authority: the seeded portal OTP onboards the unit).
 package posbackend
 
 import kotlinx.serialization.json.JsonObject
@@ -10,9 +10,9 @@ import kotlin.random.Random
 
 fun now(): String = OffsetDateTime.now(ZoneOffset.UTC).toString()
 
-fun shiftJson(s: Shift) = obj(
-    "id" to s.id, "status" to if (s.closedAt == null) "open" else "closed", "place_id" to s.tillId,
-    "opening_cash" to s.openingCash, "opened_at" to s.openedAt, "closed_at" to s.closedAt,
+fun deviceJson(till: Till, d: Device) = obj(
+    "id" to d.id, "name" to d.name, "platform" to d.platform, "app_version" to d.appVersion, "code" to d.code,
+    "onboarded" to (till.zatcaStage == "production"), "printer" to d.printer,
 )
 
 fun PosBackend.tillRoutes(s: BackendState) {
@@ -46,10 +46,7 @@ fun PosBackend.tillRoutes(s: BackendState) {
     }
     on("GET", "/shops/{id}/devices") { call ->
         val till = s.till(call)
-        js(till.devices.map {
-            obj("id" to it.id, "name" to it.name, "platform" to it.platform, "app_version" to it.appVersion, "code" to it.code,
-                "onboarded" to (till.zatcaStage == "production"))
-        })
+        js(till.devices.map { deviceJson(till, it) })
     }
     on("POST", "/shops/{id}/devices/activate") { call -> onboard(s.till(call), call.body.str("code")) }
     on("GET", "/shops/{id}/bootstrap") { s.till(it).shop }
@@ -61,31 +58,5 @@ fun PosBackend.tillRoutes(s: BackendState) {
         val till = s.till(call)
         obj("pending" to 0, "pending_older_than_20h" to 0, "overdue" to 0, "rejected" to 0, "warnings" to 0, "auth_failed" to false,
             "devices_not_onboarded" to if (till.zatcaStage == "production") 0 else till.devices.size, "chain_red" to 0)
-    }
-
-    on("POST", "/shops/{id}/shifts") { call ->
-        val till = s.till(call)
-        if (till.openShift != null) throw ApiError(409, "A shift is already open", "shift_already_open")
-        val shift = Shift(s.newId("shf"), till.id, round2(call.body.num("opening_cash") ?: 0.0), now())
-        s.shifts[shift.id] = shift
-        till.openShift = shift
-        shiftJson(shift)
-    }
-    on("GET", "/shops/{id}/shifts/current") { call -> obj("shift" to s.till(call).openShift?.let(::shiftJson)) }
-    on("GET", "/shifts/{id}") { call ->
-        val shift = s.shifts[call.p("id")] ?: throw ApiError(404, "Unknown shift", "not_found")
-        s.till(call, shift.tillId)
-        shiftJson(shift)
-    }
-    on("GET", "/shops/{id}/shifts/current/summary") { call ->
-        val till = s.till(call)
-        val shift = till.openShift ?: throw ApiError(409, "No shift is open", "no_open_shift")
-        val orders = s.orders.values.filter { it.shiftId == shift.id }
-        val paid = orders.filter { it.status == "paid" }.map { it.totals() }
-        obj(
-            "shift_id" to shift.id, "opened_at" to shift.openedAt, "opening_cash" to shift.openingCash,
-            "orders" to orders.size, "held" to orders.count { it.status == "held" }, "voided" to orders.count { it.status == "void" },
-            "paid" to paid.size, "payable" to round2(paid.sumOf { it.num("payable")!! }), "vat" to round2(paid.sumOf { it.num("vat")!! }),
-        )
     }
 }

@@ -25,6 +25,7 @@ class Order(val id: String, val tillId: String, val code: String) {
     var note: String? = null
     var clientUpdatedAt: String? = null
     var updatedAt: String? = null
+    var invoiceId: String? = null
     /** Quantity of each line already sent to the kitchen. */
     val sent = HashMap<String, Double>()
 
@@ -51,6 +52,13 @@ class Till(seed: JsonObject, catalog: JsonObject) {
     var openShift: Shift? = null
     var lastSeq = 0L
     var orderCount = 0
+    var icv = 0L
+    /** The hash of the last invoice: the next one's previous-invoice hash (ZATCA's initial value first). */
+    var pih = "NWZlY2ViNjZmZmM4NmYzOGQ5NTI3ODZjNmQ2OTZjNzljMmRiYzIzOWRkNGU5MWI0NjcyOWQ3M2EyN2ZiNTdlOQ=="
+    private val counters = HashMap<String, Int>()
+
+    /** The next number of [kind] (invoice, credit note, purchase order ...) in this till. */
+    fun next(kind: String): Int = counters.merge(kind, 1, Int::plus)!!
 }
 
 class BackendState(seed: JsonObject) {
@@ -62,6 +70,7 @@ class BackendState(seed: JsonObject) {
     val shifts = HashMap<String, Shift>()
     val orders = LinkedHashMap<String, Order>()
     val invoices = LinkedHashMap<String, JsonObject>()
+    var invoiceSeq = 1000L
     val tickets = LinkedHashMap<String, JsonObject>()
     val printJobs = LinkedHashMap<String, JsonObject>()
 

@@ -8,7 +8,7 @@ fun orderJson(o: Order) = obj(
     "id" to o.id, "place_id" to o.tillId, "device_seq" to o.deviceSeq, "shift_id" to o.shiftId, "status" to o.status,
     "kind" to if (o.tableLabel == "counter") "counter" else "table", "table_id" to o.tableLabel.takeIf { it != "counter" },
     "hold_label" to o.holdLabel, "note" to o.note, "lines" to o.lines, "doc_discount_gross" to 0.0, "service_charge_gross" to 0.0,
-    "totals_preview" to o.totals(), "client_updated_at" to o.clientUpdatedAt, "updated_at" to o.updatedAt, "order_code" to o.code,
+    "totals_preview" to o.totals(), "invoice_id" to o.invoiceId, "client_updated_at" to o.clientUpdatedAt, "updated_at" to o.updatedAt, "order_code" to o.code,
 )
 
 fun PosBackend.orderRoutes(s: BackendState) {

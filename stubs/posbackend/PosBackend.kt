@@ -33,6 +33,7 @@ class PosBackend {
         tillRoutes(state)
         orderRoutes(state)
         shiftRoutes(state)
+        invoiceRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`; it answers JSON or [Bytes]. */

@@ -3,6 +3,7 @@
 package posbackend
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -18,7 +19,7 @@ fun deviceJson(till: Till, d: Device) = obj(
 fun PosBackend.tillRoutes(s: BackendState) {
     fun zatcaUnit(t: Till) = obj(
         "env" to "sandbox", "stage" to t.zatcaStage, "needs_otp" to (t.zatcaStage != "production"),
-        "cert_not_after" to t.certNotAfter, "icv" to 0,
+        "cert_not_after" to t.certNotAfter, "icv" to t.icv,
         "applicable" to true,
     )
     // Onboarding, renewal and device activation: without the portal OTP the first call asks for it.
@@ -56,7 +57,8 @@ fun PosBackend.tillRoutes(s: BackendState) {
     on("GET", "/shops/{id}/zatca/unit") { zatcaUnit(s.till(it)) }
     on("GET", "/shops/{id}/zatca/status") { call ->
         val till = s.till(call)
-        obj("pending" to 0, "pending_older_than_20h" to 0, "overdue" to 0, "rejected" to 0, "warnings" to 0, "auth_failed" to false,
+        val pending = s.invoices.values.count { it.str("place_id") == till.id && it.getValue("zatca").jsonObject.str("state") == "pending" }
+        obj("pending" to pending, "pending_older_than_20h" to 0, "overdue" to 0, "rejected" to 0, "warnings" to 0, "auth_failed" to false,
             "devices_not_onboarded" to if (till.zatcaStage == "production") 0 else till.devices.size, "chain_red" to 0)
     }
 }

@@ -26,6 +26,8 @@ class Order(val id: String, val tillId: String, val code: String) {
     var clientUpdatedAt: String? = null
     var updatedAt: String? = null
     var invoiceId: String? = null
+    var member: JsonObject? = null
+    var pre: PreArrival? = null
     /** Quantity of each line already sent to the kitchen. */
     val sent = HashMap<String, Double>()
 
@@ -38,7 +40,13 @@ class Order(val id: String, val tillId: String, val code: String) {
     }
 }
 
-class Till(seed: JsonObject, catalog: JsonObject) {
+/** What makes an order a member's pre-arrival order: its redeem token, its time and where it stands. */
+class PreArrival(val token: String, val memberId: String, val eta: String) {
+    var status = "placed"
+    var remindsLeft = 2
+}
+
+class Till(val seed: JsonObject, catalog: JsonObject) {
     val id = seed.str("place_id")!!
     val name = seed.str("place_name")!!
     val owner = seed.str("owner")!!
@@ -52,6 +60,9 @@ class Till(seed: JsonObject, catalog: JsonObject) {
     var openShift: Shift? = null
     var lastSeq = 0L
     var orderCount = 0
+    /** The customer display's scan: open until [scanUntil] (epoch ms), the code it read. */
+    var scanUntil = 0L
+    var scanSku: String? = null
     var icv = 0L
     /** The hash of the last invoice: the next one's previous-invoice hash (ZATCA's initial value first). */
     var pih = "NWZlY2ViNjZmZmM4NmYzOGQ5NTI3ODZjNmQ2OTZjNzljMmRiYzIzOWRkNGU5MWI0NjcyOWQ3M2EyN2ZiNTdlOQ=="
@@ -61,7 +72,7 @@ class Till(seed: JsonObject, catalog: JsonObject) {
     fun next(kind: String): Int = counters.merge(kind, 1, Int::plus)!!
 }
 
-class BackendState(seed: JsonObject) {
+class BackendState(val seed: JsonObject) {
     val users = HashMap<String, User>()
     val codes = HashMap<String, String>()
     val tokens = HashMap<String, String>()
@@ -73,6 +84,8 @@ class BackendState(seed: JsonObject) {
     var invoiceSeq = 1000L
     val tickets = LinkedHashMap<String, JsonObject>()
     val printJobs = LinkedHashMap<String, JsonObject>()
+    val members = LinkedHashMap<String, JsonObject>()
+    val bundleSales = ArrayList<JsonObject>()
 
     init {
         seed.objs("users").forEach { users[it.str("phone")!!] = User(it.str("id")!!, it.str("phone")!!, it.str("name")) }

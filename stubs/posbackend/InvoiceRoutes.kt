@@ -111,7 +111,7 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
             payment(s.newId("pay"), it.str("method") ?: "cash", it.num("amount")!!, "in", it.num("tendered"), it.str("reference"))
         }
         val inv = s.issue(till, "388", if (b.str("kind") == "standard") "01" else "02", lines, payments, obj(
-            "order_id" to o.id, "buyer" to b["buyer"], "supply_date" to b.str("supply_date"),
+            "order_id" to o.id, "buyer" to b["buyer"], "supply_date" to b.str("supply_date"), "loyalty" to s.loyaltyFor(o, payable),
         ))
         o.status = "paid"
         o.invoiceId = inv.str("id")

@@ -8,44 +8,45 @@ fun orderJson(o: Order) = obj(
     "id" to o.id, "place_id" to o.tillId, "device_seq" to o.deviceSeq, "shift_id" to o.shiftId, "status" to o.status,
     "kind" to if (o.tableLabel == "counter") "counter" else "table", "table_id" to o.tableLabel.takeIf { it != "counter" },
     "hold_label" to o.holdLabel, "note" to o.note, "lines" to o.lines, "doc_discount_gross" to 0.0, "service_charge_gross" to 0.0,
-    "totals_preview" to o.totals(), "invoice_id" to o.invoiceId, "client_updated_at" to o.clientUpdatedAt, "updated_at" to o.updatedAt, "order_code" to o.code,
+    "totals_preview" to o.totals(), "invoice_id" to o.invoiceId, "member" to o.member, "client_updated_at" to o.clientUpdatedAt,
+    "updated_at" to o.updatedAt, "order_code" to o.code,
 )
 
-fun PosBackend.orderRoutes(s: BackendState) {
-    fun price(p: JsonObject) = if (p.bool("on_offer") == true) p.num("offer_price_gross") ?: p.num("price_gross") else p.num("price_gross")
-
-    // An order line priced from the catalogue; refuses what the till cannot sell.
-    fun line(till: Till, l: JsonObject): JsonObject {
-        val pid = l.str("product_id")
-        val p = till.products.firstOrNull { it.str("id") == pid } ?: throw ApiError(422, "Unknown product $pid", "not_found")
-        val name = p.str("name_en") ?: p.str("name_ar")
-        if (p.bool("available") == false) throw ApiError(422, "$name is not available", "unavailable_line")
-        val optionId = l.str("option_id")
-        val option = optionId?.let { id ->
-            p.objs("options").firstOrNull { it.str("id") == id } ?: throw ApiError(422, "$name has no option $id", "unknown_option")
-        }
-        val groups = till.modifierGroups.filter { it.str("id") in p.strs("modifier_group_ids") }
-        val mods = l.strs("modifiers").map { id ->
-            groups.flatMap { it.objs("options") }.firstOrNull { it.str("id") == id } ?: throw ApiError(422, "$name has no modifier $id", "unknown_modifier")
-        }
-        if (mods.any { it.bool("available") == false }) throw ApiError(422, "A modifier of $name is not available", "unavailable_line")
-        for (g in groups) {
-            val n = g.objs("options").count { it in mods }
-            val max = g.num("max_select")?.toInt() ?: 0
-            if (n < (g.num("minimum")?.toInt() ?: 0) || (max > 0 && n > max)) throw ApiError(422, "Choose the modifiers of $name again", "modifier_count")
-        }
-        val unit = round2((option?.num("price") ?: price(p) ?: throw ApiError(422, "$name has no price", "unpriced_line")) + mods.sumOf { it.num("price") ?: 0.0 })
-        val qty = l.num("qty") ?: 1.0
-        val rate = p.num("vat_rate") ?: 15.0
-        val gross = round2(unit * qty)
-        return obj(
-            "id" to (l.str("line_id") ?: s.newId("ln")), "kind" to "sale", "voided" to false, "product_id" to pid,
-            "menu_ref" to p.str("menu_ref"), "name_ar" to p.str("name_ar"), "name_en" to p.str("name_en"),
-            "unit_price_gross" to unit, "option_id" to optionId, "modifiers" to mods, "qty" to qty, "kitchen_station" to p.str("kitchen_station"),
-            "note" to l.str("note"), "vat_rate" to rate, "line_gross" to gross, "line_vat" to round2(gross * rate / (100 + rate)),
-        )
+/** An order line priced from [till]'s catalogue, modifiers included; refuses what the till cannot sell. */
+fun BackendState.orderLine(till: Till, l: JsonObject): JsonObject {
+    val pid = l.str("product_id")
+    val p = till.products.firstOrNull { it.str("id") == pid } ?: throw ApiError(422, "Unknown product $pid", "not_found")
+    val name = p.str("name_en") ?: p.str("name_ar")
+    if (p.bool("available") == false) throw ApiError(422, "$name is not available", "unavailable_line")
+    val optionId = l.str("option_id")
+    val option = optionId?.let { id ->
+        p.objs("options").firstOrNull { it.str("id") == id } ?: throw ApiError(422, "$name has no option $id", "unknown_option")
     }
+    val groups = till.modifierGroups.filter { it.str("id") in p.strs("modifier_group_ids") }
+    val mods = l.strs("modifiers").map { id ->
+        groups.flatMap { it.objs("options") }.firstOrNull { it.str("id") == id } ?: throw ApiError(422, "$name has no modifier $id", "unknown_modifier")
+    }
+    if (mods.any { it.bool("available") == false }) throw ApiError(422, "A modifier of $name is not available", "unavailable_line")
+    for (g in groups) {
+        val n = g.objs("options").count { it in mods }
+        val max = g.num("max_select")?.toInt() ?: 0
+        if (n < (g.num("minimum")?.toInt() ?: 0) || (max > 0 && n > max)) throw ApiError(422, "Choose the modifiers of $name again", "modifier_count")
+    }
+    val listed = if (p.bool("on_offer") == true) p.num("offer_price_gross") ?: p.num("price_gross") else p.num("price_gross")
+    val base = option?.num("price") ?: listed ?: throw ApiError(422, "$name has no price", "unpriced_line")
+    val unit = round2(base + mods.sumOf { it.num("price") ?: 0.0 })
+    val qty = l.num("qty") ?: 1.0
+    val rate = p.num("vat_rate") ?: 15.0
+    val gross = round2(unit * qty)
+    return obj(
+        "id" to (l.str("line_id") ?: newId("ln")), "kind" to "sale", "voided" to false, "product_id" to pid,
+        "menu_ref" to p.str("menu_ref"), "name_ar" to p.str("name_ar"), "name_en" to p.str("name_en"),
+        "unit_price_gross" to unit, "option_id" to optionId, "modifiers" to mods, "qty" to qty, "kitchen_station" to p.str("kitchen_station"),
+        "note" to l.str("note"), "vat_rate" to rate, "line_gross" to gross, "line_vat" to round2(gross * rate / (100 + rate)),
+    )
+}
 
+fun PosBackend.orderRoutes(s: BackendState) {
     // The order `{id}` of the call, when the signed-in user owns its till and it is in one of [statuses].
     fun order(call: Call, vararg statuses: String): Order {
         val o = s.orders[call.p("id")] ?: throw ApiError(404, "Unknown order", "not_found")
@@ -87,7 +88,7 @@ fun PosBackend.orderRoutes(s: BackendState) {
         val existing = s.orders[id]
         if (existing != null && existing.tillId != till.id) throw ApiError(404, "Unknown order", "not_found")
         if (existing != null && existing.status != "open") throw ApiError(409, "The order is ${existing.status}", "order_not_open")
-        val lines = b.objs("lines").map { line(till, it) }
+        val lines = b.objs("lines").map { s.orderLine(till, it) }
         till.lastSeq = seq
         val o = existing ?: Order(id, till.id, "A" + (++till.orderCount).toString().padStart(3, '0')).also { s.orders[id] = it }
         o.deviceSeq = seq

@@ -86,6 +86,10 @@ class BackendState(val seed: JsonObject) {
     val printJobs = LinkedHashMap<String, JsonObject>()
     val members = LinkedHashMap<String, JsonObject>()
     val bundleSales = ArrayList<JsonObject>()
+    val stockItems = LinkedHashMap<String, JsonObject>()
+    val movements = ArrayList<JsonObject>()
+    val lots = LinkedHashMap<String, JsonObject>()
+    val recipes = LinkedHashMap<String, JsonObject>()
 
     init {
         seed.objs("users").forEach { users[it.str("phone")!!] = User(it.str("id")!!, it.str("phone")!!, it.str("name")) }

@@ -113,6 +113,7 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
         val inv = s.issue(till, "388", if (b.str("kind") == "standard") "01" else "02", lines, payments, obj(
             "order_id" to o.id, "buyer" to b["buyer"], "supply_date" to b.str("supply_date"), "loyalty" to s.loyaltyFor(o, payable),
         ))
+        s.stockFor(till, lines, "sale", -1.0, inv.str("number"))
         o.status = "paid"
         o.invoiceId = inv.str("id")
         o.updatedAt = now()
@@ -151,10 +152,14 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
             if (qty <= 0 || qty > left) throw ApiError(422, "Only $left of ${l.str("name_ar")} can be returned", "return_exceeds")
             s.invoiceLine(i + 1, l, qty, l.str("id"))
         }
+        s.applyStock(till, b.objs("adjustments").map { it.str("sku") to it.num("delta") }, "adjustment", b.str("reason"))
         val method = orig.objs("payments").firstOrNull()?.str("method") ?: "cash"
         val note = s.issue(till, "381", orig.str("subtype")!!, lines,
             listOf(payment(s.newId("pay"), method, round2(lines.sumOf { it.num("line_gross")!! }), "out")),
             obj("original_invoice_id" to orig.str("id"), "note_reason" to b.str("reason"), "order_id" to orig.str("order_id"), "buyer" to orig["buyer"]))
+        // Goods back on the shelf, or back and thrown away.
+        if (b.bool("return_goods") == true || b.bool("return_to_waste") == true) s.stockFor(till, lines, "return", 1.0, note.str("number"))
+        if (b.bool("return_to_waste") == true) s.stockFor(till, lines, "waste", -1.0, b.str("waste_reason") ?: note.str("number"))
         s.invoices.save(orig.with("notes" to orig.objs("notes") + obj("id" to note.str("id"), "number" to note.str("number"), "type_code" to "381")))
         obj("invoice" to note)
     }

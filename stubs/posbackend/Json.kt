@@ -49,3 +49,6 @@ fun JsonObject.strs(key: String): List<String> = (this[key] as? JsonArray)?.mapN
 
 /** Stores [r] under its `id` and hands it back. */
 fun MutableMap<String, JsonObject>.save(r: JsonObject): JsonObject = r.also { this[r.str("id")!!] = it }
+
+/** [this] with the decimal text (or numbers) under [keys] as numbers. */
+fun JsonObject.numbers(vararg keys: String): JsonObject = JsonObject(mapValues { (k, v) -> if (k in keys) js(num(k)) else v })

@@ -35,6 +35,7 @@ class PosBackend {
         shiftRoutes(state)
         invoiceRoutes(state)
         loyaltyRoutes(state)
+        stockRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`; it answers JSON or [Bytes]. */

@@ -90,6 +90,9 @@ class BackendState(val seed: JsonObject) {
     val movements = ArrayList<JsonObject>()
     val lots = LinkedHashMap<String, JsonObject>()
     val recipes = LinkedHashMap<String, JsonObject>()
+    val suppliers = LinkedHashMap<String, JsonObject>()
+    val purchaseOrders = LinkedHashMap<String, JsonObject>()
+    val goodsReceipts = LinkedHashMap<String, JsonObject>()
 
     init {
         seed.objs("users").forEach { users[it.str("phone")!!] = User(it.str("id")!!, it.str("phone")!!, it.str("name")) }

@@ -36,6 +36,7 @@ class PosBackend {
         invoiceRoutes(state)
         loyaltyRoutes(state)
         stockRoutes(state)
+        purchasingRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`; it answers JSON or [Bytes]. */

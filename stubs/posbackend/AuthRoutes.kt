@@ -43,8 +43,10 @@ fun PosBackend.authRoutes(s: BackendState) {
     }
     on("GET", "/owner/till/places") { call ->
         val user = s.user(call)
-        js(s.tills.values.filter { it.owner == user.phone }.map {
-            obj("place_id" to it.id, "place_name" to it.name, "is_owner" to true, "granted" to null, "opens_pos" to true)
+        js(s.tills.values.filter { it.owner == user.phone || it.staff.any { m -> m.str("phone") == user.phone } }.map {
+            val granted = s.granted(it, user.phone)
+            obj("place_id" to it.id, "place_name" to it.name, "is_owner" to (granted == null), "granted" to granted,
+                "opens_pos" to (granted == null || "pos_sell" in granted))
         })
     }
 }

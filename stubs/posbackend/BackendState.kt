@@ -3,6 +3,7 @@
 package posbackend
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import java.util.UUID
@@ -55,6 +56,8 @@ class Till(val seed: JsonObject, catalog: JsonObject) {
     val modifierGroups = catalog.objs("modifier_groups")
     val products = catalog.objs("products").toMutableList()
     val devices = ArrayList<Device>()
+    /** The till's staff (StaffMember JSON); the owner is not among them. */
+    val staff = seed.objs("staff").toMutableList()
     var zatcaStage = seed.str("zatca_stage") ?: "none"
     var certNotAfter: String? = null
     var openShift: Shift? = null
@@ -104,11 +107,25 @@ class BackendState(val seed: JsonObject) {
     fun user(call: Call): User =
         call.bearer?.let(tokens::get)?.let(users::get) ?: throw ApiError(401, "Sign in again")
 
-    /** The till `{id}` of [call], when the signed-in user may open it. */
+    /** The till `{id}` of [call], when the signed-in user owns it or is on its staff. */
     fun till(call: Call, id: String = call.p("id")): Till {
         val user = user(call)
         val till = tills[id] ?: throw ApiError(404, "Unknown shop $id", "not_found")
-        if (till.owner != user.phone) throw ApiError(403, "This shop is not yours")
+        if (till.owner != user.phone && till.staff.none { it.str("phone") == user.phone }) throw ApiError(403, "This shop is not yours", "not_your_shop")
+        return till
+    }
+
+    /** The permission keys of [phone] in [till]: null for the owner, else the member's own or the catalogue's default. */
+    fun granted(till: Till, phone: String): List<String>? =
+        if (till.owner == phone) null
+        else till.staff.first { it.str("phone") == phone }.let { m -> if (m["permission_keys"] is JsonArray) m.strs("permission_keys") else null }
+            ?: seed.getValue("permission_catalog").jsonObject.strs("default")
+
+    /** Refuses the call unless its user owns [till] or was granted [key] there. */
+    fun need(call: Call, till: Till, key: String): Till {
+        if (granted(till, user(call).phone)?.contains(key) == false) {
+            throw ApiError(403, "You are not allowed to do this", "permission_denied", mapOf("x-permission-denied" to key))
+        }
         return till
     }
 

@@ -138,7 +138,7 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
     }
     on("POST", "/invoices/{id}/credit-note") { call ->
         val orig = s.rec(call, s.invoices)
-        val till = s.tills.getValue(orig.str("place_id")!!)
+        val till = s.need(call, s.tills.getValue(orig.str("place_id")!!), "pos_refund")
         if (orig.str("type_code") != "388") throw ApiError(422, "Only an invoice can be returned", "not_an_invoice")
         val b = call.body
         if (b.objs("lines").isEmpty()) throw ApiError(422, "Choose what is returned", "empty_return")
@@ -191,7 +191,7 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
             listOfNotNull(rule, "QR: ${inv.str("qr")}", shop.str("receipt_footer")))
     }
     on("GET", "/shops/{id}/invoices/export") { call ->
-        val till = s.till(call)
+        val till = s.need(call, s.till(call), "pos_reports")
         csv("number,type,issue_date,issue_time,net,vat,payable,zatca_state", s.issued(till, call.query["from"], call.query["to"]).map {
             listOf(it.str("number"), it.str("type_code"), it.str("issue_date"), it.str("issue_time"), money(it.totals("net")),
                 money(it.totals("vat")), money(it.totals("payable")), it.getValue("zatca").jsonObject.str("state"))
@@ -199,7 +199,7 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
     }
     // The finance export (TALLY, SPREADSHEET ...): one line a payment, with the document's net and VAT, as CSV.
     on("GET", "/shops/{id}/reports/finance/export") { call ->
-        val till = s.till(call)
+        val till = s.need(call, s.till(call), "pos_reports")
         csv("date,number,type,method,direction,amount,net,vat", s.issued(till, call.query["from"], call.query["to"]).flatMap { inv ->
             inv.objs("payments").map {
                 listOf(inv.str("issue_date"), inv.str("number"), inv.str("type_code"), it.str("method"), it.str("direction"),

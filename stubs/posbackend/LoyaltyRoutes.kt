@@ -98,6 +98,7 @@ fun PosBackend.loyaltyRoutes(s: BackendState) {
     on("POST", "/shops/{id}/loyalty/prearrival/orders/{orderId}/{action}") { call ->
         val till = s.till(call)
         val o = s.orders[call.p("orderId")]?.takeIf { it.tillId == till.id && it.pre != null } ?: throw ApiError(404, "Unknown pre-arrival order", "not_found")
+        s.need(call, till, mapOf("ready" to "kitchen", "deliver" to "handover", "no-show" to "no_show")[call.p("action")] ?: call.p("action"))
         val pre = o.pre!!
         fun from(vararg states: String) {
             if (pre.status !in states) throw ApiError(409, "The order is ${pre.status}", "prearrival_${pre.status}")
@@ -121,7 +122,7 @@ fun PosBackend.loyaltyRoutes(s: BackendState) {
 
     on("GET", "/shops/{id}/loyalty/bundles") { call -> obj("bundles" to s.till(call).seed.objs("bundles")) }
     on("POST", "/shops/{id}/loyalty/bundles/sell") { call ->
-        val till = s.till(call)
+        val till = s.need(call, s.till(call), "bundle_sell")
         val b = call.body
         val bundleId = b.str("bundle_id") ?: b.str("id")
         val bundle = till.seed.objs("bundles").firstOrNull { it.str("id") == bundleId } ?: throw ApiError(404, "Unknown bundle $bundleId", "not_found")

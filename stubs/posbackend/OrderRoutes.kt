@@ -68,7 +68,7 @@ fun PosBackend.orderRoutes(s: BackendState) {
         } ?: throw ApiError(404, "No product has the code $code", "not_found", mapOf("x-scan-state" to "unknown"))
     }
     on("POST", "/shops/{id}/catalog/availability") { call ->
-        val products = s.till(call).products
+        val products = s.need(call, s.till(call), "availability").products
         val ref = call.body.str("ref")
         val available = call.body.bool("available") ?: true
         val i = products.indexOfFirst { it.str("menu_ref") == ref || it.str("id") == ref }
@@ -117,6 +117,7 @@ fun PosBackend.orderRoutes(s: BackendState) {
     on("POST", "/orders/{id}/resume") { call -> orderJson(order(call, "held").apply { status = "open" }) }
     on("POST", "/orders/{id}/void") { call ->
         val o = order(call, "open", "held")
+        s.need(call, s.tills.getValue(o.tillId), "pos_void")
         o.status = "void"
         o.note = call.body.str("reason") ?: "void"
         orderJson(o)

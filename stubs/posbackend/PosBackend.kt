@@ -37,6 +37,7 @@ class PosBackend {
         loyaltyRoutes(state)
         stockRoutes(state)
         purchasingRoutes(state)
+        staffRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`; it answers JSON or [Bytes]. */

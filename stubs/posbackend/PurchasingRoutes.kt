@@ -49,7 +49,7 @@ fun PosBackend.purchasingRoutes(s: BackendState) {
         val till = s.till(call)
         obj("suppliers" to suppliers.values.filter { it.str("place_id") == till.id })
     }
-    on("POST", "/shops/{id}/suppliers") { call -> supplier(s.till(call), call.body, obj("id" to s.newId("sup"), "active" to true)) }
+    on("POST", "/shops/{id}/suppliers") { call -> supplier(s.need(call, s.till(call), "pos_purchasing"), call.body, obj("id" to s.newId("sup"), "active" to true)) }
     on("GET", "/suppliers/{id}") { call -> s.rec(call, suppliers) }
     on("PATCH", "/suppliers/{id}") { call -> s.rec(call, suppliers).let { supplier(s.tills.getValue(it.str("place_id")!!), call.body, it) } }
     on("DELETE", "/suppliers/{id}") { call -> suppliers.save(s.rec(call, suppliers).with("active" to false)); obj("ok" to true) }
@@ -58,7 +58,7 @@ fun PosBackend.purchasingRoutes(s: BackendState) {
         val till = s.till(call)
         obj("purchase_orders" to orders.values.filter { it.str("place_id") == till.id }.reversed())
     }
-    on("POST", "/shops/{id}/purchase-orders") { call -> createOrder(s.till(call), call.body) }
+    on("POST", "/shops/{id}/purchase-orders") { call -> createOrder(s.need(call, s.till(call), "pos_purchasing"), call.body) }
     on("GET", "/purchase-orders/{id}") { call -> s.rec(call, orders) }
     on("PATCH", "/purchase-orders/{id}") { call ->
         val po = order(call, "draft", "sent")
@@ -81,7 +81,7 @@ fun PosBackend.purchasingRoutes(s: BackendState) {
     on("GET", "/purchase-orders/{id}/goods-receipts") { call -> s.rec(call, orders).let { po -> receiptsOf { it.str("purchase_order_id") == po.str("id") } } }
     on("GET", "/goods-receipts/{id}") { call -> s.rec(call, receipts) }
     on("POST", "/shops/{id}/goods-receipts") { call ->
-        val till = s.till(call)
+        val till = s.need(call, s.till(call), "pos_purchasing")
         val b = call.body
         val po = b.str("purchase_order_id")?.let { orders[it]?.takeIf { po -> po.str("place_id") == till.id } ?: throw ApiError(404, "Unknown purchase order", "not_found") }
         if (po != null && po.str("status") !in setOf("sent", "partial")) throw ApiError(409, "A ${po.str("status")} purchase order takes no receipt", "po_not_open")
@@ -103,6 +103,7 @@ fun PosBackend.purchasingRoutes(s: BackendState) {
     // Posting adds the stock (with a lot where the item keeps lots), moves the average cost and fills the order's lines.
     on("POST", "/goods-receipts/{id}/post") { call ->
         val grn = s.rec(call, receipts)
+        s.need(call, s.tills.getValue(grn.str("place_id")!!), "pos_purchasing")
         if (grn.str("status") == "posted") throw ApiError(409, "The receipt is already posted", "grn_posted")
         val po = grn.str("purchase_order_id")?.let(orders::get)
         if (po != null && po.str("status") !in setOf("sent", "partial")) throw ApiError(409, "A ${po.str("status")} purchase order takes no receipt", "po_not_open")

@@ -137,11 +137,11 @@ fun PosBackend.stockRoutes(s: BackendState) {
             .reversed().take(call.query["limit"]?.toIntOrNull() ?: 100))
     }
     on("POST", "/shops/{id}/adjustments") { call ->
-        s.applyStock(s.till(call), call.body.objs("lines").map { it.str("sku") to it.num("delta") }, "adjustment", call.body.str("reason"))
+        s.applyStock(s.need(call, s.till(call), "pos_inventory"), call.body.objs("lines").map { it.str("sku") to it.num("delta") }, "adjustment", call.body.str("reason"))
         obj("ok" to true)
     }
     on("POST", "/shops/{id}/waste") { call ->
-        s.applyStock(s.till(call), call.body.objs("lines").map { it.str("sku") to it.num("qty")?.let { q -> -q } }, "waste", call.body.str("reason"))
+        s.applyStock(s.need(call, s.till(call), "pos_inventory"), call.body.objs("lines").map { it.str("sku") to it.num("qty")?.let { q -> -q } }, "waste", call.body.str("reason"))
         obj("ok" to true)
     }
 
@@ -157,7 +157,7 @@ fun PosBackend.stockRoutes(s: BackendState) {
         }
     }
     on("POST", "/shops/{id}/stock-items") { call ->
-        val till = s.till(call)
+        val till = s.need(call, s.till(call), "pos_inventory")
         if (call.body.str("name_ar").isNullOrBlank()) throw ApiError(422, "Enter the item's name", "name_required")
         val item = obj("id" to s.newId("si"), "place_id" to till.id, "base_unit" to "PCE", "active" to true, "track_lots" to false,
             "barcodes" to emptyList<Any>(), "units" to emptyList<Any>(), "avg_cost" to null).with(call.body, itemKeys)
@@ -168,7 +168,7 @@ fun PosBackend.stockRoutes(s: BackendState) {
     on("PATCH", "/stock-items/{id}") { call ->
         val old = s.rec(call, s.stockItems)
         val item = old.with(call.body, itemKeys)
-        checkSku(s.tills.getValue(old.str("place_id")!!), item)
+        checkSku(s.need(call, s.tills.getValue(old.str("place_id")!!), "pos_inventory"), item)
         s.stockItems.save(item)
     }
 
@@ -192,17 +192,17 @@ fun PosBackend.stockRoutes(s: BackendState) {
         val till = s.till(call)
         obj("recipes" to s.recipes.values.filter { it.str("place_id") == till.id })
     }
-    on("POST", "/shops/{id}/recipes") { call -> recipe(s.till(call), call.body, s.newId("rc"), 1, emptyList()) }
+    on("POST", "/shops/{id}/recipes") { call -> recipe(s.need(call, s.till(call), "pos_inventory"), call.body, s.newId("rc"), 1, emptyList()) }
     on("GET", "/recipes/{id}") { call -> s.rec(call, s.recipes) }
     on("PUT", "/recipes/{id}") { call ->
         val old = s.rec(call, s.recipes)
-        recipe(s.tills.getValue(old.str("place_id")!!), call.body, old.str("id")!!, old.num("version")!!.toInt() + 1, old.objs("versions"))
+        recipe(s.need(call, s.tills.getValue(old.str("place_id")!!), "pos_inventory"), call.body, old.str("id")!!, old.num("version")!!.toInt() + 1, old.objs("versions"))
     }
     on("GET", "/recipes/{id}/cost") { call -> s.recipeCost(s.rec(call, s.recipes)) }
 
     // The sales report over the issued invoices and credit notes of a period.
     on("GET", "/shops/{id}/reports/{name}") { call ->
-        val till = s.till(call)
+        val till = s.need(call, s.till(call), "pos_reports")
         if (call.p("name") != "sales") throw ApiError(404, "Unknown report ${call.p("name")}", "not_found")
         val docs = s.issued(till, call.query["from"], call.query["to"])
         val (sales, notes) = docs.partition { it.str("type_code") == "388" }

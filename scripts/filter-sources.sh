@@ -7,6 +7,6 @@ BASEDIR=$1
 OUT=$2/app-sources
 rm -rf "$OUT"; mkdir -p "$OUT"
 cp -r "$BASEDIR/src/main/java/." "$OUT/"
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASEDIR/build-excluded.txt" | grep -v '^$' | while read -r f; do
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASEDIR/build-excluded.txt" | { grep -v '^$' || true; } | while read -r f; do
   rm -f "$OUT/$f"
 done

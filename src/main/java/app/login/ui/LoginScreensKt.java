@@ -1,10 +1,10 @@
 package app.login.ui;
 
 import actions.ViewModelAction;
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import app.action.ComposeUiNode;
 import app.action.NodeFactory;
 import app.action.NodeSetter;
@@ -232,7 +232,7 @@ public abstract class LoginScreensKt {
         State uiState = FlowStateKt.collectAsState(viewModel.state, composer);
         composer.startReplaceableGroup(-1302599540);
         Object rememberedName = composer.rememberedValue();
-        ComposerValue empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         if (rememberedName == empty) {
             rememberedName = ComposablesKt.mutableStateOf("", ComposerValue.structuralEqualityPolicy);
             composer.updateRememberedValue(rememberedName);

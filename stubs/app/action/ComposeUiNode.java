@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name: Companion = the real one.
+package app.action;
+
+public final class ComposeUiNode {
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the androidx.compose.ui.node.ComposeUiNode.Companion members under invented names (= S0.i_2).
+package app.action;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeSetters {
+    private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
+    public static final NodeFactory constructor = new NodeFactory(C.getConstructor());
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(C.getSetMeasurePolicy());
+    public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(C.getSetResolvedCompositionLocals());
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(C.getSetCompositeKeyHash());
+}

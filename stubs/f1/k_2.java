@@ -1,0 +1,16 @@
+// Stand-in for the minified androidx.compose.ui.text.font.FontWeight (f1.k_2): V = SemiBold (identified from
+// use only: a bold label).
+package f1;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class k_2 implements standin.Real {
+    public static final k_2 V = new k_2(FontWeight.Companion.getSemiBold());
+    private final FontWeight real;
+
+    private k_2(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override public Object real() { return real; }
+}

@@ -1,0 +1,37 @@
+// Stand-in for minified androidx.compose.runtime top-level functions (ComposerKt, Updater, SnapshotStateKt,
+// RecomposeScopeImplKt facades; l0.q_2): each hands on to the real one.
+package l0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function2;
+import standin.Mh;
+import standin.Real;
+
+public final class q_2 {
+    private static final MethodHandle SET = Mh.find(Updater.class, "set-impl", void.class, Composer.class, Object.class, Function2.class);
+
+    /** Updater.set(value, setter) on the composer's current node. */
+    public static void S(Object value, Composer composer, Function2 setter) {
+        Mh.call(SET, composer, Real.of(value), setter);
+    }
+
+    /** invalidApplier() */
+    public static void G() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int U(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static standin.StateBox L(Object value, O_2 policy) {
+        return new standin.StateBox(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.real()));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt as the decompiled code calls it (fillMaxWidth and
+// fillMaxSize as fields, width/height without the Dp mangling): hands on to the real SizeKt.
+package layouts;
+
+import androidx.compose.ui.Modifier;
+import standin.Dp;
+import standin.Mod;
+
+public final class SizeKt {
+    public static final FillElement fillMaxWidth = new Mod(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final FillElement fillMaxSize = new Mod(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
+
+    public static modifiers.Modifier width(Modifier m, float dp) { return Dp.width(m, dp); }
+    public static modifiers.Modifier height(Modifier m, float dp) { return Dp.height(m, dp); }
+}

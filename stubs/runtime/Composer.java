@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.Composer under an invented name: the composer aliases form one chain
+// (l0.p_2 <- runtime.Composer <- ... <- runtime.UiComposer, the one instantiated). Fields inserting,
+// compoundKeyHash, applier are kept current after every call.
+package runtime;
+
+public class Composer extends l0.p_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Applier applier;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = O_3;
+        compoundKeyHash = P;
+        applier = (Applier) a;
+    }
+
+    public void end(boolean isNode) { u(isNode); }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return new CompositionLocalMap(getCurrentCompositionLocalMap());
+    }
+
+    public Object consume(CompositionLocal local) { return n(local); }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup();
+        sync();
+        return s == null ? null : new ScopeUpdateScope(s);
+    }
+}

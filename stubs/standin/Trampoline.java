@@ -1,0 +1,40 @@
+// Stand-in infrastructure: the block a real ComposableLambdaImpl runs for a decompiled lambda. It reports the
+// block's arity (real Compose checks it on cast) and hands the decompiled block the composer stand-in.
+package standin;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
+
+public final class Trampoline extends Lambda implements Function2, Function3, Function4 {
+    public final Object block;
+
+    public Trampoline(Object block) {
+        super(arity(block));
+        this.block = block;
+    }
+
+    private static int arity(Object b) {
+        if (b instanceof FunctionBase) return ((FunctionBase<?>) b).getArity();
+        return b instanceof Function4 ? 4 : b instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return ((Function2) block).invoke(UiComposer.of((Composer) c), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return ((Function3) block).invoke(p1, UiComposer.of((Composer) c), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return ((Function4) block).invoke(p1, p2, UiComposer.of((Composer) c), changed);
+    }
+}

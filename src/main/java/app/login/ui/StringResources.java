@@ -1,0 +1,15 @@
+package app.login.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** The app's strings (res/values/strings.xml) by id, as the decompiled screens read them. */
+public final class StringResources {
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under an invented name: the composer aliases form one chain
-// (l0.p_2 <- runtime.Composer <- ... <- runtime.UiComposer, the one instantiated). Fields inserting,
+// (l0.p_2 <- runtime.Composer <- l0.Composer <- ... <- runtime.UiComposer, the one instantiated). Fields inserting,
 // compoundKeyHash, applier are kept current after every call.
 package runtime;
 

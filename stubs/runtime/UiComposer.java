@@ -2,7 +2,7 @@
 // so every composer handed to decompiled code is an instance of every alias. of() wraps a real composer.
 package runtime;
 
-public class UiComposer extends Composer {
+public class UiComposer extends l0.ComposerImpl {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

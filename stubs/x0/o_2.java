@@ -3,4 +3,7 @@ package x0;
 
 public interface o_2 extends androidx.compose.ui.Modifier, standin.Real {
     @Override o_2 then(androidx.compose.ui.Modifier other);
+
+    /** then */
+    default o_2 f(androidx.compose.ui.Modifier other) { return then(other); }
 }

@@ -73,7 +73,7 @@ public final class ComposeWrapper extends s4.Lambda implements r4.Function2 {
                     int changedBits = l0.q_2.U(changed | 1);
                     String text = (String) second;
                     boolean value = flag;
-                    LoginScreensKt.PhoneEntry((AuthViewModel) first, text, value, composer, changedBits);
+                    LoginScreensKt.PhoneEntry((AuthViewModel) first, text, value, (runtime.Composer) composer, changedBits);
                     return e4.Unit.INSTANCE;
                 }
             case 2:

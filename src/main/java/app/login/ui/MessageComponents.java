@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;

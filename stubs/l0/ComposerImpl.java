@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer under the alias l0.ComposerImpl: one link of the composer alias chain
+// (l0.p_2 <- runtime.Composer <- l0.Composer <- app.runtime.Composer <- composeruntime.Composer <- l0.ComposerImpl
+// <- runtime.UiComposer, the one instantiated), so every composer is an instance of every alias.
+package l0;
+
+public class ComposerImpl extends composeruntime.Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for the minified R8 outlines of the inlined Layout node emission (A.e_2): o sets the node's composite
-// key hash, p runs the modifier materializer and opens the content group, v closes four groups.
+// Stand-in for R8 outlines (A.e_2): o sets a layout node's composite key hash, p runs the modifier materializer
+// and opens the content group, v closes four groups; c is a data-class hashCode step for a long.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class e_2 {
         composer.u(second);
         composer.u(third);
         composer.u(fourth);
+    }
+
+    /** One data-class hashCode step for a long: (acc + Long.hashCode(value)) * multiplier. */
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 }

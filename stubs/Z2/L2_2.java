@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under its minified name (Z2.L2_2): hands on to
+// the real listOf.
+package Z2;
+
+import java.util.List;
+
+public final class L2_2 {
+    public static <T> List<T> b(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8 outline class (Z3.g_2): the shared steps of generated hashCode/toString methods.
+package Z3;
+
+public final class g_2 {
+    /** One data-class hashCode step: (acc + text.hashCode()) * multiplier. */
+    public static int e(int acc, int multiplier, String text) {
+        return (acc + text.hashCode()) * multiplier;
+    }
+
+    public static int w(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int w(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** One data-class toString step: appends [value] and [suffix]. */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

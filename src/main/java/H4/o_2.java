@@ -38,7 +38,7 @@ import app.pos.sync.PlaceViewModel2;
 import app.pos.sync.PosViewModel;
 import app.pos.sync.PreOrderViewModel;
 import app.pos.sync.PreOrdersUiState;
-import app.pos.sync.PurchasingUiState;
+import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.PurchasingViewModel;
 import app.pos.sync.RecipeEditorState;
 import app.pos.sync.RecipeLine;
@@ -337,7 +337,7 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     g4.a_2 items = (g4.a_2) list;
                     KeyExtractor keys = new KeyExtractor(items, 5);
                     KeyExtractor contentTypes = new KeyExtractor(items, 6);
-                    PurchasingUiState purchasingUiState = (PurchasingUiState) first;
+                    PurchasingEditorUiState purchasingUiState = (PurchasingEditorUiState) first;
                     T_2 state = (T_2) third;
                     rowScope.f(size, keys, contentTypes, new t0.a_2(new ListItemRenderer(items, purchasingUiState, state, 5), true, -632812321));
                     return unit;

@@ -2,7 +2,11 @@ package app.network
 
 import com.tornenex.pos.data.ApiService
 import com.tornenex.pos.data.ApiServices
+import android.content.SharedPreferences
 import com.tornenex.pos.data.LocalStore
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The app's one container: the stores and the API client that every view model takes.
@@ -46,6 +50,16 @@ class AuthRepository(
   }
 
   fun cachedMeName(): String? = secureStore.prefs.getString("me_name", null)
+
+  /** The device's printers as its settings hold them, sent again after each change of the settings. */
+  val printers: Flow<List<PrinterProfile>>
+    get() = callbackFlow {
+      fun profiles() = listOf(PrinterProfile("receipt", devicePrefs.printerHost), PrinterProfile("kitchen", devicePrefs.kitchenHost))
+      val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(profiles()) }
+      devicePrefs.prefs.registerOnSharedPreferenceChangeListener(listener)
+      send(profiles())
+      awaitClose { devicePrefs.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
 
   companion object {
     @JvmField @Volatile var instance: AuthRepository? = null

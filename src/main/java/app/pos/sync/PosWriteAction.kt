@@ -11,27 +11,28 @@ import com.tornenex.pos.data.Supplier
 import com.tornenex.pos.data.SupplierBody
 import app.network.Error
 import app.network.Success
-import app.ui.sales.ReceivingCoordinator
 import kotlinx.coroutines.flow.update
 
 /**
  * Pending action selected by [kind]. For the purchase-order actions [viewModel] is the
- * [ReceivingCoordinator] and [id] is an order id or shop id.
+ * [PurchasingViewModel] and [id] is an order id or shop id.
  */
 class PosWriteAction(
     private val viewModel: Any,
     private val id: Any?,
     private val payload: Any?,
     private val kind: Int,
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     /** Runs the action selected by [kind]. */
     suspend fun run() {
         when (kind) {
-            ACT_CLOSE -> closeOrder(viewModel as ReceivingCoordinator, id as String, payload as String)
-            ACT_SAVE -> saveOrder(viewModel as ReceivingCoordinator, id as String, payload as PoBody)
-            ACT_SUPPLIER -> saveSupplier(viewModel as ReceivingCoordinator, id as String, payload as SupplierBody)
-            ACT_GRN -> saveReceipt(viewModel as ReceivingCoordinator, id as String, payload as GrnBody)
-            ACT_PATCH -> patchOrder(viewModel as ReceivingCoordinator, id as String, payload as PoPatch)
+            ACT_CLOSE -> closeOrder(viewModel as PurchasingViewModel, id as String, payload as String)
+            ACT_SAVE -> saveOrder(viewModel as PurchasingViewModel, id as String, payload as PoBody)
+            ACT_SUPPLIER -> saveSupplier(viewModel as PurchasingViewModel, id as String, payload as SupplierBody)
+            ACT_GRN -> saveReceipt(viewModel as PurchasingViewModel, id as String, payload as GrnBody)
+            ACT_PATCH -> patchOrder(viewModel as PurchasingViewModel, id as String, payload as PoPatch)
             else -> applyValueAndRun(viewModel as j0.v, id, payload as r4.g_2)
         }
     }
@@ -47,8 +48,8 @@ class PosWriteAction(
 }
 
 /** Close a purchase order with a reason, then reload it and flag the close in the state. */
-private suspend fun closeOrder(vm: ReceivingCoordinator, orderId: String, reason: String) {
-    val api = vm.deps.apiServices.client
+private suspend fun closeOrder(vm: PurchasingViewModel, orderId: String, reason: String) {
+    val api = vm.session.apiServices.client
     val response = api.post(
         "/purchase-orders/${ApiClient.encodeSegment(orderId)}/close",
         PoCloseBody(reason = reason.trim()),
@@ -60,15 +61,15 @@ private suspend fun closeOrder(vm: ReceivingCoordinator, orderId: String, reason
         vm.setError(response)
     } else if (response is Success) {
         vm.loadPurchaseOrder(orderId)
-        vm.stateFlow.update {
-            it.copy(notice = ReceivingNotice.ORDER_CLOSED, noticeAt = System.currentTimeMillis())
+        vm.state.update {
+            it.copy(done = PurchasingEvent.ORDER_CLOSED, doneAt = System.currentTimeMillis())
         }
     }
 }
 
 /** Create a purchase order for the shop. */
-private suspend fun saveOrder(vm: ReceivingCoordinator, shopId: String, body: PoBody) {
-    val api = vm.deps.apiServices.client
+private suspend fun saveOrder(vm: PurchasingViewModel, shopId: String, body: PoBody) {
+    val api = vm.session.apiServices.client
     when (val response = api.post(
         "/shops/${ApiClient.encodeSegment(shopId)}/purchase-orders",
         body,
@@ -76,14 +77,14 @@ private suspend fun saveOrder(vm: ReceivingCoordinator, shopId: String, body: Po
         PurchaseOrder.serializer(),
         PoBody.serializer(),
     )) {
-        is Success -> vm.reduceState(ReceivingNotice.ORDER_SAVED, CheckoutForegroundService(response, 0))
+        is Success -> vm.reduceState(PurchasingEvent.ORDER_SAVED, PurchaseStateUpdater(response, 0))
         is Error -> vm.setError(response)
     }
 }
 
 /** Create a supplier for the shop. */
-private suspend fun saveSupplier(vm: ReceivingCoordinator, shopId: String, body: SupplierBody) {
-    val api = vm.deps.apiServices.client
+private suspend fun saveSupplier(vm: PurchasingViewModel, shopId: String, body: SupplierBody) {
+    val api = vm.session.apiServices.client
     when (val response = api.post(
         "/shops/${ApiClient.encodeSegment(shopId)}/suppliers",
         body,
@@ -91,14 +92,14 @@ private suspend fun saveSupplier(vm: ReceivingCoordinator, shopId: String, body:
         Supplier.serializer(),
         SupplierBody.serializer(),
     )) {
-        is Success -> vm.reduceState(ReceivingNotice.SUPPLIER_SAVED, CheckoutForegroundService(response, 1))
+        is Success -> vm.reduceState(PurchasingEvent.SUPPLIER_SAVED, PurchaseStateUpdater(response, 1))
         is Error -> vm.setError(response)
     }
 }
 
 /** Create a goods receipt (GRN) for the shop. */
-private suspend fun saveReceipt(vm: ReceivingCoordinator, shopId: String, body: GrnBody) {
-    val api = vm.deps.apiServices.client
+private suspend fun saveReceipt(vm: PurchasingViewModel, shopId: String, body: GrnBody) {
+    val api = vm.session.apiServices.client
     when (val response = api.post(
         "/shops/${ApiClient.encodeSegment(shopId)}/goods-receipts",
         body,
@@ -106,21 +107,21 @@ private suspend fun saveReceipt(vm: ReceivingCoordinator, shopId: String, body: 
         GoodsReceipt.serializer(),
         GrnBody.serializer(),
     )) {
-        is Success -> vm.reduceState(ReceivingNotice.RECEIPT_DRAFTED, CheckoutForegroundService(response, 4))
+        is Success -> vm.reduceState(PurchasingEvent.RECEIPT_DRAFTED, PurchaseStateUpdater(response, 4))
         is Error -> vm.setError(response)
     }
 }
 
 /** Patch a purchase order via `PATCH /purchase-orders/{id}`. */
-private suspend fun patchOrder(vm: ReceivingCoordinator, orderId: String, body: PoPatch) {
-    val api = vm.deps.apiServices.client
+private suspend fun patchOrder(vm: PurchasingViewModel, orderId: String, body: PoPatch) {
+    val api = vm.session.apiServices.client
     when (val response = api.patch(
         "/purchase-orders/${ApiClient.encodeSegment(orderId)}",
         body,
         PurchaseOrder.serializer(),
         PoPatch.serializer(),
     )) {
-        is Success -> vm.reduceState(ReceivingNotice.ORDER_SAVED, CheckoutForegroundService(response, 5))
+        is Success -> vm.reduceState(PurchasingEvent.ORDER_SAVED, PurchaseStateUpdater(response, 5))
         is Error -> vm.setError(response)
     }
 }

@@ -15,14 +15,14 @@ internal class PostGoodsReceiptAction(
   private val viewModel: PurchasingViewModel,
   private val receiptId: String,
   private val orderId: String,
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     when (val res = viewModel.session.apiServices.client.post(
       "/goods-receipts/${ApiClient.encodeSegment(receiptId)}/post",
       GoodsReceipt.serializer(),
     )) {
       is Success -> viewModel.reduceState(
-        PurchasingEvent.RECEIPT_POSTED, PurchaseStateUpdater.postReceiptResult(res),
+        PurchasingEvent.RECEIPT_POSTED, PurchaseStateUpdater(res, 2),
       )
       is Error -> when {
         // Either signal may mean the receipt is already posted: re-fetch it to find out.
@@ -31,8 +31,8 @@ internal class PostGoodsReceiptAction(
           if (truth != null && truth.isPosted) {
             viewModel.state.update {
               it.copy(
-                postError = PostErrorKind.ALREADY_POSTED,
-                postedId = truth,
+                fault = PostErrorKind.ALREADY_POSTED,
+                receipt = truth,
                 done = PurchasingEvent.RECEIPT_ALREADY_POSTED,
                 doneAt = System.currentTimeMillis(),
               )

@@ -8,12 +8,12 @@ import com.tornenex.pos.data.OkResponse
 import com.tornenex.pos.data.PurchaseOrder
 import kotlinx.coroutines.flow.update
 
-class PurchaseOrderAction(private val owner: ReceivingCoordinator, private val id: String) {
+class PurchaseOrderAction(private val owner: PurchasingViewModel, private val id: String) {
     // Removes the supplier and flags SUPPLIER_STOPPED on success.
     suspend fun supplier() {
-        when (val fetched = owner.container.apiServices.client.delete("/suppliers/" + ApiClient.encodeSegment(id), OkResponse.serializer())) {
-            is Success -> owner.stateFlow.update {
-                it.copy(notice = ReceivingNotice.SUPPLIER_STOPPED, noticeAt = System.currentTimeMillis())
+        when (val fetched = owner.session.apiServices.client.delete("/suppliers/" + ApiClient.encodeSegment(id), OkResponse.serializer())) {
+            is Success -> owner.state.update {
+                it.copy(done = PurchasingEvent.SUPPLIER_STOPPED, doneAt = System.currentTimeMillis())
             }
             is Error -> owner.setError(fetched)
         }
@@ -21,11 +21,11 @@ class PurchaseOrderAction(private val owner: ReceivingCoordinator, private val i
 
     // Transitions a purchase order to `sent`.
     suspend fun send() {
-        when (val sent = owner.container.apiServices.client.post("/purchase-orders/${ApiClient.encodeSegment(id)}/send", PurchaseOrder.serializer())) {
+        when (val sent = owner.session.apiServices.client.post("/purchase-orders/${ApiClient.encodeSegment(id)}/send", PurchaseOrder.serializer())) {
             is Success -> {
                 owner.loadPurchaseOrder(id)
-                owner.stateFlow.update {
-                    it.copy(notice = ReceivingNotice.ORDER_SENT, noticeAt = System.currentTimeMillis())
+                owner.state.update {
+                    it.copy(done = PurchasingEvent.ORDER_SENT, doneAt = System.currentTimeMillis())
                 }
             }
             is Error -> owner.setError(sent)
@@ -33,11 +33,11 @@ class PurchaseOrderAction(private val owner: ReceivingCoordinator, private val i
     }
 
     suspend fun cancel() {
-        when (val cancelled = owner.container.apiServices.client.post("/purchase-orders/${ApiClient.encodeSegment(id)}/cancel", PurchaseOrder.serializer())) {
+        when (val cancelled = owner.session.apiServices.client.post("/purchase-orders/${ApiClient.encodeSegment(id)}/cancel", PurchaseOrder.serializer())) {
             is Success -> {
                 owner.loadPurchaseOrder(id)
-                owner.stateFlow.update {
-                    it.copy(notice = ReceivingNotice.ORDER_CANCELLED, noticeAt = System.currentTimeMillis())
+                owner.state.update {
+                    it.copy(done = PurchasingEvent.ORDER_CANCELLED, doneAt = System.currentTimeMillis())
                 }
             }
             is Error -> owner.setError(cancelled)

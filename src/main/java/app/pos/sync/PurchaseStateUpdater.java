@@ -19,10 +19,10 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
 
     @Override
     public final Object p(Object value) {
-        PurchasingUiState ui = (PurchasingUiState) value;
+        PurchasingEditorUiState ui = (PurchasingEditorUiState) value;
         switch (index) {
             case 0:
-                return PurchasingUiState.copy(ui,
+                return PurchasingEditorUiState.copy$default(ui,
                         null,
                         null,
                         false,
@@ -38,7 +38,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         3967);
 
             case 2:
-                return PurchasingUiState.copy(
+                return PurchasingEditorUiState.copy$default(
                         ui,
                         null,
                         null,
@@ -55,7 +55,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         3839);
 
             case 4:
-                return PurchasingUiState.copy(
+                return PurchasingEditorUiState.copy$default(
                         ui,
                         null,
                         null,
@@ -72,7 +72,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         3839);
 
             case 5:
-                return PurchasingUiState.copy(
+                return PurchasingEditorUiState.copy$default(
                         ui,
                         null,
                         null,
@@ -89,7 +89,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         3967);
 
             case 1:
-                return PurchasingUiState.copy(
+                return PurchasingEditorUiState.copy$default(
                         ui,
                         null,
                         null,
@@ -106,7 +106,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         3583);
 
             case 3:
-                return PurchasingUiState.copy(
+                return PurchasingEditorUiState.copy$default(
                         ui,
                         null,
                         null,
@@ -123,7 +123,7 @@ public final class PurchaseStateUpdater extends s4.Lambda implements r4.c_2 {
                         3583);
 
             default:
-                return PurchasingUiState.copy(
+                return PurchasingEditorUiState.copy$default(
                         ui,
                         null,
                         null,

@@ -20,14 +20,16 @@ class PurchasingViewModel(app: Application,
     internal val state = MutableStateFlow(PurchasingEditorUiState())
     val uiState = state.asStateFlow()
 
+    /** True while the device has an enabled printer. */
+    val printReady = MutableStateFlow(false)
+
     init {
         viewModelScope.launch {
             session.printers.collect { profiles ->
-                state.update {
-                    it.copy(printReady = profiles.firstOrNull { printer -> printer.enabled } != null)
-                }
+                printReady.value = profiles.firstOrNull { printer -> printer.enabled } != null
             }
         }
+        viewModelScope.launch { PrinterStatusCollector(this@PurchasingViewModel).run() }
     }
 
     fun reset() {
@@ -46,30 +48,30 @@ class PurchasingViewModel(app: Application,
         if (state.value.bookLoading) return
         state.update { it.copy(bookLoading = true) }
         CoroutineLaunch.launch(viewModelScope) {
-            session.selectPlace(placeId)
+            StockSyncAction(this@PurchasingViewModel, placeId)()
             state.update { it.copy(bookLoading = false) }
         }
     }
 
     internal fun reduceState(
         done: PurchasingEvent,
-        reducer: (PurchasingEditorUiState) -> PurchasingEditorUiState,
+        reducer: (PurchasingEditorUiState) -> Any?,
     ) {
-        state.update { reducer(it).copy(done = done, doneAt = System.currentTimeMillis()) }
+        state.update { (reducer(it) as PurchasingEditorUiState).copy(done = done, doneAt = System.currentTimeMillis()) }
     }
 
-    internal fun setError(result: Error) {
+    internal fun setError(result: Error<*>) {
         state.update { it.copy(error = result.message) }
     }
 
-    private suspend fun loadPurchaseOrder(id: String) {
+    suspend fun loadPurchaseOrder(id: String) {
         when (val result = session.apiServices.fetchPurchaseOrder(id)) {
             is Success -> state.update { it.copy(order = result.data) }
-            is Error -> state.update { it.copy(fault = PurchasingFault.REREAD_FAILED) }
+            is Error -> state.update { it.copy(fault = PostErrorKind.REREAD_FAILED) }
         }
     }
 
-    private suspend fun findGoodsReceipt(
+    suspend fun findGoodsReceipt(
         purchaseOrderId: String,
         receiptId: String,
     ): GoodsReceipt? {
@@ -79,7 +81,7 @@ class PurchasingViewModel(app: Application,
                 state.update { it.copy(receipts = receipts) }
                 receipts.find { it.id == receiptId }
             }
-            is Error -> null
+            else -> null
         }
     }
 

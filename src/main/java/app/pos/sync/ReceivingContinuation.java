@@ -4,12 +4,12 @@ import i4.d_2;
 import k4.c_2;
 
 public final class ReceivingContinuation extends c_2 {
-    public ReceivingCoordinator savedCoordinator;
+    public PurchasingViewModel savedCoordinator;
     public Object result;
     public int label;
-    public final ReceivingCoordinator owner;
+    public final PurchasingViewModel owner;
 
-    public ReceivingContinuation(ReceivingCoordinator c, d_2 d) {
+    public ReceivingContinuation(PurchasingViewModel c, d_2 d) {
         super(d);
         owner = c;
     }
@@ -18,6 +18,6 @@ public final class ReceivingContinuation extends c_2 {
     public final Object u(Object obj) {
         result = obj;
         label |= 0x80000000;
-        return ReceivingCoordinator.loadPurchaseOrder(owner, null, this);
+        return owner.loadPurchaseOrder(null, this);
     }
 }

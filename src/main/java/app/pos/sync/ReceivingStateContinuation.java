@@ -6,12 +6,12 @@ import k4.c_2;
 public final class ReceivingStateContinuation extends c_2 {
     public Object result;
     public int label;
-    public ReceivingCoordinator savedState;
+    public PurchasingViewModel savedState;
     public String receiptKey;
 
-    public final ReceivingCoordinator owner;
+    public final PurchasingViewModel owner;
 
-    public ReceivingStateContinuation(ReceivingCoordinator r, d_2 d) {
+    public ReceivingStateContinuation(PurchasingViewModel r, d_2 d) {
         super(d);
         this.owner = r;
     }
@@ -20,6 +20,6 @@ public final class ReceivingStateContinuation extends c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return ReceivingCoordinator.findGoodsReceipt(this.owner, null, null, this);
+        return this.owner.findGoodsReceipt(null, null, this);
     }
 }

@@ -10,8 +10,8 @@ internal class SupplierStatusUpdate(
     private val patch: SupplierBody,
     // Restoring and saving send the same patch; only the reported event differs.
     private val restore: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         when (val result = viewModel.session.apiServices.saveSupplier(supplierId, patch)) {
             is Success -> viewModel.reduceState(
                 if (restore) PurchasingEvent.SUPPLIER_RESTORED else PurchasingEvent.SUPPLIER_SAVED,

@@ -10,7 +10,7 @@ import app.login.ui.PurchaseOrderForms;
 import app.login.ui.ScreenInsets;
 import app.login.ui.StringResources;
 import app.pos.sync.PostErrorKind;
-import app.pos.sync.PurchasingUiState;
+import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.PurchasingViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -30,7 +30,7 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
     public final PurchaseOrder order;
     public final String fallbackSubtitle;
     public final r4.a_2 onDismiss;
-    public final PurchasingUiState uiState;
+    public final PurchasingEditorUiState uiState;
     public final List errors;
     public final List pickerItems;
     public final l0.T_2 referenceState;
@@ -48,7 +48,7 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
     public final l0.T_2 confirmState;
 
     public GoodsReceiptSheetLambda(GoodsReceipt receipt, PurchaseOrder order, String fallbackSubtitle,
-            r4.a_2 onDismiss, PurchasingUiState uiState, ArrayList errors, List pickerItems, l0.T_2 referenceState,
+            r4.a_2 onDismiss, PurchasingEditorUiState uiState, ArrayList errors, List pickerItems, l0.T_2 referenceState,
             l0.T_2 pickerState, l0.T_2 noteState, l0.T_2 amountState, l0.T_2 lineEditorState, l0.T_2 editState,
             l0.T_2 selectionState, ArrayList lines, l0.T_2 showErrorsState, PurchasingViewModel viewModel,
             TillPlace place, String detailText, l0.T_2 confirmState) {
@@ -213,7 +213,7 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
             }
             ComposeMeta.endGroups(composer, false, false, true, false);
             composer.u(false);
-            PurchasingUiState state = uiState;
+            PurchasingEditorUiState state = uiState;
             if (receipt == null) {
                 composer.a0(1292390565);
                 composer.a0(-1205238512);

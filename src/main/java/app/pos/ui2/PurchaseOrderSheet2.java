@@ -41,7 +41,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
     public final l0.MutableState searchState;
     public final String focusKey;
     public final l0.MutableState refreshFlag;
-    public final ui.PurchasingEditorViewModel viewModel;
+    public final app.pos.sync.PurchasingViewModel viewModel;
     public final TillPlace place;
     public final r4.c_2 onRefresh;
     public final l0.MutableState supplierFlag;
@@ -49,7 +49,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
 
     public PurchaseOrderSheet2(PurchaseOrder order, boolean isNew, String subtitle, r4.a_2 action, boolean canEdit, app.pos.sync.PurchasingEditorUiState state, ArrayList lines, String status,
             l0.MutableState supplierText, l0.MutableState messageState, List options, l0.MutableState selectionState, l0.MutableState optionsState, l0.MutableState flagsState, g4.a_2 actionsSource, l0.MutableState filterState, l0.MutableState sortState,
-            l0.MutableState searchState, String focusKey, l0.MutableState refreshFlag, ui.PurchasingEditorViewModel viewModel, TillPlace place, H4.o_2 onRefresh, l0.MutableState supplierFlag, l0.MutableState supplierState) {
+            l0.MutableState searchState, String focusKey, l0.MutableState refreshFlag, app.pos.sync.PurchasingViewModel viewModel, TillPlace place, H4.o_2 onRefresh, l0.MutableState supplierFlag, l0.MutableState supplierState) {
         super(3);
         this.order = order;
         this.isNew = isNew;
@@ -258,7 +258,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
             }
             composer.u(false);
             composer.a0(-961774963);
-            ui.PurchasingEditorViewModel viewModel = this.viewModel;
+            app.pos.sync.PurchasingViewModel viewModel = this.viewModel;
             boolean writing = state.writing;
             if (canEdit) {
                 int keyHash;

@@ -13,7 +13,7 @@ import java.util.List;
 public final class PurchaseSubmitAction extends s4.k_2 implements r4.a_2 {
     public final List lines;
     public final boolean isNew;
-    public final ui.PurchasingEditorViewModel viewModel;
+    public final app.pos.sync.PurchasingViewModel viewModel;
     public final TillPlace place;
     public final PurchaseOrder order;
     public final l0.MutableState submitFlag;
@@ -22,7 +22,7 @@ public final class PurchaseSubmitAction extends s4.k_2 implements r4.a_2 {
     public final l0.MutableState deliveryNote;
     public final l0.MutableState lineItems;
 
-    public PurchaseSubmitAction(ArrayList list, boolean isNew, ui.PurchasingEditorViewModel viewModel, TillPlace place, PurchaseOrder order, l0.MutableState submitFlag, l0.MutableState reference,
+    public PurchaseSubmitAction(ArrayList list, boolean isNew, app.pos.sync.PurchasingViewModel viewModel, TillPlace place, PurchaseOrder order, l0.MutableState submitFlag, l0.MutableState reference,
             l0.MutableState invoiceNumber, l0.MutableState deliveryNote, l0.MutableState lineItems) {
         super(0);
         this.lines = list;
@@ -48,7 +48,7 @@ public final class PurchaseSubmitAction extends s4.k_2 implements r4.a_2 {
             l0.I0_2 lineItemsHolder = lineItems;
             l0.I0_2 deliveryNoteHolder = deliveryNote;
             l0.I0_2 invoiceNumberHolder = invoiceNumber;
-            ui.PurchasingEditorViewModel purchasingViewModel = viewModel;
+            app.pos.sync.PurchasingViewModel purchasingViewModel = viewModel;
             // New orders are created for the place; existing ones are patched.
             if (isNewOrder) {
                 String placeId = place.getPlaceId();

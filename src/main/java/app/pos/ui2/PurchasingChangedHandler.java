@@ -6,10 +6,10 @@ public final class PurchasingChangedHandler extends s4.h implements r4.e_2 {
     public final int kind;
     public final ui.ManagementViewModel viewModel;
     public final TillPlace place;
-    public final ui.PurchasingEditorViewModel editorViewModel;
+    public final app.pos.sync.PurchasingViewModel editorViewModel;
     public final l0.MutableState stateHolder;
 
-    public PurchasingChangedHandler(ui.ManagementViewModel viewModel, TillPlace place, ui.PurchasingEditorViewModel editorViewModel, l0.MutableState stateHolder, int kind) {
+    public PurchasingChangedHandler(ui.ManagementViewModel viewModel, TillPlace place, app.pos.sync.PurchasingViewModel editorViewModel, l0.MutableState stateHolder, int kind) {
         super(2, s4.i_2.class, "changed",
                 "PurchasingScreen$changed(Lcom/tornenex/pos/ui/ManagementViewModel;Lcom/tornenex/pos/data/TillPlace;Lcom/tornenex/pos/ui/PurchasingEditorViewModel;Landroidx/compose/runtime/MutableState;Lcom/tornenex/pos/ui/PurchasingDone;Ljava/lang/String;)V",
                 0);

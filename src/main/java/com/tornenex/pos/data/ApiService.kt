@@ -16,4 +16,10 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
 
   suspend fun updateProfile(name: String) =
       patch("/me", ProfileUpdate(name), MeResponse.serializer(), ProfileUpdate.serializer())
+
+  suspend fun getStockItems(shop: String) = get("/shops/${encodeSegment(shop)}/stock-items", StockItemsPage.serializer())
+  suspend fun getGoodsReceipts(shop: String) = get("/shops/${encodeSegment(shop)}/goods-receipts", GoodsReceiptList.serializer())
+  suspend fun fetchPurchaseOrder(id: String) = get("/purchase-orders/${encodeSegment(id)}", PurchaseOrder.serializer())
+  suspend fun fetchReceipts(poId: String) = get("/purchase-orders/${encodeSegment(poId)}/goods-receipts", GoodsReceiptList.serializer())
+  suspend fun saveSupplier(id: String, patch: SupplierBody) = patch("/suppliers/${encodeSegment(id)}", patch, Supplier.serializer(), SupplierBody.serializer())
 }

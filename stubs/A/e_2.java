@@ -1,5 +1,6 @@
 // Stand-in for the minified R8 outlines of the inlined Layout node emission (A.e_2): o sets the node's composite
-// key hash, p runs the modifier materializer and opens the content group, v closes four groups.
+// key hash, p runs the modifier materializer and opens the content group, v closes four groups; d and e are the
+// data-class hashCode steps (plain: add the field's hash, multiply).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,13 @@ public final class e_2 {
         composer.u(second);
         composer.u(third);
         composer.u(fourth);
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int e(java.util.List list, int hash, int factor) {
+        return (list.hashCode() + hash) * factor;
     }
 }

@@ -73,6 +73,7 @@ class BackendState(seed: JsonObject) {
     var invoiceSeq = 1000L
     val tickets = LinkedHashMap<String, JsonObject>()
     val printJobs = LinkedHashMap<String, JsonObject>()
+    val books = HashMap<String, StockBook>()
 
     init {
         seed.objs("users").forEach { users[it.str("phone")!!] = User(it.str("id")!!, it.str("phone")!!, it.str("name")) }

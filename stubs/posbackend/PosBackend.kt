@@ -34,6 +34,7 @@ class PosBackend {
         orderRoutes(state)
         shiftRoutes(state)
         invoiceRoutes(state)
+        stockRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`; it answers JSON or [Bytes]. */

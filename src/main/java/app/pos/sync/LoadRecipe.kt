@@ -7,14 +7,15 @@ import app.network.Success
 import com.tornenex.pos.data.RecipeComponent
 import com.tornenex.pos.data.Recipe
 import com.tornenex.pos.data.RecipeVersionRef
+import viewmodel.RecipeEditorViewModel
 import java.util.UUID
 
 class LoadRecipe(
-    private val controller: RecipeController,
+    private val controller: RecipeEditorViewModel,
     private val recipeId: String
 ) {
     suspend fun invokeSuspend() {
-        val client = controller.deps.apiServices.client
+        val client = controller.repository.apiServices.client
         val serializer = Recipe.Companion.serializer()
         val result = client.get(
             "/recipes/" + ApiClient.encodeSegment(recipeId),
@@ -24,7 +25,7 @@ class LoadRecipe(
             val recipeDocument: Recipe = result.data
             while (true) {
                 var flow = controller.state
-                var recipeState = (flow.value) as RecipeState
+                var recipeState = (flow.value) as RecipeEditorState
                 val versions: List<RecipeVersionRef> = recipeDocument.versions
                 if (flow.compareAndSet(recipeState,
                         recipeState.copy(
@@ -34,16 +35,16 @@ class LoadRecipe(
                             yieldUnit = recipeDocument.yieldUnit,
                             wastePctText = DecimalFormatter.format(recipeDocument.wastePct),
                             active = recipeDocument.active,
-                            placeId = recipeDocument.outputStockItemId.takeUnless { v -> v.isNullOrBlank() },
+                            outputStockItemId = recipeDocument.outputStockItemId.takeUnless { v -> v.isNullOrBlank() },
                             lines = recipeDocument.components.map { part: RecipeComponent ->
                                 RecipeLine(
-                                    lineId = UUID.randomUUID().toString(),
-                                    stockItemId = part.stockItemId,
-                                    componentRecipeId = part.componentRecipeId,
-                                    name = part.name.orEmpty().trim(),
-                                    unit = part.unit,
-                                    qtyText = DecimalFormatter.format(part.qty),
-                                    wastePctText = DecimalFormatter.format(part.wastePct)
+                                    UUID.randomUUID().toString(),
+                                    part.stockItemId,
+                                    part.componentRecipeId,
+                                    part.name.orEmpty().trim(),
+                                    part.unit,
+                                    DecimalFormatter.format(part.qty),
+                                    DecimalFormatter.format(part.wastePct)
                                 )
                             },
                             versions = versions,
@@ -58,7 +59,7 @@ class LoadRecipe(
         } else if (result is Error) {
             while (true) {
                 var flow = controller.state
-                var recipeState = (flow.value) as RecipeState
+                var recipeState = (flow.value) as RecipeEditorState
                 if (flow.compareAndSet(recipeState,
                         recipeState.copy(
                             loadError = result.message

@@ -4,19 +4,19 @@ import app.network.Error
 import app.network.Success
 import kotlinx.coroutines.flow.update
 
-private suspend fun StockEditorViewModel.loadStockItemsCoroutine() {
-    when (val result = repository.apiServices.loadStockItems(_state.value.placeId)) {
+suspend fun StockEditorViewModel.loadStockItemsCoroutine() {
+    when (val result = repository.apiServices.getStockItems(_uiState.value.placeId)) {
         is Success -> {
             val page = result.data
-            _state.update {
+            _uiState.update {
                 it.copy(
-                    loading = false,
-                    error = null,
-                    srvHomePlaceId = page.homePlaceId,
-                    stockItems = page.items,
+                    loadingMaster = false,
+                    masterError = null,
+                    homePlaceId = page.homePlaceId,
+                    master = page.items,
                 )
             }
         }
-        is Error -> _state.update { it.copy(loading = false, error = result.message) }
+        is Error -> _uiState.update { it.copy(loadingMaster = false, masterError = result.message) }
     }
 }

@@ -2,6 +2,7 @@ package app.pos.sync
 
 import app.network.Error
 import app.network.Success
+import kotlinx.coroutines.flow.update
 
 class MovementsLoader(
     private val holder: PlaceViewModel,
@@ -12,11 +13,11 @@ class MovementsLoader(
         val result = holder.container.apiServices.fetchMovements(shopId, periodKey, limit = 100)
         if (result is Success) {
             holder.state.update {
-                it.copy(movements = result.data.movements, movementsLoading = false)
+                it.copy(itemMovements = result.data.movements, itemMovementsLoading = false)
             }
         } else if (result is Error) {
             holder.state.update {
-                it.copy(movementsLoading = false, movementsError = result.message)
+                it.copy(itemMovementsLoading = false, stockError = result.message)
             }
         }
     }

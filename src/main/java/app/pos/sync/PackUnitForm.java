@@ -12,10 +12,10 @@ public final class PackUnitForm {
 
 
    public PackUnitForm(String id, String labelAr, String labelEn, String factorText, String barcode, boolean isPurchaseDefault) {
+      super();
       s4.j_2.e(labelAr, "labelAr");
       s4.j_2.e(labelEn, "labelEn");
       s4.j_2.e(factorText, "factorText");
-      super();
       this.id = id;
       this.labelAr = labelAr;
       this.labelEn = labelEn;

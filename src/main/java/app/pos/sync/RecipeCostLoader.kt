@@ -4,6 +4,7 @@ import app.network.Error
 import app.network.Success
 import com.tornenex.pos.data.RecipeCost
 import api.ApiClient
+import kotlinx.coroutines.flow.update
 
 class RecipeCostLoader(
     private val holder: PlaceViewModel,

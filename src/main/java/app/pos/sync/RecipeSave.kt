@@ -6,13 +6,14 @@ import app.network.Success
 import com.tornenex.pos.data.Recipe
 import com.tornenex.pos.data.RecipeBody
 import kotlinx.coroutines.flow.update
+import viewmodel.RecipeEditorViewModel
 
 /**
  * Updates the recipe when the draft already has an id, creates it in the shop otherwise, and records
  * the outcome in the state.
  */
 internal class RecipeSave(
-    private val draft: RecipeState, private val repo: RecipeController,
+    private val draft: RecipeEditorState, private val repo: RecipeEditorViewModel,
     private val body: RecipeBody,
     private val isCreate: Boolean,
 ) {
@@ -32,7 +33,7 @@ internal class RecipeSave(
             is Success -> repo.state.update {
                 // Falls back to the typed name when the server returns a blank one.
                 val name = result.data.name.ifBlank { it.nameAr.trim() }
-                it.copy(saving = false, saved = RecipeSaved(created = isCreate, name = name, wasPublished = it.isExisting))
+                it.copy(saving = false, saved = RecipeSaved(isCreate, name, it.isExisting))
             }
             is Error -> repo.state.update { it.copy(saving = false, saveError = result.message) }
         }

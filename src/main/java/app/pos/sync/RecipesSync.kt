@@ -15,7 +15,7 @@ class RecipesSync(
     private val shopId: String,
 ) {
     suspend fun run() {
-        when (val res = repo.container.apiServices.fetchRecipes(shopId)) {
+        when (val res = repo.container.apiServices.getRecipes(shopId)) {
             is Success -> repo.state.update {
                 it.copy(recipes = res.data.recipes, recipesLoading = false, recipesLoaded = true)
             }

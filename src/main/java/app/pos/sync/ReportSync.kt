@@ -4,6 +4,7 @@ import app.network.ApiResult
 import app.network.Error
 import app.network.Success
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.c_2
 
 /**
  * GET /shops/{id}/reports/{name} over an optional date range. A null [fromDate] or [toDate]
@@ -25,7 +26,7 @@ class ReportSync(
         val service = repo.container.apiServices
         when (val res = service.fetchReport(shopId, reportName, fromDate, toDate)) {
             is Success -> repo.state.update {
-                it.copy(report = res.data, reportLoading = false)
+                it.copy(report = c_2(res.data), reportLoading = false)
             }
             is Error -> repo.state.update {
                 it.copy(reportLoading = false, reportError = res.message)

@@ -10,46 +10,48 @@ import com.tornenex.pos.data.StockItemUnit
 import kotlinx.coroutines.flow.update
 import java.util.UUID
 
-private suspend fun StockEditorViewModel.saveStockItemCoroutine(itemId: String) {
-    when (val result = repository.apiServices.saveStockItem(itemId, StockItemPatch())) {
+suspend fun StockEditorViewModel.saveStockItemCoroutine(itemId: String?, closeAfter: Boolean) {
+    when (val result = sendStockItem(itemId)) {
         is Success -> {
             val saved = result.data
-            _state.update { state ->
+            _uiState.update { state ->
                 // The same list is kept as the editable units and as the loaded baseline.
                 val units = saved.units.map { unit ->
                     PackUnitForm(
-                        key = UUID.randomUUID().toString(),
-                        labelAr = unit.labelAr,
-                        labelEn = unit.labelEn.orEmpty(),
-                        factorText = unit.factorToBase.format(),
-                        barcode = unit.barcode,
-                        isPurchaseDefault = unit.isPurchaseDefault,
+                        UUID.randomUUID().toString(),
+                        unit.labelAr,
+                        unit.labelEn.orEmpty(),
+                        unit.factorToBase.format(),
+                        unit.barcode,
+                        unit.isPurchaseDefault,
                     )
                 }
                 state.copy(
                     saving = false,
-                    itemNotFound = false,
-                    itemError = null,
+                    itemId = saved.id,
+                    missing = false,
+                    saveError = null,
                     nameAr = saved.name,
                     nameEn = saved.nameEn.orEmpty(),
                     sku = saved.sku.orEmpty(),
                     category = saved.category.orEmpty(),
                     baseUnit = saved.baseUnit.ifBlank { PosUnit.PIECE.code },
                     trackLots = saved.trackLots,
-                    shelfLifeDays = saved.shelfLifeDays?.toString().orEmpty(),
-                    reorderPoint = saved.reorderPoint?.format().orEmpty(),
-                    reorderQty = saved.reorderQty?.format().orEmpty(),
+                    shelfLifeText = saved.shelfLifeDays?.toString().orEmpty(),
+                    reorderPointText = saved.reorderPoint?.format().orEmpty(),
+                    reorderQtyText = saved.reorderQty?.format().orEmpty(),
                     active = saved.active,
                     units = units,
-                    unitsLoaded = true,
-                    originalUnits = units,
-                    editing = true,
+                    unitsKnown = true,
+                    savedUnits = units,
+                    isExisting = true,
+                    saved = if (closeAfter) StockItemSaved(saved.active, saved.name, state.isExisting) else null,
                 )
             }
             refresh()
         }
-        is Error -> _state.update {
-            it.copy(saving = false, itemError = result.message, itemNotFound = result.code == 404)
+        is Error -> _uiState.update {
+            it.copy(saving = false, saveError = result.message, missing = result.code == 404)
         }
     }
 }

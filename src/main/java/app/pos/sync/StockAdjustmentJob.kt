@@ -8,7 +8,7 @@ import com.tornenex.pos.data.OkResponse
 import com.tornenex.pos.data.StockDeltaLineIn
 
 /** Runs a stock take/adjustment against the backend, then reloads on success. */
-private suspend fun StockViewModel.stockAdjustmentJob(
+suspend fun PlaceViewModel.stockAdjustmentJob(
         reason: String,
         note: String?,
         sku: String,
@@ -26,10 +26,10 @@ private suspend fun StockViewModel.stockAdjustmentJob(
         )) {
             is Success -> {
                 update {
-                    copy(adjustingStock = false, stockAdjustedAt = System.currentTimeMillis())
+                    copy(writing = false, writeDone = System.currentTimeMillis())
                 }
-                load(shopId)
+                cancel(shopId)
             }
-            is Error -> update { copy(adjustingStock = false, error = res.message) }
+            is Error -> update { copy(writing = false, writeError = res.message) }
         }
     }

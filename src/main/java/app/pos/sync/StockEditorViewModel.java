@@ -29,7 +29,7 @@ public final class StockEditorViewModel extends AndroidViewModel {
         this.repository = repository;
         this._uiState = StateFlowKt.MutableStateFlow(new StockItemEditorUiState(null, null, null, false, -1, false));
         this.uiState = new y_2(this._uiState);
-        B_2.q(ViewModelKt.getViewModelScope(this), null, null, new StockEditorInitJob(this, null), 3);
+        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), StateCollectorKt.epochCollector(this));
     }
 
     /** Replaces the unit with {@code unitId} by what {@code transform} makes of it. */
@@ -57,11 +57,11 @@ public final class StockEditorViewModel extends AndroidViewModel {
     public final void open() {
         MutableStateFlow<StockItemEditorUiState> flow = this._uiState;
         StockItemEditorUiState current = flow.getValue();
-        if (!current.preparing && !current.opening) {
+        if (!current.loading && !current.saving) {
             String itemId = current.itemId;
             StockItemEditorUiState value;
             if (itemId == null) {
-                if (current.loaded) {
+                if (current.isExisting) {
                     while (!flow.compareAndSet(value = flow.getValue(),
                             StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, false,
                             null, null, null, false, null, false, null, null, null, false, false, false, null, false,
@@ -79,13 +79,13 @@ public final class StockEditorViewModel extends AndroidViewModel {
                     StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, false, null,
                     null, null, false, null, false, null, null, null, false, true, false, null, false, false, false,
                     null, null, false, false, null, -27262977))) {}
-            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new LoadStockItemJob(this, itemId, null));
+            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new LoadStockItemJob(this, itemId));
         }
     }
 
     public final void refresh() {
         MutableStateFlow<StockItemEditorUiState> flow = this._uiState;
-        if (flow.getValue().refreshing) {
+        if (flow.getValue().loadingMaster) {
             return;
         }
         StockItemEditorUiState value;
@@ -93,12 +93,12 @@ public final class StockEditorViewModel extends AndroidViewModel {
                 StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, false, null,
                 null, null, false, null, false, null, null, null, true, false, false, null, false, false, false,
                 null, null, false, false, null, -1572865))) {}
-        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new RefreshStockJob(this, null));
+        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), c -> LoadStockItemsCoroutineKt.loadStockItemsCoroutine(this, c));
     }
 
     public final void save(boolean closeAfter) {
         MutableStateFlow<StockItemEditorUiState> flow = this._uiState;
-        if (flow.getValue().saveRequested) {
+        if (flow.getValue().saving) {
             return;
         }
         StockItemEditorUiState value;
@@ -107,14 +107,14 @@ public final class StockEditorViewModel extends AndroidViewModel {
                 null, null, false, null, false, null, null, null, false, false, false, null, false, false, false,
                 null, null, false, true, null, -1073741825))) {}
         StockItemEditorUiState current = flow.getValue();
-        if (!current.validationErrors().isEmpty()) {
+        if (!current.validate().isEmpty()) {
             while (!flow.compareAndSet(value = flow.getValue(),
                     StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, false, null,
                     null, null, false, null, false, null, null, null, false, false, false, null, false, false, false,
                     null, null, false, false, null, -402653185))) {}
             return;
         }
-        if (current.loaded && current.itemId == null) {
+        if (current.isExisting && current.itemId == null) {
             return;
         }
         while (!flow.compareAndSet(value = flow.getValue(),
@@ -122,7 +122,7 @@ public final class StockEditorViewModel extends AndroidViewModel {
                 null, null, false, null, false, null, null, null, false, false, false, null, false, false, true,
                 null, null, false, false, null, -1006632961))) {}
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this),
-                new SaveStockItemJob(current, this, closeAfter, null));
+                c -> SaveStockItemCoroutineKt.saveStockItemCoroutine(this, current.itemId, closeAfter, c));
     }
 
     public final void setActive(boolean active) {
@@ -131,8 +131,13 @@ public final class StockEditorViewModel extends AndroidViewModel {
         do {
             flow = this._uiState;
         } while (!flow.compareAndSet(value = flow.getValue(),
-                StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, active, null,
-                null, null, false, null, false, null, null, null, false, false, false, null, false, false, false,
-                null, null, false, false, null, -1025)));
+                StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, false, null,
+                null, null, active, null, false, null, null, null, false, false, false, null, false, false, false,
+                null, null, false, false, null, -16385)));
+    }
+
+    /** Forgets the open item: the session has ended. */
+    public final void onSessionReset() {
+        this._uiState.setValue(new StockItemEditorUiState(null, null, null, false, -1, false));
     }
 }

@@ -390,11 +390,11 @@ public final class StockItemEditorUiState {
 
     @Override
     public final int hashCode() {
-        int withPlace = ComposeUtils.mixHash(opening.hashCode() * 31, 31, placeId);
+        int withPlace = ComposeUtils.combineHashString(opening.hashCode() * 31, 31, placeId);
         String itemId = this.itemId;
-        int withActive = A.e_2.d(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(A.e_2.d(
-                ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(ComposeUtils.mixHash(
-                ComposeUtils.mixHash(ComposeUtils.mixHash(A.e_2.d((withPlace
+        int withActive = A.e_2.d(ComposeUtils.combineHashString(ComposeUtils.combineHashString(ComposeUtils.combineHashString(A.e_2.d(
+                ComposeUtils.combineHashString(ComposeUtils.combineHashString(ComposeUtils.combineHashString(ComposeUtils.combineHashString(
+                ComposeUtils.combineHashString(ComposeUtils.combineHashString(A.e_2.d((withPlace
                 + (itemId == null ? 0 : itemId.hashCode())) * 31, 31, isExisting), 31, homePlaceId), 31, nameAr),
                 31, nameEn), 31, sku), 31, category), 31, baseUnit), 31, trackLots), 31, shelfLifeText),
                 31, reorderPointText), 31, reorderQtyText), 31, active);

@@ -3,12 +3,13 @@ package app.pos.sync
 import app.network.Error
 import app.network.Success
 import kotlinx.coroutines.flow.update
+import viewmodel.RecipeEditorViewModel
 
 /**
  * Loads the shop's stock items and its other recipes, keeps the first error of the two, then fills in
  * blank line names from what was loaded.
  */
-internal class StockRecipeRefresh(private val controller: RecipeController) {
+internal class StockRecipeRefresh(private val controller: RecipeEditorViewModel) {
     suspend fun invoke() {
         val placeId = controller.state.value.placeId
         var err: String? = null
@@ -54,7 +55,7 @@ internal class StockRecipeRefresh(private val controller: RecipeController) {
      * The name of the stock item [line] refers to, or failing that of its sub-recipe, looked up in the
      * loaded collections. Null when neither is found.
      */
-    private fun resolveName(current: RecipeState, line: RecipeLine): String? {
+    private fun resolveName(current: RecipeEditorState, line: RecipeLine): String? {
         val stock = line.stockItemId
         if (stock != null) {
             val name = current.items.firstOrNull { it.id == stock }?.name

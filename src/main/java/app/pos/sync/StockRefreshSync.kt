@@ -22,22 +22,22 @@ class StockRefreshSync(
         when (val res = service.getStockLevels(shopId)) {
             is Success -> repo.state.update {
                 it.copy(
-                    stockLevels = res.data.levels,
+                    levels = res.data.levels,
                     valuation = res.data.valuation,
                 )
             }
             is Error -> firstError = res.message
         }
         when (val res = service.getStockLow(shopId)) {
-            is Success -> repo.state.update { it.copy(lowStock = res.data.low) }
+            is Success -> repo.state.update { it.copy(low = res.data.low) }
             is Error -> if (firstError == null) firstError = res.message
         }
         when (val res = service.getStockExpiring(shopId, days = 7)) {
-            is Success -> repo.state.update { it.copy(expiringLots = res.data.lots) }
+            is Success -> repo.state.update { it.copy(expiring = res.data.lots) }
             is Error -> if (firstError == null) firstError = res.message
         }
         when (val res = service.fetchMovements(shopId, null, 100)) {
-            is Success -> repo.state.update { it.copy(stockMovements = res.data.movements) }
+            is Success -> repo.state.update { it.copy(movements = res.data.movements) }
             is Error -> if (firstError == null) firstError = res.message
         }
         repo.state.update { it.copy(stockLoading = false, stockLoaded = true, stockError = firstError) }

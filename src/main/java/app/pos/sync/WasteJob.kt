@@ -8,7 +8,7 @@ import com.tornenex.pos.data.StockLineIn
 import com.tornenex.pos.data.WasteBody
 
 /** Writes off [qty] of [sku] as waste, then reloads on success. */
-private suspend fun StockViewModel.wasteJob(
+suspend fun PlaceViewModel.wasteJob(
         reason: String,
         note: String?,
         sku: String,
@@ -25,9 +25,9 @@ private suspend fun StockViewModel.wasteJob(
             OkResponse.serializer(), WasteBody.serializer(),
         )) {
             is Success -> {
-                update { copy(adjustingStock = false, stockAdjustedAt = System.currentTimeMillis()) }
-                load(shopId)
+                update { copy(writing = false, writeDone = System.currentTimeMillis()) }
+                cancel(shopId)
             }
-            is Error -> update { copy(adjustingStock = false, error = res.message) }
+            is Error -> update { copy(writing = false, writeError = res.message) }
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the alias intrinsics.Lambda: extends the real Lambda (via s4.k_2).
+package intrinsics;
+
+public abstract class Lambda extends s4.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

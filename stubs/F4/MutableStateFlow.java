@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the alias F4.MutableStateFlow: extends the real one.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the alias F4.MutableStateFlow (k = compareAndSet):
+// extends the real one.
 package F4;
 
 public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
@@ -7,4 +8,7 @@ public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStat
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
 
+    default boolean k(T expected, T update) {
+        return compareAndSet(expected, update);
+    }
 }

@@ -3,13 +3,7 @@
 // the readable aliases. F4.C_2.a makes one (an F4.y_2 over a real StateFlowImpl).
 package F4;
 
-public interface P_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, MutableStateFlow<T>,
-        flow.MutableStateFlow<T>, flows.MutableStateFlow<T> {
-
-    default boolean k(T expected, T update) {
-        return compareAndSet(expected, update);
-    }
-
+public interface P_2<T> extends MutableStateFlow<T>, flow.MutableStateFlow<T>, flows.MutableStateFlow<T> {
     default boolean l(T expected, T update) {
         return updateState(expected, update);
     }

@@ -17,16 +17,12 @@ public final class i_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && java.util.Objects.equals(N, ((i_2) other).N) && java.util.Objects.equals(O, ((i_2) other).O);
+        return other instanceof i_2 && java.util.Objects.equals(N, ((i_2) other).N)
+                && java.util.Objects.equals(O, ((i_2) other).O);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(N, O);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + N + ", " + O + ")";
     }
 }

@@ -21,9 +21,4 @@ public class Pair {
     public int hashCode() {
         return java.util.Objects.hash(first, second);
     }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the R8 outlines of the data-class hashCode steps (app.util.HashCodeUtils): plain, as nothing real
-// exists; each step adds the field's hash and multiplies, as the inlined Kotlin hashCode does.
+// Stand-in for R8's outlined data-class hashCode steps (app.util.HashCodeUtils): combineHashX(acc, multiplier, value)
+// = (acc + hash(value)) * multiplier. Plain: no library counterpart.
 package app.util;
 
 import java.util.List;
@@ -8,15 +8,15 @@ public final class HashCodeUtils {
     private HashCodeUtils() {
     }
 
-    public static int combineHashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int combineHashList(List<?> value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
-    public static int combineHashList(List list, int hash, int factor) {
-        return (list.hashCode() + hash) * factor;
+    public static int combineHashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int combineHashLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+    public static int combineHashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for the R8 string-concatenation outline (app.util.StringConcat): plain, as nothing real exists; concat
-// starts a builder with the parts in order.
+// Stand-in for an R8-outlined string concatenation (app.util.StringConcat, concat(a, b, c, d, e) = a new
+// StringBuilder holding the five parts). Plain: no library counterpart.
 package app.util;
 
 public final class StringConcat {
     private StringConcat() {
     }
 
-    public static StringBuilder concat(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder;
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

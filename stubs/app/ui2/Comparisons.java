@@ -1,9 +1,13 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues under an invented name (app.ui2.Comparisons):
-// hands on to the real compareValues.
+// Stand-in for kotlin.comparisons.ComparisonsKt under the alias app.ui2.Comparisons (compare = compareValues); hands
+// on to the real one.
 package app.ui2;
 
 public final class Comparisons {
-    public static <T extends Comparable<?>> int compare(T a, T b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    private Comparisons() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

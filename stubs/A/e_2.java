@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines (A.e_2): o sets a layout node's composite key hash, p runs the modifier materializer
-// and opens the content group, v closes four groups; c is a data-class hashCode step for a long.
+// and opens the content group, v closes four groups; a, c and e are data-class hashCode steps, w joins three strings.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,17 @@ public final class e_2 {
     /** One data-class hashCode step for a long: (acc + Long.hashCode(value)) * multiplier. */
     public static int c(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int a(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int e(java.util.List<?> value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String w(String first, String second, String third) {
+        return first + second + third;
     }
 }

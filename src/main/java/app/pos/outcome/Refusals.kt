@@ -18,7 +18,7 @@ class SimpleRefusal private constructor(val kind: String) : Refusal() {
 }
 
 /** The device sequence number went backwards; [expectedSeq] is the server's last one, when it says. */
-data class SeqRegression(val expectedSeq: Long?) : Refusal()
+data class SeqRegression(val expectedSeq: Int?) : Refusal()
 
 data class PermissionDenied(val permissions: List<String>) : Refusal()
 

@@ -11,7 +11,7 @@ class ResponseMapperTest {
   @Test
   fun headersDecideTheRefusalAndItsFollowUp() {
     assertEquals(SimpleRefusal.deviceRevoked, refusal(403, "x-device-revoked" to "1"))
-    assertEquals(SeqRegression(41L), refusal(409, "x-pos-seq" to " 41 "))
+    assertEquals(SeqRegression(41), refusal(409, "x-pos-seq" to " 41 "))
     assertEquals(SimpleRefusal.shiftClosed, refusal(409, "x-shift-closed" to "1"))
     assertEquals(PermissionDenied(listOf("till.refund", "till.discount")),
         refusal(403, "x-permission-denied" to "till.refund, ,till.discount"))

@@ -1,4 +1,4 @@
 package app.network;
 
-public abstract class ApiResult<T> {
+public abstract sealed class ApiResult<T> permits Success, Error {
 }

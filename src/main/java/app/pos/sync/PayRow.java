@@ -9,7 +9,6 @@ public final class PayRow {
 
    public PayRow(String method, double amount, Double tendered, String reference) {
       s4.j_2.e(method, "method");
-      super();
       this.method = method;
       this.amount = amount;
       this.tendered = tendered;

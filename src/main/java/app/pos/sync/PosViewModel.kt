@@ -11,7 +11,7 @@ import app.network.Success
 import app.network.AuthRepository
 import app.network.JournalEntry
 import app.network.JsonConfig
-import app.network.SessionEvents
+import app.network.SessionResetter
 import api.ApiClient
 import app.pos.outcome.ErrorAction
 import app.pos.core.KitchenSubscription
@@ -20,10 +20,10 @@ import app.pos.outcome.ResponseMapper
 import app.pos.core.ScanResult
 import app.pos.outcome.SeqRegression
 import app.pos.coroutines.launchTask
-import app.pos.util.lineKey
-import app.pos.util.parseAmount
-import app.pos.util.sumAmounts
-import app.pos.util.toMoney
+import app.ui2.AmountParser.lineKey
+import app.ui2.AmountParser.parse as parseAmount
+import app.ui2.AmountParser.sum as sumAmounts
+import app.ui2.AmountParser.toDecimal as toMoney
 import com.tornenex.pos.data.Catalog
 import com.tornenex.pos.data.Invoice
 import com.tornenex.pos.data.KitchenTicket
@@ -55,14 +55,14 @@ import kotlinx.serialization.builtins.ListSerializer
 
 internal class PosViewModel(
     app: Application,
-    private val deps: AuthRepository,
+    val deps: AuthRepository,
 ) : AndroidViewModel(app) {
-  private var pendingJob: Job? = null
+  var pendingJob: Job? = null
   private var kitchenJob: Job? = null
   private var kitchenSub: KitchenSubscription? = null
 
-  private val _state = MutableStateFlow(CheckoutState())
-  val state: StateFlow<CheckoutState> = _state.asStateFlow()
+  val _state = MutableStateFlow(RegisterUiState())
+  val state: StateFlow<RegisterUiState> = _state.asStateFlow()
 
   init {
     viewModelScope.launch { bootstrap() }
@@ -70,7 +70,7 @@ internal class PosViewModel(
     launchTask(viewModelScope) {
       while (true) {
         val seconds = pollPrintJobs()
-        delay(seconds * 1000L)
+        delay(max(seconds, 10) * 1000L)
       }
     }
   }
@@ -104,14 +104,14 @@ internal class PosViewModel(
     _state.update {
       it.copy(
           phase =
-              if (deps.devicePrefs.shiftId == null) ShiftStatus.NEEDS_SHIFT else ShiftStatus.READY
+              if (deps.devicePrefs.shiftId == null) DeviceSetupState.NEEDS_SHIFT else DeviceSetupState.READY
       )
     }
     refreshShift()
   }
 
   /** Claims and prints the queued jobs this device can serve; returns the next poll delay in seconds. */
-  private suspend fun pollPrintJobs(): Int {
+  suspend fun pollPrintJobs(): Int {
     val place = _state.value.place ?: return 20
     val printerHost = deps.devicePrefs.printerHost?.takeUnless { it.isBlank() }
     val kitchenHost = deps.devicePrefs.kitchenHost?.takeUnless { it.isBlank() }
@@ -180,7 +180,7 @@ internal class PosViewModel(
     return response.pollEverySeconds
   }
 
-  private suspend fun printKitchenTickets(tickets: List<KitchenTicket>) {
+  suspend fun printKitchenTickets(tickets: List<KitchenTicket>) {
     if (tickets.isEmpty()) return
     val kitchenHost = deps.devicePrefs.kitchenHost
     val host = kitchenHost ?: deps.devicePrefs.printerHost ?: return
@@ -195,10 +195,10 @@ internal class PosViewModel(
         is Success -> {
           val printed = PrinterClient.printViaTcp(host, port, r.data)
           if (printed !is PrinterClient.PrintResult.Ok) {
-            _state.update { it.copy(printerError = "printer") }
+            _state.update { it.copy(printOutcome = "printer") }
           }
         }
-        is Error -> _state.update { it.copy(printerError = r.message) }
+        is Error -> _state.update { it.copy(printOutcome = r.message) }
       }
     }
   }
@@ -217,7 +217,7 @@ internal class PosViewModel(
         val reason = r.headers["x-pos-reason"]?.trim() ?: ""
         // These reasons mean there was simply nothing to send.
         if (reason != "kitchen_disabled" && reason != "empty_order") {
-          _state.update { it.copy(printerError = r.message) }
+          _state.update { it.copy(printOutcome = r.message) }
         }
       }
     }
@@ -290,10 +290,10 @@ internal class PosViewModel(
   }
 
   fun resumeOrder(order: Order, onResumed: () -> Unit) {
-    if (_state.value.resuming) return
-    _state.update { it.copy(resuming = true, error = null) }
+    if (_state.value.heldLoading) return
+    _state.update { it.copy(heldLoading = true, error = null) }
     launchTask(viewModelScope) {
-      _state.update { it.copy(order = order, orderId = order.id, resuming = false) }
+      _state.update { it.copy(order = order, orderId = order.id, heldLoading = false) }
       onResumed()
     }
   }
@@ -302,9 +302,9 @@ internal class PosViewModel(
     _state.update { s ->
       val next =
           if (qty <= 0.0) {
-            s.lines.filter { it.key != key }
-          } else s.lines.map { if (it.key == key) it.copy(qty = qty) else it }
-      s.copy(lines = next, rev = s.rev + 1)
+            s.cart.filter { it.key != key }
+          } else s.cart.map { if (it.key == key) it.copy(qty = qty) else it }
+      s.copy(cart = next, cartRevision = s.cartRevision + 1)
     }
     pendingJob?.cancel()
     pendingJob =
@@ -315,22 +315,22 @@ internal class PosViewModel(
   }
 
   fun selectCategory(categoryId: String?) {
-    _state.update { it.copy(categoryId = categoryId) }
+    _state.update { it.copy(section = categoryId) }
   }
 
   /** Adds the product whose barcode or SKU was typed, or treats the input as a scan. */
   fun submitScanInput() {
-    val code = _state.value.scanInput.trim()
+    val code = _state.value.query.trim()
     if (code.isEmpty()) return
     val products = _state.value.catalog?.products ?: emptyList()
     val product =
         products.firstOrNull { p -> p.barcodes.any { it.barcode == code } || p.sku == code }
     if (product != null) {
-      _state.update { it.copy(scanInput = "") }
+      _state.update { it.copy(query = "") }
       addItem(product)
     } else {
       scanOk(code)
-      _state.update { it.copy(scanInput = "") }
+      _state.update { it.copy(query = "") }
     }
   }
 
@@ -339,13 +339,13 @@ internal class PosViewModel(
     val snapshot = _state.value
     val place = snapshot.place ?: return
     val phase = snapshot.phase
-    if (phase != ShiftStatus.READY && phase != ShiftStatus.NEEDS_SHIFT) return
+    if (phase != DeviceSetupState.READY && phase != DeviceSetupState.NEEDS_SHIFT) return
     val seq = deps.devicePrefs.getNextDeviceSeq()
     val label = snapshot.tableLabel?.takeUnless { it.isBlank() } ?: "counter"
     val updatedAt =
         OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
     val lines =
-        snapshot.lines.map { line ->
+        snapshot.cart.map { line ->
           OrderLineDraft(
               lineId = line.lineId,
               productId = line.product.id,
@@ -372,15 +372,15 @@ internal class PosViewModel(
         values,
         SQLiteDatabase.CONFLICT_REPLACE,
     )
-    _state.update { it.copy(saving = true) }
-    val rev = snapshot.rev
+    _state.update { it.copy(syncing = true) }
+    val rev = snapshot.cartRevision
     when (val r = deps.apiServices.putOrder(place.placeId, snapshot.orderId, draft)) {
       is Success -> {
         deps.journal.writableDatabase.execSQL(
             "UPDATE pos_journal SET synced = 1 WHERE order_id = ? AND device_seq = ?",
             arrayOf<Any>(snapshot.orderId, seq),
         )
-        _state.update { it.copy(order = r.data, savedRev = rev, saving = false, saveFailed = false) }
+        _state.update { it.copy(order = r.data, syncedRevision = rev, syncing = false, unsynced = false) }
       }
       is Error -> {
         val kind = ResponseMapper.fromResponse(r)
@@ -391,7 +391,7 @@ internal class PosViewModel(
           return
         }
         val message = handleError(r)
-        _state.update { it.copy(saving = false, saveFailed = true, error = message) }
+        _state.update { it.copy(syncing = false, unsynced = true, error = message) }
       }
     }
   }
@@ -409,25 +409,25 @@ internal class PosViewModel(
   /** The payments to submit, or null while they don't cover the order total. */
   fun buildPayments(): List<PaymentIn>? {
     val value = _state.value
-    val payments = value.payments.toMutableList()
-    val remaining = value.remainingDue
+    val payments = value.payRows.toMutableList()
+    val remaining = value.remainingDue()
     if (remaining > 0.0) {
       val tendered = parseAmount(value.tenderedText)
-      val method = value.paymentMethod
+      val method = value.payMethod
       val given = if (method == "cash" && tendered != null) tendered else remaining
       if (method == "cash" && given < remaining) return null
-      val reference = value.paymentReference.trim()
+      val reference = value.referenceText.trim()
       payments.add(
-          PaymentDraft(
-              value.paymentMethod,
+          PayRow(
+              value.payMethod,
               remaining,
-              if (value.paymentMethod == "cash") given else null,
+              if (value.payMethod == "cash") given else null,
               reference.takeUnless { it.isBlank() },
           )
       )
     }
     val paid = toMoney(sumAmounts(payments.map { it.amount }))
-    val due = toMoney(value.totalDue).setScale(2, RoundingMode.HALF_UP)
+    val due = toMoney(value.payableAmount()).setScale(2, RoundingMode.HALF_UP)
     if (paid.compareTo(due) == 0) {
       return payments.map {
         PaymentIn(
@@ -443,24 +443,24 @@ internal class PosViewModel(
 
   fun activate(code: String?) {
     val placeId = _state.value.place?.placeId ?: return
-    if (_state.value.activating) return
-    val activated = _state.value.activated
-    _state.update { it.copy(activating = true, activationError = null) }
+    if (_state.value.activateBusy) return
+    val activated = _state.value.activateDone
+    _state.update { it.copy(activateBusy = true, activateError = null) }
     launchTask(viewModelScope) {
       when (val r = deps.apiServices.activate(placeId, code, activated)) {
         is Success ->
             _state.update {
               it.copy(
-                  activating = false,
-                  activated = true,
+                  activateBusy = false,
+                  activateDone = true,
                   phase =
-                      if (deps.devicePrefs.shiftId == null) ShiftStatus.NEEDS_SHIFT
-                      else ShiftStatus.READY,
+                      if (deps.devicePrefs.shiftId == null) DeviceSetupState.NEEDS_SHIFT
+                      else DeviceSetupState.READY,
               )
             }
         is Error -> {
           val message = handleError(r)
-          _state.update { it.copy(activating = false, activationError = message) }
+          _state.update { it.copy(activateBusy = false, activateError = message) }
         }
       }
     }
@@ -477,17 +477,17 @@ internal class PosViewModel(
     val sortedModifiers = modifiers.sorted()
     val key = lineKey(product.id, option?.id, sortedModifiers)
     _state.update { s ->
-      val existing = s.lines.firstOrNull { it.key == key }
+      val existing = s.cart.firstOrNull { it.key == key }
       val next =
           if (existing != null) {
-            s.lines.map { if (it.key == key) it.copy(qty = it.qty + qty) else it }
+            s.cart.map { if (it.key == key) it.copy(qty = it.qty + qty) else it }
           } else {
             val lineId = UUID.randomUUID().toString()
             var price = product.displayPrice?.takeIf { it > 0.0 }
             val optionPrice = option?.price?.takeIf { it > 0.0 }
             if (optionPrice != null) price = (price ?: 0.0) + optionPrice
             val unitPrice = price?.let { max(0.0, modifierPrice) + it }
-            s.lines +
+            s.cart +
                 CartLine(
                     key,
                     lineId,
@@ -500,7 +500,7 @@ internal class PosViewModel(
                     modifierNames,
                 )
           }
-      s.copy(lines = next, rev = s.rev + 1, sentToKitchen = false)
+      s.copy(cart = next, cartRevision = s.cartRevision + 1, sentToKitchen = false)
     }
     pendingJob?.cancel()
     pendingJob =
@@ -520,14 +520,14 @@ internal class PosViewModel(
   }
 
   fun dismissNotice() {
-    _state.update { it.copy(notice = null) }
+    _state.update { it.copy(printOutcome = null) }
   }
 
   fun startFresh(place: TillPlace) {
     pendingJob?.cancel()
     closeLiveKitchenSub()
     val id = UUID.randomUUID().toString()
-    _state.value = CheckoutState(place = place, orderId = id)
+    _state.value = RegisterUiState(place = place, orderId = id)
     launchTask(viewModelScope) {
       deps.localStore.savePlace(place)
       bootstrap()
@@ -538,25 +538,25 @@ internal class PosViewModel(
       _state.value.catalog?.groupsFor(product) ?: emptyList()
 
   /** Records the error, applies its follow-up action and returns the message to show, if any. */
-  fun handleError(error: Error): String? {
+  fun handleError(error: Error<*>): String? {
     val kind = ResponseMapper.fromResponse(error)
-    _state.update { it.copy(errorKind = kind) }
+    _state.update { it.copy(refusal = kind) }
     var message: String? = error.message
     when (ResponseMapper.actionFor(kind)) {
-      ErrorAction.DISABLE_ACT -> _state.update { it.copy(disabledReason = kind) }
+      ErrorAction.DISABLE_ACT -> _state.update { it.copy(sellingBlocked = kind) }
       ErrorAction.SIGN_IN -> {
         deps.secureStore.cachedToken = null
         deps.secureStore.prefs.edit().clear().apply()
-        SessionEvents.notifySignedOut(getApplication())
+        SessionResetter.resetAll(getApplication())
         message = null
       }
       ErrorAction.OPEN_PAIRING -> {
         deps.devicePrefs.prefs.edit().clear().apply()
-        _state.update { it.copy(phase = ShiftStatus.NEEDS_PAIRING) }
+        _state.update { it.copy(phase = DeviceSetupState.NEEDS_PAIRING) }
       }
       ErrorAction.OPEN_SHIFT -> {
         deps.devicePrefs.setShiftId(null)
-        _state.update { it.copy(phase = ShiftStatus.NEEDS_SHIFT, paymentOpen = false) }
+        _state.update { it.copy(phase = DeviceSetupState.NEEDS_SHIFT, paying = false) }
       }
       ErrorAction.RESYNC_SEQ -> {
         (kind as? SeqRegression)?.expectedSeq?.let { deps.devicePrefs.syncDeviceSeq(it.toLong()) }
@@ -617,15 +617,15 @@ internal class PosViewModel(
     snapshot.shop ?: return
     val phone = snapshot.memberPhone.trim().takeUnless { it.isBlank() }
     if (token == null && phone == null) return
-    if (snapshot.linking) return
-    _state.update { it.copy(linking = true, memberNotFound = false, error = null) }
+    if (snapshot.memberBusy) return
+    _state.update { it.copy(memberBusy = true, memberNotFound = false, error = null) }
     launchTask(viewModelScope) {
       when (val r = deps.apiServices.linkMember(place.placeId, snapshot.orderId, token, phone)) {
         is Success ->
-            _state.update { it.copy(linking = false, member = r.data, memberLinked = true) }
+            _state.update { it.copy(memberBusy = false, member = r.data, memberLinked = true) }
         is Error -> {
           val message = handleError(r)
-          _state.update { it.copy(linking = false, memberNotFound = true, error = message) }
+          _state.update { it.copy(memberBusy = false, memberNotFound = true, error = message) }
         }
       }
     }
@@ -636,27 +636,27 @@ internal class PosViewModel(
     _state.update {
       it.copy(
           orderId = UUID.randomUUID().toString(),
-          lines = emptyList(),
+          cart = emptyList(),
           order = null,
-          rev = 0L,
-          savedRev = 0L,
-          receipt = null,
+          cartRevision = 0L,
+          syncedRevision = 0L,
+          done = null,
           memberPhone = "",
           optionPicker = null,
           sentToKitchen = false,
-          paymentOpen = false,
-          payments = emptyList(),
+          paying = false,
+          payRows = emptyList(),
           tenderedText = "",
-          paymentReference = "",
+          referenceText = "",
           member = null,
           memberToken = null,
           memberLinked = false,
           redeemPoints = false,
-          invoice = null,
+          invoiceDetail = null,
           error = null,
-          errorKind = null,
+          refusal = null,
           paymentDeclined = false,
-          orderNote = "",
+          kitchenNote = "",
       )
     }
   }
@@ -675,7 +675,7 @@ internal class PosViewModel(
         }
     when (scan) {
       is ScanResult.MemberToken -> {
-        _state.update { it.copy(memberLookupFailed = false) }
+        _state.update { it.copy(memberNotFound = false) }
         val token = scan.token
         val current = _state.value.place
         if (current != null) {
@@ -685,7 +685,7 @@ internal class PosViewModel(
                   _state.update { it.copy(member = r.data, memberToken = token) }
               is Error -> {
                 val message = handleError(r)
-                _state.update { it.copy(memberLookupFailed = true, error = message) }
+                _state.update { it.copy(memberNotFound = true, error = message) }
               }
             }
           }
@@ -694,7 +694,7 @@ internal class PosViewModel(
       is ScanResult.Code ->
           launchTask(viewModelScope) {
             when (val r = deps.apiServices.invoiceByCode(place.placeId, scan.code)) {
-              is Success -> _state.update { it.copy(invoice = r.data) }
+              is Success -> _state.update { it.copy(invoiceDetail = r.data) }
               is Error -> {
                 val message = handleError(r)
                 _state.update { it.copy(error = message) }
@@ -712,26 +712,26 @@ internal class PosViewModel(
   fun startActivation() {
     _state.update {
       it.copy(
-          phase = ShiftStatus.NEEDS_ACTIVATION,
-          activationCode = "",
-          activationSent = false,
-          activated = false,
-          activationError = null,
-          activationExpired = false,
+          phase = DeviceSetupState.NEEDS_ACTIVATION,
+          activateOtp = "",
+          activateNeedsOtp = false,
+          activateDone = false,
+          activateError = null,
+          activateRenewing = false,
       )
     }
     activate(null)
   }
 
   fun openPayment() {
-    if (!_state.value.canPay) return
+    if (!_state.value.canCheckout()) return
     _state.update {
       it.copy(
-          paymentOpen = true,
-          payments = emptyList(),
-          paymentMethod = "cash",
+          paying = true,
+          payRows = emptyList(),
+          payMethod = "cash",
           tenderedText = "",
-          paymentReference = "",
+          referenceText = "",
           error = null,
           paymentDeclined = false,
       )
@@ -739,15 +739,15 @@ internal class PosViewModel(
   }
 
   fun printInvoice(inv: Invoice, isCopy: Boolean, withDetails: Boolean) {
-    if (_state.value.invoiceBusy) return
+    if (_state.value.printing) return
     launchTask(viewModelScope) {
-      _state.update { it.copy(invoiceBusy = true) }
-      val tickets = sendToKitchen(inv.orderId)
+      _state.update { it.copy(printing = true) }
+      val tickets = inv.orderId?.let { sendToKitchen(it) } ?: emptyList()
       printKitchenTickets(tickets)
       val status = printReceipt {
         deps.apiServices.renderReceipt(inv.id, deps.devicePrefs.printerWidthMm, isCopy, withDetails)
       }
-      _state.update { it.copy(invoiceBusy = false, notice = status) }
+      _state.update { it.copy(printing = false, printOutcome = status) }
     }
   }
 }

@@ -1,6 +1,5 @@
 package app.pos.sync;
 
-import app.barcode.ComposeUtils;
 import hash.HashCombiner;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -16,6 +15,7 @@ import com.tornenex.pos.data.MemberCard;
 import com.tornenex.pos.data.Order;
 import com.tornenex.pos.data.Product;
 import com.tornenex.pos.data.Shift;
+import com.tornenex.pos.data.ShiftSummary;
 import com.tornenex.pos.data.Shop;
 import com.tornenex.pos.data.TillPlace;
 import com.tornenex.pos.data.TotalsPreview;
@@ -37,14 +37,14 @@ public final class RegisterUiState {
     public final TillPlace place;
 
     public final Shop shop;
-    public final ShiftStatus phase;
+    public final DeviceSetupState phase;
     public final Catalog catalog;
     public final boolean catalogLoading;
     /** The selected catalog section, or null. */
     public final String section;
     public final String query;
     public final String orderId;
-    public final List cart;
+    public final List<CartLine> cart;
     public final Order order;
     public final long cartRevision;
     public final long syncedRevision;
@@ -82,7 +82,7 @@ public final class RegisterUiState {
 
     public final boolean paying;
     /** The tender rows entered so far. */
-    public final List payRows;
+    public final List<PayRow> payRows;
     /** The payment method for the next row; "cash" by default. */
     public final String payMethod;
     public final String tenderedText;
@@ -143,7 +143,21 @@ public final class RegisterUiState {
     /** The invoice open in detail, or null. */
     public final Invoice invoiceDetail;
 
-    public RegisterUiState(TillPlace place, Shop shop, ShiftStatus phase, Catalog catalog, boolean catalogLoading, String section, String query, String orderId, List cart, Order order, long cartRevision, long syncedRevision, boolean syncing, boolean unsynced, MemberCard member, String memberPhone, boolean memberBusy, boolean memberNotFound, Product optionPicker, boolean availabilityOpen, Set availabilityBusy, String availabilityError, String availabilityQuery, boolean scanOpen, boolean scanUnknown, String prearrivalToken, Integer displayScanLeft, boolean displayScanBusy, String displayScanError, boolean displayScanTimedOut, boolean paying, List payRows, String payMethod, String tenderedText, String referenceText, boolean loading, IssueResponse done, String doneOrderCode, boolean doneReplayed, boolean zatcaPending, boolean printing, String printOutcome, List orderTypes, String orderType, String kitchenNote, String error, Refusal refusal, Refusal sellingBlocked, boolean payableMoved, String shiftFloatText, Shift shift, boolean shiftUnknown, boolean shiftBusy, ZatcaStatus zatca, ZatcaDeviceStatus deviceZatca, String activateOtp, boolean activateBusy, boolean activateNeedsOtp, boolean activateRenewing, String activateError, boolean activateDone, List held, boolean heldLoading, String holdLabel, String pairCode, String pairName, boolean pairBusy, String pairedCode, List invoices, boolean invoicesLoading, Invoice invoiceDetail) {
+    /** Kept by the Kotlin view model (PosViewModel); Java copies carry them over. */
+    public final String tableLabel;
+    public final String kitchenFeedStatus;
+    public final boolean kitchenLive;
+    public final boolean summaryLoading;
+    public final ShiftSummary summary;
+    public final boolean historyLoading;
+    public final List<Order> history;
+    public final boolean memberLinked;
+    public final boolean sentToKitchen;
+    public final String memberToken;
+    public final boolean redeemPoints;
+    public final boolean paymentDeclined;
+
+    public RegisterUiState(TillPlace place, Shop shop, DeviceSetupState phase, Catalog catalog, boolean catalogLoading, String section, String query, String orderId, List cart, Order order, long cartRevision, long syncedRevision, boolean syncing, boolean unsynced, MemberCard member, String memberPhone, boolean memberBusy, boolean memberNotFound, Product optionPicker, boolean availabilityOpen, Set availabilityBusy, String availabilityError, String availabilityQuery, boolean scanOpen, boolean scanUnknown, String prearrivalToken, Integer displayScanLeft, boolean displayScanBusy, String displayScanError, boolean displayScanTimedOut, boolean paying, List payRows, String payMethod, String tenderedText, String referenceText, boolean loading, IssueResponse done, String doneOrderCode, boolean doneReplayed, boolean zatcaPending, boolean printing, String printOutcome, List orderTypes, String orderType, String kitchenNote, String error, Refusal refusal, Refusal sellingBlocked, boolean payableMoved, String shiftFloatText, Shift shift, boolean shiftUnknown, boolean shiftBusy, ZatcaStatus zatca, ZatcaDeviceStatus deviceZatca, String activateOtp, boolean activateBusy, boolean activateNeedsOtp, boolean activateRenewing, String activateError, boolean activateDone, List held, boolean heldLoading, String holdLabel, String pairCode, String pairName, boolean pairBusy, String pairedCode, List invoices, boolean invoicesLoading, Invoice invoiceDetail, String tableLabel, String kitchenFeedStatus, boolean kitchenLive, boolean summaryLoading, ShiftSummary summary, boolean historyLoading, List history, boolean memberLinked, boolean sentToKitchen, String memberToken, boolean redeemPoints, boolean paymentDeclined) {
         this.place = place;
         this.shop = shop;
         this.phase = phase;
@@ -215,13 +229,25 @@ public final class RegisterUiState {
         this.invoices = invoices;
         this.invoicesLoading = invoicesLoading;
         this.invoiceDetail = invoiceDetail;
+        this.tableLabel = tableLabel;
+        this.kitchenFeedStatus = kitchenFeedStatus;
+        this.kitchenLive = kitchenLive;
+        this.summaryLoading = summaryLoading;
+        this.summary = summary;
+        this.historyLoading = historyLoading;
+        this.history = history;
+        this.memberLinked = memberLinked;
+        this.sentToKitchen = sentToKitchen;
+        this.memberToken = memberToken;
+        this.redeemPoints = redeemPoints;
+        this.paymentDeclined = paymentDeclined;
     }
 
     /**
      * Copies a state. Where a bit of the masks is set, the state's current value is kept instead of
      * the argument; shiftUnknown is reset to false unless its bit is set.
      */
-    public static RegisterUiState copyWith$default(RegisterUiState state, Shop shop, ShiftStatus phase, Catalog catalog, boolean catalogLoading, String section, String query, String orderId, List cart, Order order, long cartRevision, long syncedRevision, boolean syncing, boolean unsynced, MemberCard member, String memberPhone, boolean memberBusy, boolean memberNotFound, Product optionPicker, boolean availabilityOpen, LinkedHashSet availabilityBusy, String availabilityError, String availabilityQuery, boolean scanOpen, boolean scanUnknown, String prearrivalToken, Integer displayScanLeft, boolean displayScanBusy, String displayScanError, boolean displayScanTimedOut, boolean paying, List payRows, String payMethod, String tenderedText, String referenceText, boolean loading, IssueResponse done, String doneOrderCode, boolean doneReplayed, boolean zatcaPending, boolean printing, String printOutcome, List orderTypes, String orderType, String kitchenNote, String error, Refusal refusal, Refusal sellingBlocked, boolean payableMoved, String shiftFloatText, Shift shift, boolean shiftBusy, ZatcaStatus zatca, ZatcaDeviceStatus deviceZatca, String activateOtp, boolean activateBusy, boolean activateNeedsOtp, boolean activateRenewing, String activateError, boolean activateDone, List held, boolean heldLoading, String holdLabel, String pairCode, String pairName, boolean pairBusy, String pairedCode, List invoices, boolean invoicesLoading, Invoice invoiceDetail, int mask1, int mask2, int mask3) {
+    public static RegisterUiState copyWith$default(RegisterUiState state, Shop shop, DeviceSetupState phase, Catalog catalog, boolean catalogLoading, String section, String query, String orderId, List cart, Order order, long cartRevision, long syncedRevision, boolean syncing, boolean unsynced, MemberCard member, String memberPhone, boolean memberBusy, boolean memberNotFound, Product optionPicker, boolean availabilityOpen, LinkedHashSet availabilityBusy, String availabilityError, String availabilityQuery, boolean scanOpen, boolean scanUnknown, String prearrivalToken, Integer displayScanLeft, boolean displayScanBusy, String displayScanError, boolean displayScanTimedOut, boolean paying, List payRows, String payMethod, String tenderedText, String referenceText, boolean loading, IssueResponse done, String doneOrderCode, boolean doneReplayed, boolean zatcaPending, boolean printing, String printOutcome, List orderTypes, String orderType, String kitchenNote, String error, Refusal refusal, Refusal sellingBlocked, boolean payableMoved, String shiftFloatText, Shift shift, boolean shiftBusy, ZatcaStatus zatca, ZatcaDeviceStatus deviceZatca, String activateOtp, boolean activateBusy, boolean activateNeedsOtp, boolean activateRenewing, String activateError, boolean activateDone, List held, boolean heldLoading, String holdLabel, String pairCode, String pairName, boolean pairBusy, String pairedCode, List invoices, boolean invoicesLoading, Invoice invoiceDetail, int mask1, int mask2, int mask3) {
         TillPlace place = state.place;
         shop = (mask1 & 2) != 0 ? state.shop : shop;
         phase = (mask1 & 4) != 0 ? state.phase : phase;
@@ -293,13 +319,13 @@ public final class RegisterUiState {
         invoices = (mask3 & 16) != 0 ? state.invoices : invoices;
         invoicesLoading = (mask3 & 32) != 0 ? state.invoicesLoading : invoicesLoading;
         invoiceDetail = (mask3 & 64) != 0 ? state.invoiceDetail : invoiceDetail;
-        return new RegisterUiState(place, shop, phase, catalog, catalogLoading, section, query, orderId, cart, order, cartRevision, syncedRevision, syncing, unsynced, member, memberPhone, memberBusy, memberNotFound, optionPicker, availabilityOpen, busy, availabilityError, availabilityQuery, scanOpen, scanUnknown, prearrivalToken, displayScanLeft, displayScanBusy, displayScanError, displayScanTimedOut, paying, payRows, payMethod, tenderedText, referenceText, loading, done, doneOrderCode, doneReplayed, zatcaPending, printing, printOutcome, orderTypes, orderType, kitchenNote, error, refusal, sellingBlocked, payableMoved, shiftFloatText, shift, shiftUnknown, shiftBusy, zatca, deviceZatca, activateOtp, activateBusy, activateNeedsOtp, activateRenewing, activateError, activateDone, held, heldLoading, holdLabel, pairCode, pairName, pairBusy, pairedCode, invoices, invoicesLoading, invoiceDetail);
+        return new RegisterUiState(place, shop, phase, catalog, catalogLoading, section, query, orderId, cart, order, cartRevision, syncedRevision, syncing, unsynced, member, memberPhone, memberBusy, memberNotFound, optionPicker, availabilityOpen, busy, availabilityError, availabilityQuery, scanOpen, scanUnknown, prearrivalToken, displayScanLeft, displayScanBusy, displayScanError, displayScanTimedOut, paying, payRows, payMethod, tenderedText, referenceText, loading, done, doneOrderCode, doneReplayed, zatcaPending, printing, printOutcome, orderTypes, orderType, kitchenNote, error, refusal, sellingBlocked, payableMoved, shiftFloatText, shift, shiftUnknown, shiftBusy, zatca, deviceZatca, activateOtp, activateBusy, activateNeedsOtp, activateRenewing, activateError, activateDone, held, heldLoading, holdLabel, pairCode, pairName, pairBusy, pairedCode, invoices, invoicesLoading, invoiceDetail, state.tableLabel, state.kitchenFeedStatus, state.kitchenLive, state.summaryLoading, state.summary, state.historyLoading, state.history, state.memberLinked, state.sentToKitchen, state.memberToken, state.redeemPoints, state.paymentDeclined);
     }
 
     public final boolean canCheckout() {
         return !cart.isEmpty() && payableAmount() > 0
             && sellingBlocked == null
-            && phase == ShiftStatus.READY
+            && phase == DeviceSetupState.READY
             && !loading;
     }
 
@@ -349,7 +375,7 @@ public final class RegisterUiState {
             return false;
         }
         RegisterUiState registerUiState = (RegisterUiState) obj;
-        return Intrinsics.areEqual(this.place, registerUiState.place) && Intrinsics.areEqual(this.shop, registerUiState.shop) && this.phase == registerUiState.phase && Intrinsics.areEqual(this.catalog, registerUiState.catalog) && this.catalogLoading == registerUiState.catalogLoading && Intrinsics.areEqual(this.section, registerUiState.section) && Intrinsics.areEqual(this.query, registerUiState.query) && Intrinsics.areEqual(this.orderId, registerUiState.orderId) && Intrinsics.areEqual(this.cart, registerUiState.cart) && Intrinsics.areEqual(this.order, registerUiState.order) && this.cartRevision == registerUiState.cartRevision && this.syncedRevision == registerUiState.syncedRevision && this.syncing == registerUiState.syncing && this.unsynced == registerUiState.unsynced && Intrinsics.areEqual(this.member, registerUiState.member) && Intrinsics.areEqual(this.memberPhone, registerUiState.memberPhone) && this.memberBusy == registerUiState.memberBusy && this.memberNotFound == registerUiState.memberNotFound && Intrinsics.areEqual(this.optionPicker, registerUiState.optionPicker) && this.availabilityOpen == registerUiState.availabilityOpen && Intrinsics.areEqual(this.availabilityBusy, registerUiState.availabilityBusy) && Intrinsics.areEqual(this.availabilityError, registerUiState.availabilityError) && Intrinsics.areEqual(this.availabilityQuery, registerUiState.availabilityQuery) && this.scanOpen == registerUiState.scanOpen && this.scanUnknown == registerUiState.scanUnknown && Intrinsics.areEqual(this.prearrivalToken, registerUiState.prearrivalToken) && Intrinsics.areEqual(this.displayScanLeft, registerUiState.displayScanLeft) && this.displayScanBusy == registerUiState.displayScanBusy && Intrinsics.areEqual(this.displayScanError, registerUiState.displayScanError) && this.displayScanTimedOut == registerUiState.displayScanTimedOut && this.paying == registerUiState.paying && Intrinsics.areEqual(this.payRows, registerUiState.payRows) && Intrinsics.areEqual(this.payMethod, registerUiState.payMethod) && Intrinsics.areEqual(this.tenderedText, registerUiState.tenderedText) && Intrinsics.areEqual(this.referenceText, registerUiState.referenceText) && this.loading == registerUiState.loading && Intrinsics.areEqual(this.done, registerUiState.done) && Intrinsics.areEqual(this.doneOrderCode, registerUiState.doneOrderCode) && this.doneReplayed == registerUiState.doneReplayed && this.zatcaPending == registerUiState.zatcaPending && this.printing == registerUiState.printing && Intrinsics.areEqual(this.printOutcome, registerUiState.printOutcome) && Intrinsics.areEqual(this.orderTypes, registerUiState.orderTypes) && Intrinsics.areEqual(this.orderType, registerUiState.orderType) && Intrinsics.areEqual(this.kitchenNote, registerUiState.kitchenNote) && Intrinsics.areEqual(this.error, registerUiState.error) && Intrinsics.areEqual(this.refusal, registerUiState.refusal) && Intrinsics.areEqual(this.sellingBlocked, registerUiState.sellingBlocked) && this.payableMoved == registerUiState.payableMoved && Intrinsics.areEqual(this.shiftFloatText, registerUiState.shiftFloatText) && Intrinsics.areEqual(this.shift, registerUiState.shift) && this.shiftUnknown == registerUiState.shiftUnknown && this.shiftBusy == registerUiState.shiftBusy && Intrinsics.areEqual(this.zatca, registerUiState.zatca) && Intrinsics.areEqual(this.deviceZatca, registerUiState.deviceZatca) && Intrinsics.areEqual(this.activateOtp, registerUiState.activateOtp) && this.activateBusy == registerUiState.activateBusy && this.activateNeedsOtp == registerUiState.activateNeedsOtp && this.activateRenewing == registerUiState.activateRenewing && Intrinsics.areEqual(this.activateError, registerUiState.activateError) && this.activateDone == registerUiState.activateDone && Intrinsics.areEqual(this.held, registerUiState.held) && this.heldLoading == registerUiState.heldLoading && Intrinsics.areEqual(this.holdLabel, registerUiState.holdLabel) && Intrinsics.areEqual(this.pairCode, registerUiState.pairCode) && Intrinsics.areEqual(this.pairName, registerUiState.pairName) && this.pairBusy == registerUiState.pairBusy && Intrinsics.areEqual(this.pairedCode, registerUiState.pairedCode) && Intrinsics.areEqual(this.invoices, registerUiState.invoices) && this.invoicesLoading == registerUiState.invoicesLoading && Intrinsics.areEqual(this.invoiceDetail, registerUiState.invoiceDetail);
+        return Intrinsics.areEqual(this.place, registerUiState.place) && Intrinsics.areEqual(this.shop, registerUiState.shop) && this.phase == registerUiState.phase && Intrinsics.areEqual(this.catalog, registerUiState.catalog) && this.catalogLoading == registerUiState.catalogLoading && Intrinsics.areEqual(this.section, registerUiState.section) && Intrinsics.areEqual(this.query, registerUiState.query) && Intrinsics.areEqual(this.orderId, registerUiState.orderId) && Intrinsics.areEqual(this.cart, registerUiState.cart) && Intrinsics.areEqual(this.order, registerUiState.order) && this.cartRevision == registerUiState.cartRevision && this.syncedRevision == registerUiState.syncedRevision && this.syncing == registerUiState.syncing && this.unsynced == registerUiState.unsynced && Intrinsics.areEqual(this.member, registerUiState.member) && Intrinsics.areEqual(this.memberPhone, registerUiState.memberPhone) && this.memberBusy == registerUiState.memberBusy && this.memberNotFound == registerUiState.memberNotFound && Intrinsics.areEqual(this.optionPicker, registerUiState.optionPicker) && this.availabilityOpen == registerUiState.availabilityOpen && Intrinsics.areEqual(this.availabilityBusy, registerUiState.availabilityBusy) && Intrinsics.areEqual(this.availabilityError, registerUiState.availabilityError) && Intrinsics.areEqual(this.availabilityQuery, registerUiState.availabilityQuery) && this.scanOpen == registerUiState.scanOpen && this.scanUnknown == registerUiState.scanUnknown && Intrinsics.areEqual(this.prearrivalToken, registerUiState.prearrivalToken) && Intrinsics.areEqual(this.displayScanLeft, registerUiState.displayScanLeft) && this.displayScanBusy == registerUiState.displayScanBusy && Intrinsics.areEqual(this.displayScanError, registerUiState.displayScanError) && this.displayScanTimedOut == registerUiState.displayScanTimedOut && this.paying == registerUiState.paying && Intrinsics.areEqual(this.payRows, registerUiState.payRows) && Intrinsics.areEqual(this.payMethod, registerUiState.payMethod) && Intrinsics.areEqual(this.tenderedText, registerUiState.tenderedText) && Intrinsics.areEqual(this.referenceText, registerUiState.referenceText) && this.loading == registerUiState.loading && Intrinsics.areEqual(this.done, registerUiState.done) && Intrinsics.areEqual(this.doneOrderCode, registerUiState.doneOrderCode) && this.doneReplayed == registerUiState.doneReplayed && this.zatcaPending == registerUiState.zatcaPending && this.printing == registerUiState.printing && Intrinsics.areEqual(this.printOutcome, registerUiState.printOutcome) && Intrinsics.areEqual(this.orderTypes, registerUiState.orderTypes) && Intrinsics.areEqual(this.orderType, registerUiState.orderType) && Intrinsics.areEqual(this.kitchenNote, registerUiState.kitchenNote) && Intrinsics.areEqual(this.error, registerUiState.error) && Intrinsics.areEqual(this.refusal, registerUiState.refusal) && Intrinsics.areEqual(this.sellingBlocked, registerUiState.sellingBlocked) && this.payableMoved == registerUiState.payableMoved && Intrinsics.areEqual(this.shiftFloatText, registerUiState.shiftFloatText) && Intrinsics.areEqual(this.shift, registerUiState.shift) && this.shiftUnknown == registerUiState.shiftUnknown && this.shiftBusy == registerUiState.shiftBusy && Intrinsics.areEqual(this.zatca, registerUiState.zatca) && Intrinsics.areEqual(this.deviceZatca, registerUiState.deviceZatca) && Intrinsics.areEqual(this.activateOtp, registerUiState.activateOtp) && this.activateBusy == registerUiState.activateBusy && this.activateNeedsOtp == registerUiState.activateNeedsOtp && this.activateRenewing == registerUiState.activateRenewing && Intrinsics.areEqual(this.activateError, registerUiState.activateError) && this.activateDone == registerUiState.activateDone && Intrinsics.areEqual(this.held, registerUiState.held) && this.heldLoading == registerUiState.heldLoading && Intrinsics.areEqual(this.holdLabel, registerUiState.holdLabel) && Intrinsics.areEqual(this.pairCode, registerUiState.pairCode) && Intrinsics.areEqual(this.pairName, registerUiState.pairName) && this.pairBusy == registerUiState.pairBusy && Intrinsics.areEqual(this.pairedCode, registerUiState.pairedCode) && Intrinsics.areEqual(this.invoices, registerUiState.invoices) && this.invoicesLoading == registerUiState.invoicesLoading && Intrinsics.areEqual(this.invoiceDetail, registerUiState.invoiceDetail) && Intrinsics.areEqual(this.tableLabel, registerUiState.tableLabel) && Intrinsics.areEqual(this.kitchenFeedStatus, registerUiState.kitchenFeedStatus) && this.kitchenLive == registerUiState.kitchenLive && this.summaryLoading == registerUiState.summaryLoading && Intrinsics.areEqual(this.summary, registerUiState.summary) && this.historyLoading == registerUiState.historyLoading && Intrinsics.areEqual(this.history, registerUiState.history) && this.memberLinked == registerUiState.memberLinked && this.sentToKitchen == registerUiState.sentToKitchen && Intrinsics.areEqual(this.memberToken, registerUiState.memberToken) && this.redeemPoints == registerUiState.redeemPoints && this.paymentDeclined == registerUiState.paymentDeclined;
     }
 
     @Override
@@ -362,24 +388,24 @@ public final class RegisterUiState {
         Catalog catalog = this.catalog;
         int hash4 = HashCombiner.combineHashBoolean((hash3 + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, this.catalogLoading);
         String section = this.section;
-        int hash5 = ComposeUtils.combineHashString(ComposeUtils.combineHashString((hash4 + (section == null ? 0 : section.hashCode())) * 31, 31, this.query), 31, this.orderId);
+        int hash5 = HashCombiner.combineHashString(HashCombiner.combineHashString((hash4 + (section == null ? 0 : section.hashCode())) * 31, 31, this.query), 31, this.orderId);
         int hash6 = HashCombiner.combineHashList(this.cart, hash5, 31);
         Order order = this.order;
         int hash7 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(HashCombiner.combineHashLong(HashCombiner.combineHashLong((hash6 + (order == null ? 0 : order.hashCode())) * 31, 31, this.cartRevision), 31, this.syncedRevision), 31, this.syncing), 31, this.unsynced);
         MemberCard member = this.member;
-        int hash8 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(ComposeUtils.combineHashString((hash7 + (member == null ? 0 : member.hashCode())) * 31, 31, this.memberPhone), 31, this.memberBusy), 31, this.memberNotFound);
+        int hash8 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(HashCombiner.combineHashString((hash7 + (member == null ? 0 : member.hashCode())) * 31, 31, this.memberPhone), 31, this.memberBusy), 31, this.memberNotFound);
         Product optionPicker = this.optionPicker;
         int hash9 = HashCombiner.combineHashBoolean((hash8 + (optionPicker == null ? 0 : optionPicker.hashCode())) * 31, 31, this.availabilityOpen);
         int hash10 = (this.availabilityBusy.hashCode() + hash9) * 31;
         String availabilityError = this.availabilityError;
-        int hash11 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(ComposeUtils.combineHashString((hash10 + (availabilityError == null ? 0 : availabilityError.hashCode())) * 31, 31, this.availabilityQuery), 31, this.scanOpen), 31, this.scanUnknown);
+        int hash11 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(HashCombiner.combineHashString((hash10 + (availabilityError == null ? 0 : availabilityError.hashCode())) * 31, 31, this.availabilityQuery), 31, this.scanOpen), 31, this.scanUnknown);
         String prearrivalToken = this.prearrivalToken;
         int hash12 = (hash11 + (prearrivalToken == null ? 0 : prearrivalToken.hashCode())) * 31;
         Integer displayScanLeft = this.displayScanLeft;
         int hash13 = HashCombiner.combineHashBoolean((hash12 + (displayScanLeft == null ? 0 : displayScanLeft.hashCode())) * 31, 31, this.displayScanBusy);
         String displayScanError = this.displayScanError;
         int hash14 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean((hash13 + (displayScanError == null ? 0 : displayScanError.hashCode())) * 31, 31, this.displayScanTimedOut), 31, this.paying);
-        int hash15 = HashCombiner.combineHashBoolean(ComposeUtils.combineHashString(ComposeUtils.combineHashString(ComposeUtils.combineHashString(HashCombiner.combineHashList(this.payRows, hash14, 31), 31, this.payMethod), 31, this.tenderedText), 31, this.referenceText), 31, this.loading);
+        int hash15 = HashCombiner.combineHashBoolean(HashCombiner.combineHashString(HashCombiner.combineHashString(HashCombiner.combineHashString(HashCombiner.combineHashList(this.payRows, hash14, 31), 31, this.payMethod), 31, this.tenderedText), 31, this.referenceText), 31, this.loading);
         IssueResponse done = this.done;
         int hash16 = (hash15 + (done == null ? 0 : done.hashCode())) * 31;
         String doneOrderCode = this.doneOrderCode;
@@ -396,28 +422,28 @@ public final class RegisterUiState {
         Refusal refusal = this.refusal;
         int hash23 = (hash22 + (refusal == null ? 0 : refusal.hashCode())) * 31;
         Refusal sellingBlocked = this.sellingBlocked;
-        int hash24 = ComposeUtils.combineHashString(HashCombiner.combineHashBoolean((hash23 + (sellingBlocked == null ? 0 : sellingBlocked.hashCode())) * 31, 31, this.payableMoved), 31, this.shiftFloatText);
+        int hash24 = HashCombiner.combineHashString(HashCombiner.combineHashBoolean((hash23 + (sellingBlocked == null ? 0 : sellingBlocked.hashCode())) * 31, 31, this.payableMoved), 31, this.shiftFloatText);
         Shift shift = this.shift;
         int hash25 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean((hash24 + (shift == null ? 0 : shift.hashCode())) * 31, 31, this.shiftUnknown), 31, this.shiftBusy);
         ZatcaStatus zatca = this.zatca;
         int hash26 = (hash25 + (zatca == null ? 0 : zatca.hashCode())) * 31;
         ZatcaDeviceStatus deviceZatca = this.deviceZatca;
-        int hash27 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(ComposeUtils.combineHashString((hash26 + (deviceZatca == null ? 0 : deviceZatca.hashCode())) * 31, 31, this.activateOtp), 31, this.activateBusy), 31, this.activateNeedsOtp), 31, this.activateRenewing);
+        int hash27 = HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(HashCombiner.combineHashBoolean(HashCombiner.combineHashString((hash26 + (deviceZatca == null ? 0 : deviceZatca.hashCode())) * 31, 31, this.activateOtp), 31, this.activateBusy), 31, this.activateNeedsOtp), 31, this.activateRenewing);
         String activateError = this.activateError;
         int hash28 = HashCombiner.combineHashBoolean((hash27 + (activateError == null ? 0 : activateError.hashCode())) * 31, 31, this.activateDone);
-        int hash29 = HashCombiner.combineHashBoolean(ComposeUtils.combineHashString(ComposeUtils.combineHashString(ComposeUtils.combineHashString(HashCombiner.combineHashBoolean(HashCombiner.combineHashList(this.held, hash28, 31), 31, this.heldLoading), 31, this.holdLabel), 31, this.pairCode), 31, this.pairName), 31, this.pairBusy);
+        int hash29 = HashCombiner.combineHashBoolean(HashCombiner.combineHashString(HashCombiner.combineHashString(HashCombiner.combineHashString(HashCombiner.combineHashBoolean(HashCombiner.combineHashList(this.held, hash28, 31), 31, this.heldLoading), 31, this.holdLabel), 31, this.pairCode), 31, this.pairName), 31, this.pairBusy);
         String pairedCode = this.pairedCode;
         int hash30 = (hash29 + (pairedCode == null ? 0 : pairedCode.hashCode())) * 31;
         int hash31 = HashCombiner.combineHashBoolean(HashCombiner.combineHashList(this.invoices, hash30, 31), 31, this.invoicesLoading);
         Invoice invoiceDetail = this.invoiceDetail;
-        return hash31 + (invoiceDetail != null ? invoiceDetail.hashCode() : 0);
+        return java.util.Objects.hash(hash31 + (invoiceDetail != null ? invoiceDetail.hashCode() : 0), tableLabel, kitchenFeedStatus, kitchenLive, summaryLoading, summary, historyLoading, history, memberLinked, sentToKitchen, memberToken, redeemPoints, paymentDeclined);
     }
 
     @Override
     public final String toString() {
         TillPlace place = this.place;
         Shop shop = this.shop;
-        ShiftStatus phase = this.phase;
+        DeviceSetupState phase = this.phase;
         Catalog catalog = this.catalog;
         boolean catalogLoading = this.catalogLoading;
         String section = this.section;
@@ -634,10 +660,10 @@ public final class RegisterUiState {
 
     /** Initial state; bit 1 of the mask drops the place, bit 0x80 leaves the order id empty. */
     public RegisterUiState(TillPlace place, String orderId, int mask) {
-        this((mask & 1) != 0 ? null : place, null, ShiftStatus.LOADING, null, false, null, "", (mask & 0x80) != 0 ? "" : orderId, EmptyList.INSTANCE, null, 0L, 0L, false, false, null, "", false, false, null,
+        this((mask & 1) != 0 ? null : place, null, DeviceSetupState.LOADING, null, false, null, "", (mask & 0x80) != 0 ? "" : orderId, EmptyList.INSTANCE, null, 0L, 0L, false, false, null, "", false, false, null,
                 false, EmptySet.INSTANCE, null, "", false, false, null, null, false, null, false, false, EmptyList.INSTANCE, "cash", "", "",
                 false, null, null, false, false, false, null, EmptyList.INSTANCE, null, null, null, null, null, false, "", null, false,
                 false, null, null, "", false, false, false, null, false, EmptyList.INSTANCE, false, "", "", "", false, null, EmptyList.INSTANCE, false,
-                null);
+                null, null, null, false, false, null, false, EmptyList.INSTANCE, false, false, null, false, false);
     }
 }

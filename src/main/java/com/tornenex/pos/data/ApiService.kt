@@ -2,6 +2,7 @@ package com.tornenex.pos.data
 
 import api.ApiClient
 import app.network.SecureStore
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The typed calls of the POS backend, on top of [ApiClient]'s HTTP methods.
@@ -16,4 +17,39 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
 
   suspend fun updateProfile(name: String) =
       patch("/me", ProfileUpdate(name), MeResponse.serializer(), ProfileUpdate.serializer())
+
+  suspend fun shop(placeId: String) = get("/shops/${encodeSegment(placeId)}", Shop.serializer())
+
+  suspend fun pendingKitchenTickets(placeId: String) =
+      get("/shops/${encodeSegment(placeId)}/kitchen-tickets?status=pending", ListSerializer(KitchenTicket.serializer()))
+
+  suspend fun failPrintJob(placeId: String, jobId: String, message: String) =
+      post("/shops/${encodeSegment(placeId)}/print-jobs/${encodeSegment(jobId)}/fail", PrintJobFail(message), true, OkResponse.serializer(), PrintJobFail.serializer())
+
+  suspend fun renderKitchenTicket(ticketId: String, widthMm: Int) =
+      getBytes("/kitchen-tickets/${encodeSegment(ticketId)}/ticket.escpos?width=$widthMm")
+
+  suspend fun renderReceipt(invoiceId: String, widthMm: Int, copy: Boolean, details: Boolean) =
+      getBytes("/invoices/${encodeSegment(invoiceId)}/receipt.escpos?width=$widthMm&copy=$copy&details=$details")
+
+  suspend fun shift(id: String) = get("/shifts/${encodeSegment(id)}", Shift.serializer())
+
+  suspend fun putOrder(placeId: String, orderId: String, draft: OrderDraft) =
+      put("/shops/${encodeSegment(placeId)}/orders/${encodeSegment(orderId)}", draft, Order.serializer(), OrderDraft.serializer())
+
+  suspend fun activate(placeId: String, code: String?, activated: Boolean) =
+      post("/shops/${encodeSegment(placeId)}/devices/activate", ActivateRequest(code, activated), true, ZatcaDeviceStatus.serializer(), ActivateRequest.serializer())
+
+  suspend fun shiftSummary(placeId: String) = get("/shops/${encodeSegment(placeId)}/shifts/current/summary", ShiftSummary.serializer())
+
+  suspend fun recentOrders(placeId: String) = get("/shops/${encodeSegment(placeId)}/orders/recent", ListSerializer(Order.serializer()))
+
+  suspend fun linkMember(placeId: String, orderId: String, token: String?, phone: String?) =
+      post("/orders/${encodeSegment(orderId)}/member", MemberLink(token, phone), true, MemberCard.serializer(), MemberLink.serializer())
+
+  suspend fun memberByToken(placeId: String, token: String) =
+      get("/owner/places/${encodeSegment(placeId)}/loyalty/lookup?token=${encodeSegment(token)}", MemberCard.serializer())
+
+  suspend fun invoiceByCode(placeId: String, code: String) =
+      get("/shops/${encodeSegment(placeId)}/invoices/by-code/${encodeSegment(code)}", Invoice.serializer())
 }

@@ -22,3 +22,7 @@ data class ClaimResponse(
 /** A freshly minted pairing code. */
 @Serializable
 data class PairCode(val code: String = "")
+
+/** Activates (onboards) this device with the portal code; [activated] says it was activated before. */
+@Serializable
+data class ActivateRequest(val code: String?, val activated: Boolean)

@@ -20,3 +20,7 @@ data class MemberAttach(
     val token: String? = null,
     val phone: String? = null,
 )
+
+/** Links the loyalty member with this card token or phone to an order. */
+@Serializable
+data class MemberLink(val token: String?, val phone: String?)

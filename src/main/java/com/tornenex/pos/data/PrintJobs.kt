@@ -23,3 +23,7 @@ data class PrintJob(
 
 @Serializable
 data class KitchenTicket(val id: String = "")
+
+/** Why a claimed print job could not be printed. */
+@Serializable
+data class PrintJobFail(val message: String)

@@ -11,3 +11,17 @@ data class Shift(val id: String = "", val status: String = "open") {
 /** The place's open shift, if any. */
 @Serializable
 data class OpenShiftResponse(val shift: Shift? = null)
+
+/** The open shift's figures so far. */
+@Serializable
+data class ShiftSummary(
+    @SerialName("shift_id") val shiftId: String = "",
+    @SerialName("opened_at") val openedAt: String? = null,
+    @SerialName("opening_cash") val openingCash: Double = 0.0,
+    val orders: Int = 0,
+    val held: Int = 0,
+    val voided: Int = 0,
+    val paid: Int = 0,
+    val gross: Double = 0.0,
+    val vat: Double = 0.0,
+)

@@ -25,6 +25,7 @@ import app.pos.sync.IssueInvoice
 import app.pos.sync.OrderMemberLoader
 import app.pos.sync.PayRow
 import app.pos.sync.PosViewModel
+import app.pos.sync.copy
 import app.pos.sync.PreOrderViewModel
 import app.pos.sync.RecipeFormViewModel
 import ui.SessionCheck
@@ -99,20 +100,20 @@ class ActionReference : s4.h, r4.a_2 {
       8 -> (owner as AuthViewModel).requestCode()
       9 -> (owner as PreOrderViewModel).reset()
       10 -> (owner as PreOrderViewModel).reset()
-      11 -> (owner as PosViewModel).stateFlow.update { it.copy(unpaidOpen = false) }
+      11 -> (owner as PosViewModel)._state.update { it.copy(unpaidOpen = false) }
       12 -> (owner as PosViewModel).activateDevice()
-      13 -> (owner as PosViewModel).stateFlow.update { it.copy(orderError = null, orderNotice = null) }
+      13 -> (owner as PosViewModel)._state.update { it.copy(error = null, orderNotice = null) }
       14 -> (owner as PosViewModel).newOrder()
       15 -> {
         val vm = owner as PosViewModel
-        val snapshot = vm.stateFlow.value
+        val snapshot = vm.state.value
         if (snapshot.member != null) {
           CoroutineLaunch.start(vm.viewModelScope, OrderMemberLoader(vm, snapshot))
         }
       }
       16 -> {
         val vm = owner as PosViewModel
-        val state = vm.stateFlow
+        val state = vm._state
         val snapshot = state.value
         val place = snapshot.place
         if (place == null ||
@@ -126,44 +127,44 @@ class ActionReference : s4.h, r4.a_2 {
         state.update { it.copy(displayScanOpen = true, displayScanBusy = false, displayScanResult = null) }
         vm.activeJob = CoroutineLaunch.start(vm.viewModelScope, CacheWarmUp(session, vm))
       }
-      17 -> (owner as PosViewModel).stateFlow.update { it.copy(displayScanPrompt = false, showPayError = false) }
+      17 -> (owner as PosViewModel)._state.update { it.copy(displayScanPrompt = false, showPayError = false) }
       18 -> {
         val vm = owner as PosViewModel
-        val state = vm.stateFlow
+        val state = vm._state
         val snapshot = state.value
-        val amount = Amounts.parse(snapshot.payAmountText)
+        val amount = Amounts.parse(snapshot.tenderedText)
         if (amount != null) {
-          val applied = min(amount, snapshot.remaining())
+          val applied = min(amount, snapshot.remainingDue())
           if (!(applied <= 0.0)) {
             val method = snapshot.payMethod
             val tendered = if (method == "cash") amount else null
-            val noteText = snapshot.payNote.trim()
+            val noteText = snapshot.referenceText.trim()
             val note = if (noteText.isBlank()) null else noteText
             val row = PayRow(method, applied, tendered, note)
-            state.update { it.copy(payRows = it.payRows + row, payAmountText = "", payNote = "", showPayError = false) }
+            state.update { it.copy(payRows = it.payRows + row, tenderedText = "", referenceText = "", showPayError = false) }
           }
         }
       }
       19 -> {
         val vm = owner as PosViewModel
-        val state = vm.stateFlow
+        val state = vm._state
         val snapshot = state.value
-        val key = snapshot.orderTypeKey ?: snapshot.orderTypes.filter { it.active }.firstOrNull()?.key
+        val key = snapshot.orderType ?: snapshot.orderTypes.filter { it.active }.firstOrNull()?.key
         val current = state.value
         if (current.loading) return Unit
         val place = current.place ?: return Unit
         if (vm.buildPayments() == null) return Unit
         val orderType = key?.takeIf { it.isNotBlank() }
-        state.update { it.copy(submitting = true, orderTypeKey = orderType ?: it.orderTypeKey, orderError = null, showPayError = false) }
+        state.update { it.copy(loading = true, orderType = orderType ?: it.orderType, error = null, showPayError = false) }
         CoroutineLaunch.start(vm.viewModelScope, IssueInvoice(vm, current, place))
       }
-      20 -> (owner as PosViewModel).stateFlow.update { it.copy(unpaidOpen = true, unpaidError = null, unpaidQuery = "") }
-      21 -> (owner as PosViewModel).stateFlow.update { it.copy(showSubmitConfirm = true, showCancelConfirm = false) }
+      20 -> (owner as PosViewModel)._state.update { it.copy(unpaidOpen = true, unpaidError = null, unpaidQuery = "") }
+      21 -> (owner as PosViewModel)._state.update { it.copy(showSubmitConfirm = true, showCancelConfirm = false) }
       22 -> (owner as PosViewModel).markPaidCash()
-      23 -> (owner as PosViewModel).stateFlow.update { it.copy(giftRedeemCode = null) }
-      24 -> (owner as PosViewModel).stateFlow.update { it.copy(showSubmitConfirm = false) }
+      23 -> (owner as PosViewModel)._state.update { it.copy(giftRedeemCode = null) }
+      24 -> (owner as PosViewModel)._state.update { it.copy(showSubmitConfirm = false) }
       25 -> (owner as PosViewModel).stopSubscription()
-      26 -> (owner as PosViewModel).stateFlow.update { it.copy(orderSuccess = null) }
+      26 -> (owner as PosViewModel)._state.update { it.copy(orderSuccess = null) }
       27 -> (owner as PosViewModel).markPaidCash()
       28 -> {
         val vm = owner as RecipeFormViewModel
@@ -174,12 +175,12 @@ class ActionReference : s4.h, r4.a_2 {
       }
       else -> {
         val vm = owner as PosViewModel
-        val state = vm.stateFlow
+        val state = vm._state
         state.update {
           it.copy(
             tenderedText = "",
             showKeypad = true,
-            errorMessage = null,
+            error = null,
             readScanner = false,
           )
         }

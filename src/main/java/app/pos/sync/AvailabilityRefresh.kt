@@ -27,10 +27,10 @@ class AvailabilityRefresh(
         )
         if (result is Success) {
             val availabilitySet: AvailabilitySet = result.data
-            val stateFlow = controller.state
+            val stateFlow = controller._state
             while (true) {
                 val value = stateFlow.value
-                val state = value as CheckoutState
+                val state = value as RegisterUiState
                 val catalog: Catalog? = state.catalog
                 // The item is no longer waiting for its availability update
                 val busy = state.availabilityBusy - itemId
@@ -48,9 +48,9 @@ class AvailabilityRefresh(
         if (result is Error) {
             val error = controller.handleError(result)
             while (true) {
-                val stateFlow = controller.state
+                val stateFlow = controller._state
                 val value = stateFlow.value
-                val state = value as CheckoutState
+                val state = value as RegisterUiState
                 val busy = state.availabilityBusy - itemId
                 if (stateFlow.compareAndSet(value, state.copy(availabilityBusy = busy, availabilityError = error))) {
                     break

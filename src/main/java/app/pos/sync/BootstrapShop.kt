@@ -19,7 +19,7 @@ internal class BootstrapShop(
         )) {
             is Success -> {
                 val shop = res.data
-                viewModel.stateFlow.update {
+                viewModel._state.update {
                     it.copy(
                         shop = shop,
                         orderTypes = shop.orderTypes.filter { type -> type.active }
@@ -27,7 +27,7 @@ internal class BootstrapShop(
                     )
                 }
             }
-            is Error -> viewModel.stateFlow.update { it.copy(errorMessage = viewModel.handleError(res)) }
+            is Error -> viewModel._state.update { it.copy(error = viewModel.handleError(res)) }
         }
 
         // Paired = deviceId + device key + a stored place id matching the shop we bootstrapped.
@@ -38,7 +38,7 @@ internal class BootstrapShop(
             devicePrefs.prefs.getString("device_key", null)?.isNotBlank() == true &&
             devicePrefs.prefs.getString("place_id", null)?.let { it.isNotBlank() && it == pid } == true
 
-        if (!paired) viewModel.stateFlow.update { it.copy(shiftStatus = ShiftStatus.NEEDS_PAIRING) }
+        if (!paired) viewModel._state.update { it.copy(phase = DeviceSetupState.NEEDS_PAIRING) }
         else viewModel.startup()
     }
 }

@@ -7,7 +7,7 @@ import com.tornenex.pos.data.ClaimResponse
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
 
-private suspend fun AuthCoordinator.claimDeviceCoroutine(code: String, state: CheckoutState, place: TillPlace) {
+private suspend fun AuthCoordinator.claimDeviceCoroutine(code: String, state: RegisterUiState, place: TillPlace) {
     val deviceName = state.pairName.trim().ifBlank { "Android" }
     val request = ClaimRequest(code, deviceName, "android", "1.17")
     when (val result = repository.apiServices.claimDevice(place.placeId, request)) {
@@ -16,19 +16,18 @@ private suspend fun AuthCoordinator.claimDeviceCoroutine(code: String, state: Ch
             repository.devicePrefs.saveClaim(place.placeId, claim.deviceId, claim.deviceKey, claim.code)
             _state.update {
                 it.copy(
-                    status = ShiftStatus.NEEDS_ACTIVATION,
+                    phase = DeviceSetupState.NEEDS_ACTIVATION,
                     pairCode = "",
-                    activating = false,
-                    shiftOpen = false,
-                    shiftId = null,
-                    closingShift = false,
-                    activationPin = "",
-                    pairLoading = false,
-                    deviceCode = claim.code,
+                    activateBusy = false,
+                    shift = null,
+                    shiftBusy = false,
+                    activateOtp = "",
+                    pairBusy = false,
+                    pairedCode = claim.code,
                 )
             }
             transition(null)
         }
-        is Error -> _state.update { it.copy(pairError = result.message, deviceCode = null) }
+        is Error -> _state.update { it.copy(error = result.message, pairedCode = null) }
     }
 }

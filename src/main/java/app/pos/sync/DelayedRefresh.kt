@@ -7,6 +7,6 @@ internal class DelayedRefresh(
 ) {
     suspend operator fun invoke() {
         delay(250)
-        repository.submitOrder(true)
+        repository.saveOrder(true)
     }
 }

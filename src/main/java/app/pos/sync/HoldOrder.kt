@@ -10,26 +10,26 @@ import kotlinx.coroutines.flow.update
 // Request: /orders/{id}/hold  body HoldRequest{label} → Order
 internal class HoldOrder(
     private val viewModel: PosViewModel,
-    private val state: CartOrderUiState,
+    private val state: RegisterUiState,
 ) {
     suspend operator fun invoke() {
-        viewModel.syncJob?.cancel()
+        viewModel.pendingJob?.cancel()
         viewModel.clearKbFlag(true)
         when (val res = viewModel.deps.apiServices.client.post(
-            "/orders/${ApiClient.encodeSegment(state.activeId)}/hold",
+            "/orders/${ApiClient.encodeSegment(state.orderId)}/hold",
             HoldRequest(state.holdLabel.trim().ifEmpty { null }),
             true,
             Order.serializer(),
             HoldRequest.serializer(),
         )) {
             is Success -> {
-                viewModel.deps.localStore.clear(state.activeId)
-                viewModel.stateFlow.update { it.copy(busy = false) }
+                viewModel.deps.localStore.clear(state.orderId)
+                viewModel._state.update { it.copy(loading = false) }
                 viewModel.newOrder()
             }
             is Error -> {
                 val message = viewModel.handleError(res)
-                viewModel.stateFlow.update { it.copy(busy = false, errorMessage = message) }
+                viewModel._state.update { it.copy(loading = false, error = message) }
             }
         }
     }

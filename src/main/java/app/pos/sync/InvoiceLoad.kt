@@ -10,13 +10,13 @@ internal class InvoiceLoad(
     private val invoiceId: String,
 ) {
     suspend operator fun invoke() {
-        val s = viewModel.state
+        val s = viewModel._state
         val result = viewModel.deps.apiServices.getInvoice(invoiceId)
         when (result) {
             is Success -> {
                 val invoice = result.data
                 s.update {
-                    it.copy(invoice = invoice)
+                    it.copy(invoiceDetail = invoice)
                 }
             }
             is Error -> {

@@ -11,51 +11,51 @@ import kotlinx.coroutines.launch
 // Issues a simplified invoice for the active order → IssueResponse
 internal class IssueInvoice(
     private val viewModel: PosViewModel,
-    private val state: CartOrderUiState,
+    private val state: RegisterUiState,
     private val tillPlace: TillPlace,
 ) {
     suspend operator fun invoke() {
-        viewModel.syncJob?.cancel()
+        viewModel.pendingJob?.cancel()
         viewModel.clearKbFlag(true)
-        if (viewModel.stateFlow.value.sellingBlocked) {
-            viewModel.stateFlow.update { it.copy(busy = false) }
+        if (viewModel.state.value.sellingBlocked != null) {
+            viewModel._state.update { it.copy(loading = false) }
             return
         }
         // null = the payment lines are incomplete; flag it and abort.
         val payments = viewModel.buildPayments() ?: run {
-            viewModel.stateFlow.update { it.copy(busy = false, paymentIncomplete = true) }
+            viewModel._state.update { it.copy(loading = false, paymentIncomplete = true) }
             return
         }
-        val lines = viewModel.loadCartLines(state.activeId)
-        val order = viewModel.stateFlow.value.order
+        val lines = viewModel.loadCartLines(state.orderId)
+        val order = viewModel.state.value.order
         val orderNote = order?.orderCode?.trim() ?: ""
         val body = IssueBody(
             kind = "simplified",
             buyer = null,
             payments = payments,
         )
-        when (val res = viewModel.deps.apiServices.issueInvoice(tillPlace.placeId, state.activeId, body)) {
+        when (val res = viewModel.deps.apiServices.issueInvoice(tillPlace.placeId, state.orderId, body)) {
             is Success -> {
-                viewModel.deps.localStore.clear(state.activeId)
+                viewModel.deps.localStore.clear(state.orderId)
                 val invoiceResponse = res.data
                 // 202, or the x-zatca-pending header, means ZATCA reporting has not completed yet.
                 val zatcaPending = res.code == 202 || res.headers["x-zatca-pending"]?.trim() == "1"
                 val hasCash = payments.any { it.method == "cash" }
-                viewModel.stateFlow.update {
+                viewModel._state.update {
                     it.copy(
-                        cartItems = emptyList(),
+                        cart = emptyList(),
                         order = null,
                         payment = null,
                         splitMode = false,
                         splitPayments = emptyList(),
-                        orderNote = "",
-                        busy = false,
-                        invoiceResponse = invoiceResponse,
-                        lastOrderCode = if (orderNote.isBlank()) null else orderNote,
+                        kitchenNote = "",
+                        loading = false,
+                        done = invoiceResponse,
+                        doneOrderCode = if (orderNote.isBlank()) null else orderNote,
                         invoiceReported = res.code == 200,
                         zatcaPending = zatcaPending,
                         receiptPrinted = false,
-                        printError = null,
+                        printOutcome = null,
                         pendingRefund = null,
                     )
                 }
@@ -64,18 +64,18 @@ internal class IssueInvoice(
                     val id = invoiceResponse.invoice.id
                     viewModel.viewModelScope.launch { OpenInvoice(viewModel, id)() }
                 } else if (viewModel.deps.devicePrefs.hasPrinter) {
-                    viewModel.stateFlow.value.invoiceResponse?.invoice?.let { viewModel.printInvoice(it, false, hasCash) }
+                    viewModel.state.value.done?.invoice?.let { viewModel.printInvoice(it, false, hasCash) }
                 }
                 viewModel.clearCart(lines)
             }
             is Error -> {
                 val message = viewModel.handleError(res)
-                viewModel.stateFlow.update { it.copy(busy = false, errorMessage = message) }
+                viewModel._state.update { it.copy(loading = false, error = message) }
                 return
             }
         }
         // Reload the place in the background after a successful issue.
-        viewModel.stateFlow.value.tillPlace?.let { place ->
+        viewModel.state.value.place?.let { place ->
             viewModel.viewModelScope.launch { LoadPlace(viewModel, place)() }
         }
     }

@@ -15,8 +15,8 @@ suspend fun loadHeldOrders(vm: PosViewModel, place: TillPlace) {
         ListSerializer(Order.serializer()),
     )
     when (res) {
-        is Success -> vm._state.update { it.copyWith(heldOrders = res.data) }
-        is Error -> vm._state.update { it.copyWith(error = res.message) }
+        is Success -> vm._state.update { it.copy(held = res.data) }
+        is Error -> vm._state.update { it.copy(error = res.message) }
         else -> {}
     }
 }

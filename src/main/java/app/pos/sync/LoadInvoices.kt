@@ -17,8 +17,8 @@ suspend fun loadInvoices(vm: PosViewModel, place: TillPlace) {
         ListSerializer(InvoiceRow.serializer()),
     )
     when (res) {
-        is Success -> vm._state.update { it.copyWith(invoiceRows = res.data) }
-        is Error -> vm._state.update { it.copyWith(error = res.message) }
+        is Success -> vm._state.update { it.copy(invoices = res.data) }
+        is Error -> vm._state.update { it.copy(error = res.message) }
         else -> {}
     }
 }

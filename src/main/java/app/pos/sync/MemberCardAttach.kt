@@ -3,7 +3,6 @@ package app.pos.sync
 import api.ApiClient
 import app.network.Error
 import app.network.Success
-import app.ui2.CheckoutState
 import com.tornenex.pos.data.MemberAttach
 import com.tornenex.pos.data.MemberCard
 import com.tornenex.pos.data.Shop
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Attaches a loyalty member card to the current order. The card is looked up by
  * the typed input (`?token=` for a token, else `?phone=`), then attached through
- * `/orders/{id}/member` and the returned order is stored in [CheckoutState].
+ * `/orders/{id}/member` and the returned order is stored in [RegisterUiState].
  * Lookup and attach errors are surfaced in the state.
  */
 internal class MemberCardAttach(
@@ -22,11 +21,11 @@ internal class MemberCardAttach(
     private val token: String?,
     private val phone: String?,
     private val shop: Shop,
-    private val uiState: CheckoutState,
+    private val uiState: RegisterUiState,
 ) {
     suspend operator fun invoke() {
         val deps = viewModel.deps
-        val s = viewModel.state
+        val s = viewModel._state
 
         val placeId = tillPlace.placeId
         val memberProbe = if (!token.isNullOrBlank()) {
@@ -48,7 +47,7 @@ internal class MemberCardAttach(
         val memberRes = memberProbe
         if (memberRes is Error) {
             val message = viewModel.handleError(memberRes)
-            s.update { it.copy(memberLoading = false, error = message) }
+            s.update { it.copy(memberBusy = false, error = message) }
             return
         }
         memberRes as Success
@@ -56,19 +55,19 @@ internal class MemberCardAttach(
         val snapshot = if (card.found && card.id.isNotBlank()) {
             card
         } else {
-            s.update { it.copy(memberLoading = false, memberNotFound = true) }
+            s.update { it.copy(memberBusy = false, memberNotFound = true) }
             return
         }
 
         viewModel.pendingJob?.cancel()
-        viewModel.submitOrder(ifReady = true)
+        viewModel.saveOrder(true)
 
         val res = deps.apiServices.attachMember(uiState.orderId, MemberAttach(snapshot.id, shop.homePlaceId, token, phone))
         when (res) {
-            is Success -> s.update { it.copy(order = res.data, member = snapshot, memberInput = "", memberLoading = false) }
+            is Success -> s.update { it.copy(order = res.data, member = snapshot, memberPhone = "", memberBusy = false) }
             is Error -> {
                 val message = viewModel.handleError(res)
-                s.update { it.copy(memberLoading = false, error = message) }
+                s.update { it.copy(memberBusy = false, error = message) }
             }
         }
     }

@@ -20,7 +20,7 @@ class OpenShiftSync(
             is Success -> {
                 val open = res.data.shift?.takeIf { it.isOpen }
                 store.deps.devicePrefs.setShiftId(open?.id)
-                store.state.update { it.copy(openShift = open) }
+                store._state.update { it.copy(shift = open) }
             }
             is Error -> Unit // state is left as it is
         }

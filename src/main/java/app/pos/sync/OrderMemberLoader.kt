@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.update
  *  POS state; an error is stored in the state. */
 class OrderMemberLoader(
     private val owner: PosViewModel,
-    private val order: CheckoutState,
+    private val order: RegisterUiState,
 ) {
     suspend fun load(){
         val predicate = owner.deps.apiServices
         when (
             val memberResponse = predicate.fetchOrderMember(order.orderId)
         ) {
-            is Success -> owner.stateFlow.update { it.copy(orderMember = memberResponse.data, memberError = null) }
-            is Error -> owner.stateFlow.update { it.copy(error = memberResponse.code) }
+            is Success -> owner._state.update { it.copy(member = memberResponse.data, error = null) }
+            is Error -> owner._state.update { it.copy(error = memberResponse.message) }
         }
     }
 }

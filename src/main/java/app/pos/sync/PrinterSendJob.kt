@@ -3,8 +3,8 @@ package app.pos.sync
 import app.network.ApiResult
 import app.network.Error
 import app.network.Success
-import app.printing.PrintResult
-import app.printing.printRaw
+import app.pos.core.PrinterClient
+import app.pos.core.PrinterClient.PrintResult
 import kotlinx.coroutines.flow.update
 
 class PrinterSendJob(private val viewModel: PrearrivalCollectViewModel, private val printerId: String) {
@@ -20,12 +20,12 @@ class PrinterSendJob(private val viewModel: PrearrivalCollectViewModel, private 
             outcomeForAnnounce = "none"
         } else {
             val width = container.devicePrefs.printerWidthMm
-            when (val receipt = container.apiServices.receiptEscPos(printerId, width, true, false)) {
+            when (val receipt = container.apiServices.renderReceipt(printerId, width, true, false)) {
                 is Success -> {
                     val port = viewModel.container.devicePrefs.printerPort
-                    when (printRaw(host, port, receipt.data)) {
-                        PrintResult.Sent -> outcomeForAnnounce = "sent"
-                        is PrintResult.Failed -> {}
+                    when (PrinterClient.printViaTcp(host, port, receipt.data)) {
+                        PrintResult.Ok -> outcomeForAnnounce = "sent"
+                        is PrintResult.Failure -> {}
                     }
                 }
                 is Error -> {}

@@ -17,18 +17,18 @@ internal class ProductScan(
     private val code: ScanInput,
 ) {
     suspend operator fun invoke() {
-        val s = viewModel.state
+        val s = viewModel._state
         val placeId = tillPlace.placeId
         val code = (code as ScanCodeText).text
         val products = viewModel.deps.apiServices.scanCode(placeId, code)
         when (products) {
             is Success -> {
-                s.update { it.copy(scanning = false) }
+                s.update { it.copy(scanOpen = false) }
                 val resolved = products.data
                 viewModel.addLine(resolved.product, resolved.option, resolved.qty, emptyList(), emptyList(), 0.0)
             }
             is Error -> {
-                s.update { it.copy(scanning = false, scanError = true) }
+                s.update { it.copy(scanOpen = false, scanUnknown = true) }
             }
         }
     }

@@ -10,7 +10,7 @@ public final class RecipeEditorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public long elapsed;
-    public CheckoutState checkoutState;
+    public RegisterUiState checkoutState;
     public PosViewModel pending;
 
     public RecipeEditorContinuation(PosViewModel posViewModel, Continuation completion) {
@@ -22,6 +22,6 @@ public final class RecipeEditorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitOrder(false, this);
+        return this.owner.saveOrder(false, this);
     }
 }

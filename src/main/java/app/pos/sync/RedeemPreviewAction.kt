@@ -18,7 +18,7 @@ internal class RedeemPreviewAction(
       "/owner/places/${ApiClient.encodeSegment(tillPlace.placeId)}/loyalty/redeem-preview?token=${ApiClient.encodeSegment(token)}",
       RedeemPreview.serializer())
     if (res is Success && res.data.found && res.data.purpose == "prearrival") {
-      viewModel.stateFlow.update { it.copy(prearrivalToken = token) }
+      viewModel._state.update { it.copy(prearrivalToken = token) }
     } else {
       viewModel.checkout(preToken = token)
     }

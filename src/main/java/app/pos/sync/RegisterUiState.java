@@ -13,6 +13,7 @@ import com.tornenex.pos.data.Invoice;
 import com.tornenex.pos.data.IssueResponse;
 import com.tornenex.pos.data.MemberCard;
 import com.tornenex.pos.data.Order;
+import com.tornenex.pos.data.OrderType;
 import com.tornenex.pos.data.Product;
 import com.tornenex.pos.data.Shift;
 import com.tornenex.pos.data.ShiftSummary;
@@ -97,7 +98,7 @@ public final class RegisterUiState {
     public final boolean printing;
     public final String printOutcome;
 
-    public final List orderTypes;
+    public final List<OrderType> orderTypes;
     public final String orderType;
     public final String kitchenNote;
 

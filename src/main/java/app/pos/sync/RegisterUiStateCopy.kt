@@ -5,6 +5,7 @@ import com.tornenex.pos.data.Invoice
 import com.tornenex.pos.data.IssueResponse
 import com.tornenex.pos.data.MemberCard
 import com.tornenex.pos.data.Order
+import com.tornenex.pos.data.OrderType
 import com.tornenex.pos.data.Product
 import com.tornenex.pos.data.Shift
 import com.tornenex.pos.data.ShiftSummary
@@ -61,7 +62,7 @@ fun RegisterUiState.copy(
     zatcaPending: Boolean = this.zatcaPending,
     printing: Boolean = this.printing,
     printOutcome: String? = this.printOutcome,
-    orderTypes: List<*>? = this.orderTypes,
+    orderTypes: List<OrderType>? = this.orderTypes,
     orderType: String? = this.orderType,
     kitchenNote: String? = this.kitchenNote,
     error: String? = this.error,

@@ -28,7 +28,7 @@ internal class ResumeOrderAction(
     )) {
       is Success -> {
         val warmed = res.data
-        val catalog = viewModel.stateFlow.value.catalog
+        val catalog = viewModel.state.value.catalog
         val products = catalog?.products ?: emptyList()
         val resumed = warmed.lines
           .filter { !it.voided && it.kind == "sale" }
@@ -43,16 +43,16 @@ internal class ResumeOrderAction(
               key = AmountParser.lineKey(product.id, option?.id, modifierIds),
               lineId = l.id, product = product, option = option,
               qty = l.qty, unitGross = l.unitPriceGross, note = l.note,
-              modifierIds = modifierIds, modifierNames = l.modifiers.map { it.nameAr },
+              modifiers = modifierIds, modifierNames = l.modifiers.map { it.nameAr },
             )
           }
-        viewModel.stateFlow.update {
+        viewModel._state.update {
           it.copy(cart = resumed, order = warmed, cartRevision = 0L, syncedRevision = 0L, orderId = warmed.id,
-                  selectedLineId = null, heldListOpen = false, heldLoading = false, heldOrders = null)
+                  selectedLineId = null, heldListOpen = false, heldLoading = false, held = null)
         }
         onDone()
       }
-      is Error -> viewModel.stateFlow.update { it.copy(heldLoading = false, error = viewModel.handleError(res)) }
+      is Error -> viewModel._state.update { it.copy(heldLoading = false, error = viewModel.handleError(res)) }
     }
   }
 }

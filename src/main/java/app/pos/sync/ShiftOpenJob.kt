@@ -12,16 +12,16 @@ import com.tornenex.pos.data.Shift
                 deps.prefs.setShiftDraft(null)
                 update {
                     copy(
-                        status = ShiftStatus.NEEDS_SHIFT,
+                        phase = DeviceSetupState.NEEDS_SHIFT,
                         shift = r.data,
-                        shiftSubmitting = null,
+                        shiftBusy = false,
                     )
                 }
                 onDone(r.data)
             }
             is Error -> {
                 val reason = handleError(r)
-                update { copy(shiftError = reason, shiftSubmitting = null) }
+                update { copy(error = reason, shiftBusy = false) }
             }
         }
     }

@@ -8,7 +8,7 @@ import com.tornenex.pos.data.VoidRequest
 
 class VoidOrder(
     private val controller: PosViewModel,
-    private val order: CheckoutState,
+    private val order: RegisterUiState,
     private val reason: String
 ) {
     suspend fun invokeSuspend() {
@@ -23,20 +23,20 @@ class VoidOrder(
         )
         if (result is Success) {
             controller.deps.localStore.clear(order.orderId)
-            val stateFlow = controller.state
+            val stateFlow = controller._state
             while (true) {
                 val value = stateFlow.value
-                if (stateFlow.compareAndSet(value, (value as CheckoutState).copy(syncing = false))) {
+                if (stateFlow.compareAndSet(value, (value as RegisterUiState).copy(syncing = false))) {
                     break
                 }
             }
             controller.newOrder()
         } else if (result is Error) {
             val error = controller.handleError(result)
-            val stateFlow = controller.state
+            val stateFlow = controller._state
             while (true) {
                 val value = stateFlow.value
-                if (stateFlow.compareAndSet(value, (value as CheckoutState).copy(syncing = false, error = error))) {
+                if (stateFlow.compareAndSet(value, (value as RegisterUiState).copy(syncing = false, error = error))) {
                     return
                 }
             }

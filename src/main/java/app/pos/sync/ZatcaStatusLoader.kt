@@ -15,7 +15,7 @@ class ZatcaStatusLoader(
 ) {
     suspend fun load() {
         when (val result = owner.deps.apiServices.fetchPlaceZatcaStatus(place.placeId)) {
-            is Success -> owner.stateFlow.update { s -> s.copy(zatcaStatus = result.data) }
+            is Success -> owner._state.update { s -> s.copy(zatca = result.data) }
             is Error -> {}
         }
     }

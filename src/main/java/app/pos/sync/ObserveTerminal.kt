@@ -1,6 +1,6 @@
 package app.pos.sync
 
-import app.network.SessionEvents
+import app.network.SessionResetter
 import kotlinx.coroutines.flow.drop
 
 // Forwards session events to the view model, skipping the first emission.
@@ -8,6 +8,6 @@ internal class ObserveTerminal(
     private val viewModel: PosViewModel2,
 ) {
     suspend operator fun invoke() {
-        SessionEvents.flow.drop(1).collect { viewModel.handleEvent(it) }
+        SessionResetter.epochFlow.drop(1).collect { viewModel.handleEvent(it) }
     }
 }

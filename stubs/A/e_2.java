@@ -1,6 +1,5 @@
-// Stand-in for the minified R8 outlines of the inlined Layout node emission (A.e_2): o sets the node's composite
-// key hash, p runs the modifier materializer and opens the content group, v closes four groups; d and e are the
-// data-class hashCode steps (plain: add the field's hash, multiply).
+// Stand-in for R8 outlines (A.e_2): o sets a layout node's composite key hash, p runs the modifier materializer
+// and opens the content group, v closes four groups; a, c, d and e are data-class hashCode steps, w joins three strings.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -25,11 +24,24 @@ public final class e_2 {
         composer.u(fourth);
     }
 
-    public static int d(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    /** One data-class hashCode step for a long: (acc + Long.hashCode(value)) * multiplier. */
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static int e(java.util.List list, int hash, int factor) {
-        return (list.hashCode() + hash) * factor;
+    public static int a(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int e(java.util.List<?> value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -3,6 +3,7 @@
 package posbackend
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import java.util.UUID
@@ -26,6 +27,8 @@ class Order(val id: String, val tillId: String, val code: String) {
     var clientUpdatedAt: String? = null
     var updatedAt: String? = null
     var invoiceId: String? = null
+    var member: JsonObject? = null
+    var pre: PreArrival? = null
     /** Quantity of each line already sent to the kitchen. */
     val sent = HashMap<String, Double>()
 
@@ -38,7 +41,13 @@ class Order(val id: String, val tillId: String, val code: String) {
     }
 }
 
-class Till(seed: JsonObject, catalog: JsonObject) {
+/** What makes an order a member's pre-arrival order: its redeem token, its time and where it stands. */
+class PreArrival(val token: String, val memberId: String, val eta: String) {
+    var status = "placed"
+    var remindsLeft = 2
+}
+
+class Till(val seed: JsonObject, catalog: JsonObject) {
     val id = seed.str("place_id")!!
     val name = seed.str("place_name")!!
     val owner = seed.str("owner")!!
@@ -47,11 +56,16 @@ class Till(seed: JsonObject, catalog: JsonObject) {
     val modifierGroups = catalog.objs("modifier_groups")
     val products = catalog.objs("products").toMutableList()
     val devices = ArrayList<Device>()
+    /** The till's staff (StaffMember JSON); the owner is not among them. */
+    val staff = seed.objs("staff").toMutableList()
     var zatcaStage = seed.str("zatca_stage") ?: "none"
     var certNotAfter: String? = null
     var openShift: Shift? = null
     var lastSeq = 0L
     var orderCount = 0
+    /** The customer display's scan: open until [scanUntil] (epoch ms), the code it read. */
+    var scanUntil = 0L
+    var scanSku: String? = null
     var icv = 0L
     /** The hash of the last invoice: the next one's previous-invoice hash (ZATCA's initial value first). */
     var pih = "NWZlY2ViNjZmZmM4NmYzOGQ5NTI3ODZjNmQ2OTZjNzljMmRiYzIzOWRkNGU5MWI0NjcyOWQ3M2EyN2ZiNTdlOQ=="
@@ -61,7 +75,7 @@ class Till(seed: JsonObject, catalog: JsonObject) {
     fun next(kind: String): Int = counters.merge(kind, 1, Int::plus)!!
 }
 
-class BackendState(seed: JsonObject) {
+class BackendState(val seed: JsonObject) {
     val users = HashMap<String, User>()
     val codes = HashMap<String, String>()
     val tokens = HashMap<String, String>()
@@ -73,7 +87,15 @@ class BackendState(seed: JsonObject) {
     var invoiceSeq = 1000L
     val tickets = LinkedHashMap<String, JsonObject>()
     val printJobs = LinkedHashMap<String, JsonObject>()
-    val books = HashMap<String, StockBook>()
+    val members = LinkedHashMap<String, JsonObject>()
+    val bundleSales = ArrayList<JsonObject>()
+    val stockItems = LinkedHashMap<String, JsonObject>()
+    val movements = ArrayList<JsonObject>()
+    val lots = LinkedHashMap<String, JsonObject>()
+    val recipes = LinkedHashMap<String, JsonObject>()
+    val suppliers = LinkedHashMap<String, JsonObject>()
+    val purchaseOrders = LinkedHashMap<String, JsonObject>()
+    val goodsReceipts = LinkedHashMap<String, JsonObject>()
 
     init {
         seed.objs("users").forEach { users[it.str("phone")!!] = User(it.str("id")!!, it.str("phone")!!, it.str("name")) }
@@ -85,11 +107,25 @@ class BackendState(seed: JsonObject) {
     fun user(call: Call): User =
         call.bearer?.let(tokens::get)?.let(users::get) ?: throw ApiError(401, "Sign in again")
 
-    /** The till `{id}` of [call], when the signed-in user may open it. */
+    /** The till `{id}` of [call], when the signed-in user owns it or is on its staff. */
     fun till(call: Call, id: String = call.p("id")): Till {
         val user = user(call)
         val till = tills[id] ?: throw ApiError(404, "Unknown shop $id", "not_found")
-        if (till.owner != user.phone) throw ApiError(403, "This shop is not yours")
+        if (till.owner != user.phone && till.staff.none { it.str("phone") == user.phone }) throw ApiError(403, "This shop is not yours", "not_your_shop")
+        return till
+    }
+
+    /** The permission keys of [phone] in [till]: null for the owner, else the member's own or the catalogue's default. */
+    fun granted(till: Till, phone: String): List<String>? =
+        if (till.owner == phone) null
+        else till.staff.first { it.str("phone") == phone }.let { m -> if (m["permission_keys"] is JsonArray) m.strs("permission_keys") else null }
+            ?: seed.getValue("permission_catalog").jsonObject.strs("default")
+
+    /** Refuses the call unless its user owns [till] or was granted [key] there. */
+    fun need(call: Call, till: Till, key: String): Till {
+        if (granted(till, user(call).phone)?.contains(key) == false) {
+            throw ApiError(403, "You are not allowed to do this", "permission_denied", mapOf("x-permission-denied" to key))
+        }
         return till
     }
 

@@ -111,8 +111,9 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
             payment(s.newId("pay"), it.str("method") ?: "cash", it.num("amount")!!, "in", it.num("tendered"), it.str("reference"))
         }
         val inv = s.issue(till, "388", if (b.str("kind") == "standard") "01" else "02", lines, payments, obj(
-            "order_id" to o.id, "buyer" to b["buyer"], "supply_date" to b.str("supply_date"),
+            "order_id" to o.id, "buyer" to b["buyer"], "supply_date" to b.str("supply_date"), "loyalty" to s.loyaltyFor(o, payable),
         ))
+        s.stockFor(till, lines, "sale", -1.0, inv.str("number"))
         o.status = "paid"
         o.invoiceId = inv.str("id")
         o.updatedAt = now()
@@ -137,7 +138,7 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
     }
     on("POST", "/invoices/{id}/credit-note") { call ->
         val orig = s.rec(call, s.invoices)
-        val till = s.tills.getValue(orig.str("place_id")!!)
+        val till = s.need(call, s.tills.getValue(orig.str("place_id")!!), "pos_refund")
         if (orig.str("type_code") != "388") throw ApiError(422, "Only an invoice can be returned", "not_an_invoice")
         val b = call.body
         if (b.objs("lines").isEmpty()) throw ApiError(422, "Choose what is returned", "empty_return")
@@ -151,10 +152,14 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
             if (qty <= 0 || qty > left) throw ApiError(422, "Only $left of ${l.str("name_ar")} can be returned", "return_exceeds")
             s.invoiceLine(i + 1, l, qty, l.str("id"))
         }
+        s.applyStock(till, b.objs("adjustments").map { it.str("sku") to it.num("delta") }, "adjustment", b.str("reason"))
         val method = orig.objs("payments").firstOrNull()?.str("method") ?: "cash"
         val note = s.issue(till, "381", orig.str("subtype")!!, lines,
             listOf(payment(s.newId("pay"), method, round2(lines.sumOf { it.num("line_gross")!! }), "out")),
             obj("original_invoice_id" to orig.str("id"), "note_reason" to b.str("reason"), "order_id" to orig.str("order_id"), "buyer" to orig["buyer"]))
+        // Goods back on the shelf, or back and thrown away.
+        if (b.bool("return_goods") == true || b.bool("return_to_waste") == true) s.stockFor(till, lines, "return", 1.0, note.str("number"))
+        if (b.bool("return_to_waste") == true) s.stockFor(till, lines, "waste", -1.0, b.str("waste_reason") ?: note.str("number"))
         s.invoices.save(orig.with("notes" to orig.objs("notes") + obj("id" to note.str("id"), "number" to note.str("number"), "type_code" to "381")))
         obj("invoice" to note)
     }
@@ -186,7 +191,7 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
             listOfNotNull(rule, "QR: ${inv.str("qr")}", shop.str("receipt_footer")))
     }
     on("GET", "/shops/{id}/invoices/export") { call ->
-        val till = s.till(call)
+        val till = s.need(call, s.till(call), "pos_reports")
         csv("number,type,issue_date,issue_time,net,vat,payable,zatca_state", s.issued(till, call.query["from"], call.query["to"]).map {
             listOf(it.str("number"), it.str("type_code"), it.str("issue_date"), it.str("issue_time"), money(it.totals("net")),
                 money(it.totals("vat")), money(it.totals("payable")), it.getValue("zatca").jsonObject.str("state"))
@@ -194,7 +199,7 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
     }
     // The finance export (TALLY, SPREADSHEET ...): one line a payment, with the document's net and VAT, as CSV.
     on("GET", "/shops/{id}/reports/finance/export") { call ->
-        val till = s.till(call)
+        val till = s.need(call, s.till(call), "pos_reports")
         csv("date,number,type,method,direction,amount,net,vat", s.issued(till, call.query["from"], call.query["to"]).flatMap { inv ->
             inv.objs("payments").map {
                 listOf(inv.str("issue_date"), inv.str("number"), inv.str("type_code"), it.str("method"), it.str("direction"),

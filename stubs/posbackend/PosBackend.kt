@@ -34,7 +34,10 @@ class PosBackend {
         orderRoutes(state)
         shiftRoutes(state)
         invoiceRoutes(state)
+        loyaltyRoutes(state)
         stockRoutes(state)
+        purchasingRoutes(state)
+        staffRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`; it answers JSON or [Bytes]. */

@@ -1,235 +1,233 @@
-// Stand-in for the Tornenex POS backend (REST/JSON): each till's stock book (stock items with pack units, lots with
-// expiry, movements; a level is the sum of an item's movements), adjustments and waste, recipes with lines, yield,
-// waste and versions and their cost worked out from the items' average costs, and the sales report over the
-// issued invoices. The books are seeded from /posbackend/stock.json.
+// Stand-in for the Tornenex POS backend (REST/JSON): stock items with their pack units, levels that are the sum of
+// the items' movements (opening, sale, return, adjustment, waste, receipt), lots with expiry taken first-expiring
+// first, recipes with versions and a cost from the items' average costs, and the sales report from issued invoices.
 package posbackend
 
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
 import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 
-class StockBook(seed: JsonObject?) {
-    val items = LinkedHashMap<String, JsonObject>()
-    val movements = ArrayList<JsonObject>()
-    val lots = ArrayList<JsonObject>()
-    val recipes = LinkedHashMap<String, JsonObject>()
+fun BackendState.level(itemId: String): Double = round3(movements.filter { it.str("stock_item_id") == itemId }.sumOf { it.num("qty")!! })
 
-    init {
-        seed?.objs("items")?.forEach { items.save(it) }
-        seed?.objs("movements")?.forEach { move(it.str("stock_item_id")!!, it.str("kind")!!, it.num("qty")!!) }
-        seed?.objs("lots")?.forEach { lots += it.with("expiry_date" to LocalDate.now().plusDays(it.num("expires_in_days")!!.toLong()).toString()) }
-        seed?.objs("recipes")?.forEach { recipes.save(it.with("version" to 1, "versions" to listOf(obj("version" to 1, "created_at" to now())))) }
-    }
+/** The stock item of [till] with the id or SKU [key]. */
+fun BackendState.item(till: Till, key: String?): JsonObject? =
+    stockItems.values.firstOrNull { it.str("place_id") == till.id && (it.str("id") == key || it.str("sku") == key) }
 
-    fun level(itemId: String) = round3(movements.filter { it.str("stock_item_id") == itemId }.sumOf { it.num("qty")!! })
-
-    /** Adds a movement of [qty] (negative = out) of the item; receipts and counts change the level this way only. */
-    fun move(itemId: String, kind: String, qty: Double, reason: String? = null, note: String? = null) {
-        movements += obj("stock_item_id" to itemId, "kind" to kind, "qty" to qty, "reason" to reason, "note" to note,
-            "qty_after" to round3(level(itemId) + qty), "created_at" to now(), "name_ar" to items[itemId]?.str("name_ar"))
-    }
-
-    /** The item with this id or SKU. */
-    fun item(key: String?): JsonObject =
-        items[key] ?: items.values.firstOrNull { it.str("sku") == key } ?: throw ApiError(404, "Stock item not found", "not_found")
-
-    /** A recipe's cost: each line's quantity with its waste, at the item's average cost (or the sub-recipe's unit cost). */
-    fun cost(recipe: JsonObject, depth: Int = 0): JsonObject {
-        if (depth > 5) throw ApiError(422, "Recipes refer to each other", "recipe_cycle")
-        val components = recipe.objs("lines").map { l ->
-            val qty = l.num("qty")!! * (1 + (l.num("waste_pct") ?: 0.0) / 100)
-            val sub = l.str("component_recipe_id")?.let { recipes[it] }
-            if (sub != null) {
-                val unit = cost(sub, depth + 1).num("unit_cost")!!
-                obj("component_recipe_id" to sub.str("id"), "name_ar" to sub.str("name_ar"), "base_qty" to round3(qty), "avg_cost" to unit, "cost" to round2(qty * unit))
-            } else {
-                val item = item(l.str("stock_item_id"))
-                val factor = item.objs("units").firstOrNull { u -> l.str("unit") in listOf(u.str("label_ar"), u.str("label_en")) }?.num("factor_to_base") ?: 1.0
-                val avg = item.num("avg_cost") ?: 0.0
-                obj("stock_item_id" to item.str("id"), "name_ar" to item.str("name_ar"), "base_qty" to round3(qty * factor), "avg_cost" to avg, "cost" to round2(qty * factor * avg))
-            }
-        }
-        val batch = round2(components.sumOf { it.num("cost")!! })
-        val usable = recipe.num("yield_qty")!! * (1 - (recipe.num("waste_pct") ?: 0.0) / 100)
-        return obj("batch_cost" to batch, "unit_cost" to round2(batch / usable), "components" to components)
+/** Records [qty] (base units, signed) of [item]; what goes out is taken from the lots that expire first. */
+fun BackendState.move(item: JsonObject, kind: String, qty: Double, ref: String? = null) {
+    val id = item.str("id")!!
+    movements += obj("id" to newId("mv"), "place_id" to item.str("place_id"), "stock_item_id" to id, "kind" to kind,
+        "name_ar" to item.str("name_ar"), "qty" to round3(qty), "qty_after" to round3(level(id) + qty), "ref" to ref, "created_at" to now())
+    var need = -qty
+    for (lot in lots.values.filter { it.str("stock_item_id") == id && it.num("qty_remaining")!! > 0 }.sortedBy { it.str("expiry_date") ?: "9" }) {
+        if (need <= 0) break
+        val take = minOf(need, lot.num("qty_remaining")!!)
+        lots.save(lot.with("qty_remaining" to round3(lot.num("qty_remaining")!! - take)))
+        need -= take
     }
 }
 
-fun BackendState.book(tillId: String): StockBook = books.getOrPut(tillId) {
-    val text = StockBook::class.java.getResourceAsStream("/posbackend/stock.json")!!.use { it.readBytes().decodeToString() }
-    StockBook(Json.parseToJsonElement(text).jsonObject[tillId] as? JsonObject)
+fun BackendState.addLot(item: JsonObject, lotNo: String?, qty: Double, expiry: String?, unitCost: Double?) = newId("lot").let {
+    lots.save(obj("id" to it, "lot_id" to it, "stock_item_id" to item.str("id"), "lot_no" to lotNo, "qty_remaining" to round3(qty),
+        "expiry_date" to expiry, "unit_cost" to unitCost))
+}
+
+/** Takes out (or, with [sign] 1, puts back) the stock of the tracked products on invoice [lines]. */
+fun BackendState.stockFor(till: Till, lines: List<JsonObject>, kind: String, sign: Double, ref: String?) {
+    for (l in lines) {
+        val p = till.products.firstOrNull { it.str("id") == l.str("product_id") }?.takeIf { it.bool("track_stock") == true } ?: continue
+        item(till, p.str("sku"))?.let { move(it, kind, sign * l.num("qty")!!, ref) }
+    }
+}
+
+/** Applies signed [deltas] (item id or SKU to base quantity) as [kind] movements, all or none. */
+fun BackendState.applyStock(till: Till, deltas: List<Pair<String?, Double?>>, kind: String, ref: String?) {
+    val moves = deltas.map { (key, qty) ->
+        val item = item(till, key) ?: throw ApiError(422, "Unknown stock item $key", "unknown_stock_item")
+        if (qty == null || qty == 0.0) throw ApiError(422, "Enter a quantity for ${item.str("name_ar")}", "qty_required")
+        if (till.shop.bool("allow_negative_stock") != true && level(item.str("id")!!) + qty < 0) {
+            throw ApiError(409, "Not enough ${item.str("name_ar")} in stock", "negative_stock")
+        }
+        item to qty
+    }
+    moves.forEach { (item, qty) -> move(item, kind, qty, ref) }
+}
+
+fun lotJson(lot: JsonObject, item: JsonObject?): JsonObject {
+    val days = lot.str("expiry_date")?.let { ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(it)).toInt() }
+    return lot.with("name_ar" to item?.str("name_ar"), "expired" to (days != null && days < 0), "days_left" to days)
+}
+
+/** A recipe's cost: each line's base quantity (its unit's factor, plus its waste) at the item's average cost or the
+ *  sub-recipe's unit cost; the unit cost spreads the batch over the yield less the recipe's waste. */
+fun BackendState.recipeCost(r: JsonObject, depth: Int = 0): JsonObject {
+    if (depth > 5) throw ApiError(422, "The recipes refer to each other", "recipe_cycle")
+    val parts = r.objs("lines").map { l ->
+        val waste = 1 + (l.num("waste_pct") ?: 0.0) / 100
+        val item = l.str("stock_item_id")?.let(stockItems::get)
+        if (item != null) {
+            val factor = if (l.str("unit") == item.str("base_unit")) 1.0
+            else item.objs("units").firstOrNull { l.str("unit") in setOf(it.str("label_ar"), it.str("label_en")) }?.num("factor_to_base") ?: 1.0
+            val qty = round3(l.num("qty")!! * factor * waste)
+            val avg = item.num("avg_cost")
+            obj("stock_item_id" to item.str("id"), "name_ar" to item.str("name_ar"), "base_qty" to qty, "avg_cost" to avg, "cost" to avg?.let { round2(it * qty) })
+        } else {
+            val sub = recipes[l.str("component_recipe_id")]
+            val unit = sub?.let { recipeCost(it, depth + 1).num("unit_cost") }
+            val qty = round3(l.num("qty")!! * waste)
+            obj("stock_item_id" to null, "name_ar" to sub?.str("name_ar"), "base_qty" to qty, "avg_cost" to unit, "cost" to unit?.let { round2(it * qty) })
+        }
+    }
+    val batch = if (parts.any { it.num("cost") == null }) null else round2(parts.sumOf { it.num("cost")!! })
+    val yieldQty = r.num("yield_qty")!! * (1 - r.num("waste_pct")!! / 100)
+    return obj("batch_cost" to batch, "unit_cost" to batch?.let { if (yieldQty > 0) round3(it / yieldQty) else null }, "components" to parts)
 }
 
 fun PosBackend.stockRoutes(s: BackendState) {
-    fun book(call: Call) = s.book(s.till(call).id)
-
-    // The till whose book holds the item or recipe `{id}`.
-    fun owner(call: Call, pick: (StockBook) -> Map<String, JsonObject>): StockBook =
-        s.tills.values.map { s.book(it.id) }.firstOrNull { pick(it).containsKey(call.p("id")) }
-            ?.also { b -> s.till(call, s.tills.keys.first { s.book(it) === b }) }
-            ?: throw ApiError(404, "Not found", "not_found")
-
-    fun levelJson(b: StockBook, item: JsonObject): JsonObject {
-        val qty = b.level(item.str("id")!!)
-        return obj("stock_item_id" to item.str("id"), "name_ar" to item.str("name_ar"), "base_unit" to item.str("base_unit"),
-            "qty_on_hand" to qty, "reorder_point" to item["reorder_point"], "avg_cost" to item["avg_cost"],
-            "value" to round2(qty * (item.num("avg_cost") ?: 0.0)), "lots" to b.lots.filter { it.str("stock_item_id") == item.str("id") })
+    for (till in s.tills.values) {
+        for (it in till.seed.objs("stock_items")) {
+            val item = s.stockItems.save(JsonObject(it.filterKeys { k -> k != "opening_qty" }).with("place_id" to till.id))
+            it.num("opening_qty")?.let { q -> s.move(item, "opening", q, "seed") }
+        }
+        for (it in till.seed.objs("lots")) {
+            s.addLot(s.stockItems.getValue(it.str("stock_item_id")!!), it.str("lot_no"), it.num("qty")!!,
+                LocalDate.now().plusDays(it.num("expires_in_days")!!.toLong()).toString(), it.num("unit_cost"))
+        }
+        for (it in till.seed.objs("recipes")) s.recipes.save(it.with("place_id" to till.id))
     }
+    s.recipes.values.toList().forEach { s.recipes.save(it.with("cost_cached" to s.recipeCost(it).num("unit_cost"))) }
 
-    fun lotJson(b: StockBook, lot: JsonObject): JsonObject {
-        val days = LocalDate.now().until(LocalDate.parse(lot.str("expiry_date")), java.time.temporal.ChronoUnit.DAYS)
-        return lot.with("lot_id" to lot.str("lot_no"), "name_ar" to b.items[lot.str("stock_item_id")]?.str("name_ar"),
-            "qty_remaining" to lot.num("qty"), "expired" to (days < 0), "days_left" to days)
-    }
-
-    // A stock item's fields from a body; only those given are taken, numbers sent as text are read as numbers.
-    fun fields(body: JsonObject) = JsonObject(body.filter { (k, v) -> k in STOCK_ITEM_FIELDS && v != JsonNull }
-        .mapValues { (k, v) -> if (k in NUMBER_FIELDS) js(body.num(k)?.let { n -> if (k == "shelf_life_days") n.toInt() else n }) else v })
-
+    fun items(till: Till) = s.stockItems.values.filter { it.str("place_id") == till.id }
     on("GET", "/shops/{id}/stock/levels") { call ->
-        val b = book(call)
-        val levels = b.items.values.map { levelJson(b, it) }
-        obj("levels" to levels, "valuation" to round2(levels.sumOf { it.num("value")!! }))
+        val levels = items(s.till(call)).map {
+            val qty = s.level(it.str("id")!!)
+            obj("stock_item_id" to it.str("id"), "name_ar" to it.str("name_ar"), "base_unit" to it.str("base_unit"), "qty_on_hand" to qty,
+                "reorder_point" to it.num("reorder_point"), "avg_cost" to it.num("avg_cost"), "value" to it.num("avg_cost")?.let { c -> round2(c * qty) },
+                "lots" to s.lots.values.filter { l -> l.str("stock_item_id") == it.str("id") && l.num("qty_remaining")!! > 0 }.map { l -> lotJson(l, it) })
+        }
+        obj("levels" to levels, "valuation" to round2(levels.sumOf { it.num("value") ?: 0.0 }))
     }
     on("GET", "/shops/{id}/stock/low") { call ->
-        val b = book(call)
-        obj("low" to b.items.values.map { levelJson(b, it) }.filter { l ->
-            val rp = l.num("reorder_point")
-            l.num("qty_on_hand")!! < 0 || (rp != null && l.num("qty_on_hand")!! <= rp)
-        }.map { l ->
-            val item = b.items.getValue(l.str("stock_item_id")!!)
-            l.with("suggested_qty" to item["reorder_qty"], "negative" to (l.num("qty_on_hand")!! < 0), "default_supplier_id" to item["default_supplier_id"])
+        val since = OffsetDateTime.now(ZoneOffset.UTC).minusDays(30).toString()
+        obj("low" to items(s.till(call)).mapNotNull {
+            val id = it.str("id")!!
+            val qty = s.level(id)
+            val point = it.num("reorder_point")
+            if (qty >= 0 && (point == null || qty > point)) return@mapNotNull null
+            val perDay = -s.movements.filter { m -> m.str("stock_item_id") == id && m.str("kind") in setOf("sale", "waste") && m.str("created_at")!! >= since }
+                .sumOf { m -> m.num("qty")!! } / 30
+            obj("stock_item_id" to id, "name_ar" to it.str("name_ar"), "base_unit" to it.str("base_unit"), "qty_on_hand" to qty,
+                "reorder_point" to point, "suggested_qty" to (it.num("reorder_qty") ?: maxOf(0.0, 2 * (point ?: 0.0) - qty)),
+                "days_cover" to if (perDay > 0) Math.round(qty / perDay * 10) / 10.0 else null,
+                "default_supplier_id" to it.str("default_supplier_id"), "negative" to (qty < 0))
         })
     }
     on("GET", "/shops/{id}/stock/expiring") { call ->
-        val b = book(call)
-        val days = call.query["days"]?.toLongOrNull() ?: 7
-        obj("lots" to b.lots.map { lotJson(b, it) }.filter { it.num("days_left")!! <= days }.sortedBy { it.num("days_left") })
+        val ids = items(s.till(call)).associateBy { it.str("id") }
+        val until = LocalDate.now().plusDays(call.query["days"]?.toLongOrNull() ?: 7).toString()
+        obj("lots" to s.lots.values.filter { it.str("stock_item_id") in ids && it.num("qty_remaining")!! > 0 && (it.str("expiry_date") ?: "9") <= until }
+            .sortedBy { it.str("expiry_date") }.map { lotJson(it, ids[it.str("stock_item_id")]) })
     }
     on("GET", "/shops/{id}/stock/movements") { call ->
-        val item = call.query["item"]?.takeIf { it.isNotEmpty() }
-        val limit = call.query["limit"]?.toIntOrNull() ?: 100
-        obj("movements" to book(call).movements.filter { item == null || it.str("stock_item_id") == item }.reversed().take(limit))
+        val till = s.till(call)
+        val item = call.query["item"]?.takeIf { it.isNotEmpty() }?.let { s.item(till, it)?.str("id") ?: it }
+        obj("movements" to s.movements.filter { it.str("place_id") == till.id && (item == null || it.str("stock_item_id") == item) }
+            .reversed().take(call.query["limit"]?.toIntOrNull() ?: 100))
     }
     on("POST", "/shops/{id}/adjustments") { call ->
-        val b = book(call)
-        val reason = call.body.str("reason")?.takeIf { it.isNotBlank() } ?: throw ApiError(422, "Give a reason", "reason_required")
-        call.body.objs("lines").forEach { l ->
-            val delta = l.num("delta") ?: throw ApiError(422, "Give a quantity", "bad_qty")
-            b.move(b.item(l.str("sku")).str("id")!!, "adjustment", delta, reason, call.body.str("note"))
-        }
+        s.applyStock(s.need(call, s.till(call), "pos_inventory"), call.body.objs("lines").map { it.str("sku") to it.num("delta") }, "adjustment", call.body.str("reason"))
         obj("ok" to true)
     }
     on("POST", "/shops/{id}/waste") { call ->
-        val b = book(call)
-        val reason = call.body.str("reason")?.takeIf { it.isNotBlank() } ?: throw ApiError(422, "Give a reason", "reason_required")
-        call.body.objs("lines").forEach { l ->
-            val qty = l.num("qty")?.takeIf { it > 0 } ?: throw ApiError(422, "Give a quantity above zero", "bad_qty")
-            b.move(b.item(l.str("sku")).str("id")!!, "waste", -qty, reason, call.body.str("note"))
-        }
+        s.applyStock(s.need(call, s.till(call), "pos_inventory"), call.body.objs("lines").map { it.str("sku") to it.num("qty")?.let { q -> -q } }, "waste", call.body.str("reason"))
         obj("ok" to true)
     }
 
     on("GET", "/shops/{id}/stock-items") { call ->
-        obj("items" to book(call).items.values.toList(), "home_place_id" to s.till(call).shop.str("home_place_id"))
+        val till = s.till(call)
+        obj("items" to items(till), "home_place_id" to till.shop.str("home_place_id"))
+    }
+    fun JsonObject.with(body: JsonObject, keys: Set<String>) = JsonObject(this + JsonObject(body.filterKeys { it in keys }).numbers("reorder_point", "reorder_qty"))
+    val itemKeys = setOf("name_ar", "name_en", "sku", "category", "base_unit", "track_lots", "shelf_life_days", "reorder_point", "reorder_qty", "active", "units")
+    fun checkSku(till: Till, item: JsonObject) {
+        if (item.str("sku") != null && items(till).any { it.str("sku") == item.str("sku") && it.str("id") != item.str("id") }) {
+            throw ApiError(409, "Another item has the SKU ${item.str("sku")}", "sku_taken")
+        }
     }
     on("POST", "/shops/{id}/stock-items") { call ->
-        val b = book(call)
-        val body = fields(call.body)
-        if (body.str("name_ar").isNullOrBlank()) throw ApiError(422, "Give the item a name", "name_required")
-        body.str("sku")?.takeIf { it.isNotBlank() }?.let { sku ->
-            if (b.items.values.any { it.str("sku") == sku }) throw ApiError(409, "The SKU $sku is taken", "sku_taken")
-        }
-        b.items.save(JsonObject(obj("id" to s.newId("si"), "base_unit" to "PCE", "active" to true, "units" to emptyList<Any>()) + body))
+        val till = s.need(call, s.till(call), "pos_inventory")
+        if (call.body.str("name_ar").isNullOrBlank()) throw ApiError(422, "Enter the item's name", "name_required")
+        val item = obj("id" to s.newId("si"), "place_id" to till.id, "base_unit" to "PCE", "active" to true, "track_lots" to false,
+            "barcodes" to emptyList<Any>(), "units" to emptyList<Any>(), "avg_cost" to null).with(call.body, itemKeys)
+        checkSku(till, item)
+        s.stockItems.save(item)
     }
+    on("GET", "/stock-items/{id}") { call -> s.rec(call, s.stockItems) }
     on("PATCH", "/stock-items/{id}") { call ->
-        val b = owner(call) { it.items }
-        val body = fields(call.body)
-        body.str("sku")?.takeIf { it.isNotBlank() }?.let { sku ->
-            if (b.items.values.any { it.str("sku") == sku && it.str("id") != call.p("id") }) throw ApiError(409, "The SKU $sku is taken", "sku_taken")
-        }
-        b.items.save(JsonObject(b.items.getValue(call.p("id")) + body))
+        val old = s.rec(call, s.stockItems)
+        val item = old.with(call.body, itemKeys)
+        checkSku(s.need(call, s.tills.getValue(old.str("place_id")!!), "pos_inventory"), item)
+        s.stockItems.save(item)
     }
 
-    fun recipeJson(b: StockBook, r: JsonObject) = r.with("cost_cached" to runCatching { b.cost(r).num("unit_cost") }.getOrNull(),
-        "lines" to r.objs("lines").map { l ->
-            l.with("name_ar" to (b.items[l.str("stock_item_id")] ?: b.recipes[l.str("component_recipe_id")])?.str("name_ar"))
-        })
-
-    // A recipe from its body: numbers sent as text are read as numbers.
-    fun recipe(b: StockBook, body: JsonObject, base: JsonObject): JsonObject {
-        if (body.str("name_ar").isNullOrBlank()) throw ApiError(422, "Give the recipe a name", "name_required")
-        val lines = body.objs("lines").map { l ->
-            if (l.str("stock_item_id") != null) b.item(l.str("stock_item_id"))
-            obj("stock_item_id" to l.str("stock_item_id"), "component_recipe_id" to l.str("component_recipe_id"), "unit" to l.str("unit"),
-                "qty" to (l.num("qty") ?: 0.0), "waste_pct" to (l.num("waste_pct") ?: 0.0))
+    // A recipe from a RecipeBody: amounts are decimal text; each line names a stock item of the till or another recipe.
+    fun recipe(till: Till, b: JsonObject, id: String, version: Int, versions: List<JsonObject>): JsonObject {
+        if (b.str("name_ar").isNullOrBlank()) throw ApiError(422, "Enter the recipe's name", "name_required")
+        val lines = b.objs("lines").map { l ->
+            val item = l.str("stock_item_id")?.let { s.item(till, it) }
+            val sub = l.str("component_recipe_id")?.takeIf { it != id }?.let(s.recipes::get)?.takeIf { it.str("place_id") == till.id }
+            if (item == null && sub == null) throw ApiError(422, "A line names no stock item or recipe of this shop", "unknown_component")
+            obj("stock_item_id" to item?.str("id"), "component_recipe_id" to sub?.str("id"), "name_ar" to (item ?: sub)!!.str("name_ar"),
+                "unit" to l.str("unit"), "qty" to l.num("qty"), "waste_pct" to (l.num("waste_pct") ?: 0.0))
         }
-        val version = (base.num("version") ?: 0.0).toInt() + 1
-        return b.recipes.save(JsonObject(base + obj(
-            "name_ar" to body.str("name_ar"), "name_en" to body.str("name_en"), "yield_qty" to (body.num("yield_qty") ?: 1.0),
-            "yield_unit" to (body.str("yield_unit") ?: "PCE"), "waste_pct" to (body.num("waste_pct") ?: 0.0), "active" to (body.bool("active") ?: true),
-            "output_stock_item_id" to body.str("output_stock_item_id"), "lines" to lines, "version" to version,
-            "versions" to base.objs("versions") + obj("version" to version, "created_at" to now(), "note" to body.str("note")),
-        )))
+        val r = obj("id" to id, "place_id" to till.id, "output_stock_item_id" to b.str("output_stock_item_id"), "name_ar" to b.str("name_ar"),
+            "name_en" to b.str("name_en"), "yield_qty" to (b.num("yield_qty") ?: 1.0), "yield_unit" to (b.str("yield_unit") ?: "PCE"),
+            "waste_pct" to (b.num("waste_pct") ?: 0.0), "version" to version, "active" to (b.bool("active") ?: true), "lines" to lines,
+            "versions" to versions + obj("version" to version, "created_at" to now(), "note" to b.str("note")))
+        return s.recipes.save(r.with("cost_cached" to s.recipeCost(r).num("unit_cost")))
     }
-
     on("GET", "/shops/{id}/recipes") { call ->
-        val b = book(call)
-        obj("recipes" to b.recipes.values.map { recipeJson(b, it) })
+        val till = s.till(call)
+        obj("recipes" to s.recipes.values.filter { it.str("place_id") == till.id })
     }
-    on("POST", "/shops/{id}/recipes") { call ->
-        val b = book(call)
-        recipeJson(b, recipe(b, call.body, obj("id" to s.newId("rc"))))
-    }
-    on("GET", "/recipes/{id}") { call ->
-        val b = owner(call) { it.recipes }
-        recipeJson(b, b.recipes.getValue(call.p("id")))
-    }
+    on("POST", "/shops/{id}/recipes") { call -> recipe(s.need(call, s.till(call), "pos_inventory"), call.body, s.newId("rc"), 1, emptyList()) }
+    on("GET", "/recipes/{id}") { call -> s.rec(call, s.recipes) }
     on("PUT", "/recipes/{id}") { call ->
-        val b = owner(call) { it.recipes }
-        recipeJson(b, recipe(b, call.body, b.recipes.getValue(call.p("id"))))
+        val old = s.rec(call, s.recipes)
+        recipe(s.need(call, s.tills.getValue(old.str("place_id")!!), "pos_inventory"), call.body, old.str("id")!!, old.num("version")!!.toInt() + 1, old.objs("versions"))
     }
-    on("GET", "/recipes/{id}/cost") { call ->
-        val b = owner(call) { it.recipes }
-        b.cost(b.recipes.getValue(call.p("id")))
-    }
+    on("GET", "/recipes/{id}/cost") { call -> s.recipeCost(s.rec(call, s.recipes)) }
 
-    // The sales report of the invoices and credit notes issued in the period.
+    // The sales report over the issued invoices and credit notes of a period.
     on("GET", "/shops/{id}/reports/{name}") { call ->
-        if (call.p("name") != "sales") throw ApiError(404, "No report ${call.p("name")}", "not_found")
-        val docs = s.issued(s.till(call), call.query["from"], call.query["to"])
-        val (notes, invoices) = docs.partition { it.str("type_code") == "381" }
-        fun total(list: List<JsonObject>, key: String) = round2(list.sumOf { it.totals(key) })
-        val net = round2(total(invoices, "payable") - total(notes, "payable"))
-        val vat = round2(total(invoices, "vat") - total(notes, "vat"))
+        val till = s.need(call, s.till(call), "pos_reports")
+        if (call.p("name") != "sales") throw ApiError(404, "Unknown report ${call.p("name")}", "not_found")
+        val docs = s.issued(till, call.query["from"], call.query["to"])
+        val (sales, notes) = docs.partition { it.str("type_code") == "388" }
+        fun sign(inv: JsonObject) = if (inv.str("type_code") == "381") -1 else 1
+        fun sum(l: List<JsonObject>, key: String) = round2(l.sumOf { it.totals(key) })
+        val vat = LinkedHashMap<String, JsonObject>()
+        docs.forEach { inv ->
+            inv.objs("subtotals").forEach { st ->
+                val old = vat[st.num("vat_rate").toString()] ?: obj("taxable" to 0.0, "vat" to 0.0)
+                vat[st.num("vat_rate").toString()] = obj("taxable" to round2(old.num("taxable")!! + sign(inv) * st.num("taxable")!!),
+                    "vat" to round2(old.num("vat")!! + sign(inv) * st.num("vat")!!))
+            }
+        }
         obj(
-            "from" to call.query["from"], "to" to call.query["to"],
-            "sales" to obj("gross_sales" to total(invoices, "payable"), "refunds" to total(notes, "payable"), "net_sales" to net,
-                "net_excl_vat" to round2(net - vat), "vat" to vat, "discounts" to 0.0),
-            "counts" to obj("invoices" to invoices.size, "credit_notes" to notes.size),
-            "by_day" to docs.groupBy { it.str("issue_date")!! }.map { (day, ds) ->
-                obj("date" to day, "count" to ds.size, "net_sales" to round2(ds.sumOf { (if (it.str("type_code") == "381") -1 else 1) * it.totals("payable") }))
+            "sales" to obj("gross" to sum(sales, "payable"), "refunds" to sum(notes, "payable"), "net_sales" to round2(sum(sales, "payable") - sum(notes, "payable")),
+                "net_excl_vat" to round2(sum(sales, "net") - sum(notes, "net")), "vat" to round2(sum(sales, "vat") - sum(notes, "vat"))),
+            "counts" to obj("invoices" to sales.size, "credit_notes" to notes.size,
+                "items_sold" to round3(docs.sumOf { inv -> sign(inv) * inv.objs("lines").sumOf { it.num("qty")!! } })),
+            "by_day" to docs.groupBy { it.str("issue_date")!! }.mapValues { (_, l) -> round2(l.sumOf { sign(it) * it.totals("payable") }) },
+            "vat" to vat,
+            "tenders" to docs.flatMap { it.objs("payments") }.groupBy { it.str("method")!! }.map { (m, ps) ->
+                obj("method" to m, "count" to ps.size, "amount" to round2(ps.sumOf { p -> if (p.str("direction") == "out") -p.num("amount")!! else p.num("amount")!! }))
             },
-            "vat" to obj("categories" to docs.flatMap { d -> d.objs("subtotals").map { it to (if (d.str("type_code") == "381") -1 else 1) } }
-                .groupBy { (t, _) -> t.str("vat_category") to t.num("vat_rate") }.map { (k, ts) ->
-                    obj("vat_category" to k.first, "vat_rate" to k.second, "taxable" to round2(ts.sumOf { (t, sign) -> sign * t.num("taxable")!! }),
-                        "tax" to round2(ts.sumOf { (t, sign) -> sign * t.num("vat")!! }))
-                }),
-            "tenders" to docs.flatMap { it.objs("payments") }.groupBy { it.str("method") to it.str("direction") }.map { (k, ps) ->
-                obj("method" to k.first, "direction" to k.second, "count" to ps.size, "amount" to round2(ps.sumOf { it.num("amount")!! }))
-            },
-            "credit_notes" to notes.map {
-                obj("number" to it.str("number"), "original_invoice_id" to it.str("original_invoice_id"),
-                    "original_number" to s.invoices[it.str("original_invoice_id")]?.str("number"),
-                    "zatca_state" to it.getValue("zatca").jsonObject.str("state"), "superseded" to false, "payable" to it.totals("payable"))
-            },
+            "credit_notes" to notes.map { obj("number" to it.str("number"), "issued_at" to it.str("issued_at"), "payable" to it.totals("payable"), "reason" to it.str("note_reason")) },
+            "provenance" to obj("source" to "issued invoices", "from" to call.query["from"], "to" to call.query["to"], "generated_at" to now()),
         )
     }
 }
-
-private val STOCK_ITEM_FIELDS = setOf(
-    "name_ar", "name_en", "sku", "category", "base_unit", "track_lots", "shelf_life_days", "reorder_point", "reorder_qty", "active", "units",
-)
-private val NUMBER_FIELDS = setOf("shelf_life_days", "reorder_point", "reorder_qty")

@@ -4,6 +4,7 @@
 package posbackend
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -208,25 +209,27 @@ fun PosBackend.stockRoutes(s: BackendState) {
         val (sales, notes) = docs.partition { it.str("type_code") == "388" }
         fun sign(inv: JsonObject) = if (inv.str("type_code") == "381") -1 else 1
         fun sum(l: List<JsonObject>, key: String) = round2(l.sumOf { it.totals(key) })
-        val vat = LinkedHashMap<String, JsonObject>()
-        docs.forEach { inv ->
-            inv.objs("subtotals").forEach { st ->
-                val old = vat[st.num("vat_rate").toString()] ?: obj("taxable" to 0.0, "vat" to 0.0)
-                vat[st.num("vat_rate").toString()] = obj("taxable" to round2(old.num("taxable")!! + sign(inv) * st.num("taxable")!!),
-                    "vat" to round2(old.num("vat")!! + sign(inv) * st.num("vat")!!))
-            }
-        }
+        fun totals(l: List<JsonObject>) = obj("net_sales" to round2(l.sumOf { sign(it) * it.totals("payable") }),
+            "refunds" to sum(l.filter { sign(it) < 0 }, "payable"), "vat" to round2(l.sumOf { sign(it) * it.totals("vat") }))
         obj(
-            "sales" to obj("gross" to sum(sales, "payable"), "refunds" to sum(notes, "payable"), "net_sales" to round2(sum(sales, "payable") - sum(notes, "payable")),
-                "net_excl_vat" to round2(sum(sales, "net") - sum(notes, "net")), "vat" to round2(sum(sales, "vat") - sum(notes, "vat"))),
+            "sales" to obj("gross_sales" to sum(sales, "payable"), "refunds" to sum(notes, "payable"), "net_sales" to round2(sum(sales, "payable") - sum(notes, "payable")),
+                "net_excl_vat" to round2(sum(sales, "net") - sum(notes, "net")), "vat" to round2(sum(sales, "vat") - sum(notes, "vat")), "discounts" to 0.0),
             "counts" to obj("invoices" to sales.size, "credit_notes" to notes.size,
                 "items_sold" to round3(docs.sumOf { inv -> sign(inv) * inv.objs("lines").sumOf { it.num("qty")!! } })),
-            "by_day" to docs.groupBy { it.str("issue_date")!! }.mapValues { (_, l) -> round2(l.sumOf { sign(it) * it.totals("payable") }) },
-            "vat" to vat,
+            "by_day" to docs.groupBy { it.str("issue_date")!! }.mapValues { (_, l) -> totals(l) },
+            "vat" to obj("categories" to docs.flatMap { inv -> inv.objs("subtotals").map { it to sign(inv) } }
+                .groupBy { (st, _) -> st.str("vat_category") to st.num("vat_rate") }.map { (k, l) ->
+                    obj("vat_category" to k.first, "vat_rate" to k.second, "taxable" to round2(l.sumOf { (st, sg) -> sg * st.num("taxable")!! }),
+                        "tax" to round2(l.sumOf { (st, sg) -> sg * st.num("vat")!! }))
+                }),
             "tenders" to docs.flatMap { it.objs("payments") }.groupBy { it.str("method")!! }.map { (m, ps) ->
                 obj("method" to m, "count" to ps.size, "amount" to round2(ps.sumOf { p -> if (p.str("direction") == "out") -p.num("amount")!! else p.num("amount")!! }))
             },
-            "credit_notes" to notes.map { obj("number" to it.str("number"), "issued_at" to it.str("issued_at"), "payable" to it.totals("payable"), "reason" to it.str("note_reason")) },
+            "credit_notes" to notes.map {
+                obj("number" to it.str("number"), "issued_at" to it.str("issued_at"), "payable" to it.totals("payable"), "reason" to it.str("note_reason"),
+                    "original_invoice_id" to it.str("original_invoice_id"), "original_number" to s.invoices[it.str("original_invoice_id")]?.str("number"),
+                    "zatca_state" to it.getValue("zatca").jsonObject.str("state"), "superseded" to false)
+            },
             "provenance" to obj("source" to "issued invoices", "from" to call.query["from"], "to" to call.query["to"], "generated_at" to now()),
         )
     }

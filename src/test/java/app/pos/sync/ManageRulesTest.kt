@@ -12,7 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import posbackend.book
 import testing.Backend
 import viewmodel.RecipeEditorViewModel
 
@@ -33,14 +32,14 @@ class ManageRulesTest {
     vm.cancel(OLAYA)
     val s = vm.state.await { !it.stockLoading }
     val level = s.levels.map { it as StockLevel }.first { it.stockItemId == "si-beans" }.qtyOnHand
-    assertEquals(3.5 + 2.0 - 0.25 - 1.0, level, 1e-9)
+    assertEquals(5.0 + 2.0 - 0.25 - 1.0, level, 1e-9)
     assertEquals(level, s.itemMovements.sumOf { (it as StockMovement).qty }, 1e-9)
   }
 
   /** Saves the one-line recipe [id] (a new one when null) through the editor. */
   private fun RecipeEditorViewModel.saveShot(id: String?, yieldText: String, waste: String, qty: String, lineWaste: String) {
     state.value = RecipeEditorState("", OLAYA, id, id != null, "شوت", "", yieldText, "PCE", waste, true, null, 0)
-    state.update { it.copy(lines = listOf(RecipeLine("l1", "si-beans", null, "", "KGM", qty, lineWaste))) }
+    state.update { it.copy(lines = listOf(RecipeLine("l1", "si-beans", null, "", "KG", qty, lineWaste))) }
     save()
     assertNull(state.await { !it.saving }.saveError)
   }
@@ -51,7 +50,7 @@ class ManageRulesTest {
     val editor = RecipeEditorViewModel(backend.app, repo)
     val hub = PlaceViewModel(backend.app, repo)
     editor.saveShot(null, "1", "0", "0.02", "0")
-    val id = backend.server.state.book(OLAYA).recipes.keys.first { it != "rc-latte" }
+    val id = backend.server.state.recipes.keys.last()
     fun cost(): RecipeCost {
       runBlocking { RecipeCostLoader(hub, id).run() }
       return hub.state.value.costs[id] as RecipeCost

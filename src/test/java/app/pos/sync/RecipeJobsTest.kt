@@ -5,13 +5,12 @@ import com.tornenex.pos.data.RecipeCost
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import posbackend.book
+import posbackend.num
 import testing.Backend
 import viewmodel.RecipeEditorViewModel
 
@@ -28,10 +27,9 @@ class RecipeJobsTest {
   fun j60RecipesList() {
     val vm = PlaceViewModel(backend.app, backend.signedIn())
     vm.unselect(OLAYA)
-    val s = vm.state.await { it.recipesLoaded }
-    val latte = s.recipes.map { it as Recipe }.single()
-    assertEquals("Latte", latte.nameEn)
-    assertEquals(3.0, latte.costCached!!, 0.0)
+    val recipes = vm.state.await { it.recipesLoaded }.recipes.map { it as Recipe }
+    assertEquals(listOf("Large latte", "Croissant dough"), recipes.map { it.nameEn })
+    assertEquals(1.44 + 1.73, recipes[0].costCached!!, 1e-9)
   }
 
   @Test
@@ -41,34 +39,35 @@ class RecipeJobsTest {
     RecipeCostLoader(vm, "rc-latte").run()
     RecipeCostLoader(vm, "rc-none").run()
     val s = vm.state.value
-    assertEquals(3.0, (s.costs["rc-latte"] as RecipeCost).batchCost!!, 0.0)
+    assertEquals(3.17, (s.costs["rc-latte"] as RecipeCost).batchCost!!, 1e-9)
     assertEquals(setOf("rc-none"), s.costsFailed)
     assertTrue(s.costsInFlight.isEmpty())
   }
 
   @Test
   fun j62OpenARecipeForEditing() {
-    val vm = editor("rc-latte")
+    val vm = editor("rc-dough")
     vm.load()
     val s = vm.state.await { it.loaded && !it.loading }
     assertEquals(OLAYA, s.placeId)
-    assertNull(s.outputStockItemId)
-    assertEquals("لاتيه", s.nameAr)
-    assertEquals(listOf("بن مختص", "حليب", "أكواب"), s.lines.map { it.name })
-    assertEquals(listOf("0.018", "0.2", "1"), s.lines.map { it.qtyText })
-    assertEquals(3, s.items.size)
+    assertEquals("si-croissant", s.outputStockItemId)
+    assertEquals("عجينة الكرواسون", s.nameAr)
+    assertEquals(listOf("دقيق", "زبدة", "حليب"), s.lines.map { it.name })
+    assertEquals(listOf("1", "0.5", "0.25"), s.lines.map { it.qtyText })
+    assertEquals(6, s.items.size)
+    assertEquals(listOf("rc-latte"), s.otherRecipes.map { it.id })
     assertEquals(1, s.versions.size)
   }
 
   @Test
   fun j63SaveANewRecipeThenUpdateIt() {
     val vm = editor(null, "موكا")
-    vm.state.update { it.copy(lines = listOf(RecipeLine("l1", "si-beans", null, "", "KGM", "0.02", "0"))) }
+    vm.state.update { it.copy(lines = listOf(RecipeLine("l1", "si-beans", null, "", "KG", "0.02", "0"))) }
     vm.save()
     val created = vm.state.await { it.saved != null || it.saveError != null }
     assertEquals("موكا", created.saved!!.name)
-    val recipes = backend.server.state.book(OLAYA).recipes
-    assertEquals(2, recipes.size)
+    val recipes = backend.server.state.recipes
+    assertEquals(3, recipes.size)
 
     val edit = editor("rc-latte")
     edit.load()
@@ -77,6 +76,6 @@ class RecipeJobsTest {
     edit.save()
     val updated = edit.state.await { it.saved != null || it.saveError != null }
     assertTrue(updated.saved!!.existing)
-    assertEquals(2, recipes.getValue("rc-latte")["version"].toString().toInt())
+    assertEquals(2.0, recipes.getValue("rc-latte").num("version")!!, 0.0)
   }
 }

@@ -38,6 +38,6 @@ class SalesReportTest {
     assertEquals(17.25, sales.getValue("net_sales").jsonPrimitive.content.toDouble(), 0.0)
 
     vm.submit(OLAYA, "nonsense", null, null)
-    assertEquals("No report nonsense", vm.state.await { !it.reportLoading }.reportError)
+    assertEquals("Unknown report nonsense", vm.state.await { !it.reportLoading }.reportError)
   }
 }

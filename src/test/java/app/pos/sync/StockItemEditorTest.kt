@@ -11,7 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import posbackend.book
+import posbackend.bool
 import posbackend.num
 import posbackend.objs
 import posbackend.str
@@ -27,14 +27,14 @@ class StockItemEditorTest {
     open()
   }
 
-  private fun item(id: String): JsonObject = backend.server.state.book(OLAYA).items.getValue(id)
+  private fun item(id: String): JsonObject = backend.server.state.stockItems.getValue(id)
 
   @Test
   fun j59CreateAStockItemWithItsPackUnits() {
     val vm = editor(null)
-    vm._uiState.await { it.master.size == 3 }
+    vm._uiState.await { it.master.size == 6 }
     vm._uiState.update {
-      it.copy(nameAr = "سكر", nameEn = "Sugar", sku = "SUG", baseUnit = "KGM", reorderPointText = "10",
+      it.copy(nameAr = "سكر", nameEn = "Sugar", sku = "SUG", baseUnit = "KG", reorderPointText = "10",
           units = listOf(PackUnitForm("u1", "كيس", "Sack", "25", null, true)))
     }
     vm.setActive(false)
@@ -44,24 +44,24 @@ class StockItemEditorTest {
     assertEquals("سكر", s.saved!!.name)
     assertFalse(s.saved!!.existing)
     val saved = item(s.itemId!!)
-    assertEquals(false, saved["active"].toString().toBoolean())
-    assertEquals(false, saved["track_lots"].toString().toBoolean())
+    assertEquals(false, saved.bool("active"))
+    assertEquals(false, saved.bool("track_lots"))
     assertEquals(10.0, saved.num("reorder_point")!!, 0.0)
     assertEquals(listOf(25.0), saved.objs("units").map { it.num("factor_to_base") })
   }
 
   @Test
   fun j59EditAStockItemSendsTheChangedFields() {
-    val vm = editor("si-cups")
+    val vm = editor("si-croissant")
     var s = vm._uiState.await { !it.loading }
-    assertEquals("Cups", s.nameEn)
+    assertEquals("Croissant", s.nameEn)
     assertTrue(s.unitsKnown)
-    vm._uiState.update { it.copy(nameEn = "Paper cups", reorderPointText = "150") }
+    vm._uiState.update { it.copy(nameEn = "Butter croissant", reorderPointText = "12") }
     vm.save(false)
     s = vm._uiState.await { !it.saving }
     assertNull(s.saved)
-    assertEquals("Paper cups", item("si-cups").str("name_en"))
-    assertEquals(150.0, item("si-cups").num("reorder_point")!!, 0.0)
+    assertEquals("Butter croissant", item("si-croissant").str("name_en"))
+    assertEquals(12.0, item("si-croissant").num("reorder_point")!!, 0.0)
   }
 
   @Test

@@ -28,11 +28,11 @@ class StockJobsTest {
     vm.cancel(OLAYA)
     val s = loaded(vm)
     assertNull(s.stockError)
-    assertEquals(3, s.levels.size)
-    assertEquals(3.5 * 80 + 8 * 6 + 250 * 0.3, s.valuation!!, 0.001)
-    assertEquals(listOf("si-milk"), s.low.map { (it as LowStockRow).stockItemId })
-    assertEquals(listOf("M-0412"), s.expiring.map { (it as ExpiringLot).id })
-    assertEquals(3, s.movements.size)
+    assertEquals(6, s.levels.size)
+    assertEquals(18 * 5.5 + 5 * 80 + 24 * 3.2 + 30 * 0.6 + 25 * 3.0 + 1.5 * 30, s.valuation!!, 0.001)
+    assertEquals(listOf("si-butter"), s.low.map { (it as LowStockRow).stockItemId })
+    assertEquals(listOf("C-1210", "M-2412-A"), s.expiring.map { (it as ExpiringLot).lotNo })
+    assertEquals(6, s.movements.size)
   }
 
   @Test
@@ -43,7 +43,7 @@ class StockJobsTest {
     val moves = vm.state.value.itemMovements.map { it as StockMovement }
     assertEquals(listOf("adjustment", "opening"), moves.map { it.kind })
     assertTrue(moves.all { it.name == "حليب" })
-    assertEquals(9.0, moves.first().qtyAfter!!, 0.0)
+    assertEquals(19.0, moves.first().qtyAfter!!, 0.0)
   }
 
   @Test
@@ -52,7 +52,7 @@ class StockJobsTest {
     runBlocking { vm.stockAdjustmentJob("count", "recounted", "si-beans", -0.5, OLAYA) }
     val s = loaded(vm)
     assertTrue(s.writeDone > 0)
-    assertEquals(3.0, level(s, "si-beans"), 0.0)
+    assertEquals(4.5, level(s, "si-beans"), 0.0)
   }
 
   @Test
@@ -60,10 +60,10 @@ class StockJobsTest {
     val vm = PlaceViewModel(backend.app, backend.signedIn())
     runBlocking { vm.wasteJob("spoiled", null, "si-milk", 2.0, OLAYA) }
     val s = loaded(vm)
-    assertEquals(6.0, level(s, "si-milk"), 0.0)
+    assertEquals(16.0, level(s, "si-milk"), 0.0)
     assertEquals("waste", (s.movements.first() as StockMovement).kind)
 
-    runBlocking { vm.wasteJob("", null, "si-milk", 1.0, OLAYA) }
-    assertEquals("Give a reason", vm.state.value.writeError)
+    runBlocking { vm.wasteJob("spoiled", null, "si-nothing", 1.0, OLAYA) }
+    assertEquals("Unknown stock item si-nothing", vm.state.value.writeError)
   }
 }

@@ -2,8 +2,10 @@ package app.pos.sync
 
 import com.tornenex.pos.data.ExpiringLot
 import com.tornenex.pos.data.LowStockRow
+import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.data.StockLevel
 import com.tornenex.pos.data.StockMovement
+import com.tornenex.pos.data.Supplier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -65,5 +67,15 @@ class StockJobsTest {
 
     runBlocking { vm.wasteJob("spoiled", null, "si-nothing", 1.0, OLAYA) }
     assertEquals("Unknown stock item si-nothing", vm.state.value.writeError)
+  }
+
+  @Test
+  fun theHubsPurchasingTabListsSuppliersAndOrders() {
+    val vm = PlaceViewModel(backend.app, backend.signedIn())
+    vm.select(OLAYA)
+    val s = vm.state.await { it.purchasingLoaded }
+    assertNull(s.purchasingError)
+    assertEquals(listOf("sup-almarai", "sup-roastery"), s.suppliers.map { (it as Supplier).id })
+    assertEquals(listOf("sent"), s.purchaseOrders.map { (it as PurchaseOrder).status })
   }
 }

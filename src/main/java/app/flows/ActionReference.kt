@@ -11,13 +11,12 @@ import kotlin.math.min
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import session.SessionGeneration
 import app.network.SessionResetter
 
 import app.pos.outcome.ScanRequest
 
-import ui.AuthStage
-import ui.AuthViewModel
+import app.pos.sync.AuthStage
+import app.pos.sync.AuthViewModel
 import app.pos.sync.CacheWarmUp
 import app.pos.sync.CartViewModel
 import app.pos.sync.CreditNoteSubmit
@@ -27,7 +26,6 @@ import app.pos.sync.PayRow
 import app.pos.sync.PosViewModel
 import app.pos.sync.PreOrderViewModel
 import app.pos.sync.RecipeFormViewModel
-import ui.SessionCheck
 import app.pos.sync.VerifyOtpAction
 
 import app.login.ui.CoroutineLaunch
@@ -65,35 +63,23 @@ class ActionReference : s4.h, r4.a_2 {
     val owner = O
     when (kind) {
       0 -> (owner as AuthViewModel).loadRoles()
-      1 -> {
-        val vm = owner as AuthViewModel
-        val token = vm.repository.secureStore.token
-        if (token.isNullOrBlank()) {
-          SessionResetter.resetAll(vm.getApplication<Application>())
-          vm.mutableState.update { it.copy(stage = AuthStage.LOGIN) }
-        } else {
-          vm.loadRoles()
-          val generation = SessionResetter.generation.get()
-          val session = SessionGeneration(generation)
-          vm.viewModelScope.launch(block = SessionCheck(vm, session))
-        }
-      }
+      1 -> (owner as AuthViewModel).bootstrap()
       2 -> (owner as CartViewModel).clear()
       3 -> (owner as CartViewModel).clear()
-      4 -> (owner as AuthViewModel).mutableState.update { it.copy(stage = AuthStage.AUTHENTICATED, verifyError = null) }
+      4 -> (owner as AuthViewModel).mutableState.update { it.copy(stage = AuthStage.AUTHENTICATED, error = null) }
       5 -> {
         val vm = owner as AuthViewModel
         val state = vm.mutableState.value
         val phone = state.phone.trim()
         val code = state.code.trim()
         if (code.isNotEmpty()) {
-          vm.mutableState.update { it.copy(verifyBusy = true, verifyError = null) }
-          CoroutineLaunch.start(vm.viewModelScope, VerifyOtpAction(vm, phone, code))
+          vm.mutableState.update { it.copy(loading = true, error = null) }
+          CoroutineLaunch.launch(vm.viewModelScope, VerifyOtpAction(vm, phone, code))
         }
       }
       6 -> {
         val holder = owner as AuthViewModel
-        holder.mutableState.update { it.copy(stage = AuthStage.LOGIN, code = "", loginError = null, verifyError = null) }
+        holder.mutableState.update { it.copy(stage = AuthStage.LOGIN, code = "", error = null) }
       }
       7 -> (owner as AuthViewModel).requestCode()
       8 -> (owner as AuthViewModel).requestCode()
@@ -107,7 +93,7 @@ class ActionReference : s4.h, r4.a_2 {
         val vm = owner as PosViewModel
         val snapshot = vm.stateFlow.value
         if (snapshot.member != null) {
-          CoroutineLaunch.start(vm.viewModelScope, OrderMemberLoader(vm, snapshot))
+          CoroutineLaunch.launch(vm.viewModelScope, OrderMemberLoader(vm, snapshot))
         }
       }
       16 -> {
@@ -124,7 +110,7 @@ class ActionReference : s4.h, r4.a_2 {
         val session = ScanRequest(ScanSession(vm, 2, scanId))
         vm.kitchenSession = session
         state.update { it.copy(displayScanOpen = true, displayScanBusy = false, displayScanResult = null) }
-        vm.activeJob = CoroutineLaunch.start(vm.viewModelScope, CacheWarmUp(session, vm))
+        vm.activeJob = CoroutineLaunch.launch(vm.viewModelScope, CacheWarmUp(session, vm))
       }
       17 -> (owner as PosViewModel).stateFlow.update { it.copy(displayScanPrompt = false, showPayError = false) }
       18 -> {
@@ -155,7 +141,7 @@ class ActionReference : s4.h, r4.a_2 {
         if (vm.buildPayments() == null) return Unit
         val orderType = key?.takeIf { it.isNotBlank() }
         state.update { it.copy(submitting = true, orderTypeKey = orderType ?: it.orderTypeKey, orderError = null, showPayError = false) }
-        CoroutineLaunch.start(vm.viewModelScope, IssueInvoice(vm, current, place))
+        CoroutineLaunch.launch(vm.viewModelScope, IssueInvoice(vm, current, place))
       }
       20 -> (owner as PosViewModel).stateFlow.update { it.copy(unpaidOpen = true, unpaidError = null, unpaidQuery = "") }
       21 -> (owner as PosViewModel).stateFlow.update { it.copy(showSubmitConfirm = true, showCancelConfirm = false) }
@@ -170,7 +156,7 @@ class ActionReference : s4.h, r4.a_2 {
         val snapshot = vm.state.value
         if (!snapshot.canIssue) return Unit
         vm.state.update { it.copy(issuing = true, issueError = null) }
-        CoroutineLaunch.start(vm.viewModelScope, CreditNoteSubmit(snapshot, vm))
+        CoroutineLaunch.launch(vm.viewModelScope, CreditNoteSubmit(snapshot, vm))
       }
       else -> {
         val vm = owner as PosViewModel

@@ -44,7 +44,7 @@ import app.pos.sync.DeviceSetupState
 import app.pos.sync.PosViewModel
 import app.pos.sync.PrinterSettingsViewModel
 import app.pos.sync.RegisterUiState
-import app.pos.sync.SettingsUiState
+import app.pos.sync.PrinterSettingsState
 import app.pos.ui2.RegisterScreens
 import app.ui2.AuthSection
 import app.ui2.PairDeviceSection
@@ -70,7 +70,7 @@ fun PlaceScreen(
     posViewModel: PosViewModel,
     printerViewModel: PrinterSettingsViewModel,
     registerState: RegisterUiState,
-    settingsState: SettingsUiState,
+    settingsState: PrinterSettingsState,
     onLeavePlace: () -> Unit,
 ) {
     val navigator = remember(place) { PlaceNavigator(place) }

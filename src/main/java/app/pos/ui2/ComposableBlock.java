@@ -36,7 +36,7 @@ import app.pos.sync.RegisterUiState;
 import app.pos.sync.ReturnDisposition;
 import app.pos.sync.ReturnLine;
 import app.pos.sync.ReturnUiState;
-import app.pos.sync.SettingsUiState;
+import app.pos.sync.PrinterSettingsState;
 import app.refs.PosFunctionRef;
 import app.support.ComposeHelpers;
 import app.text.TextStyle;
@@ -998,7 +998,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                TextComposable.text(StringResources.get(2131559358, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.n(TypographyKt.LocalTypography)).f, composer8, 0, 0, 65534);
                SpacerComposables.spacer(composer8, SizeKt.f(companion, 10));
                composer8.a0(-2085423906);
-               SettingsUiState settingsUiState = (SettingsUiState) obj6;
+               PrinterSettingsState settingsUiState = (PrinterSettingsState) obj6;
                Iterator iterator = ((Iterable) settingsUiState.orderTypes).iterator();
                int index = 0;
                OrderTypesViewModel orderTypesViewModel;

@@ -3,7 +3,7 @@ package app.pos.ui2;
 import app.flows.SessionAction;
 import app.flows.StartupAction;
 import app.pos.sync.PrinterSettingsViewModel;
-import app.pos.sync.SettingsUiState;
+import app.pos.sync.PrinterSettingsState;
 import app.pos.sync.PosViewModel;
 import app.pos.sync.RegisterUiState;
 
@@ -11,7 +11,7 @@ import settings.SettingsHandler;
 
 public final class OfferPanelContent extends s4.k_2 implements r4.e_2 {
     public final PrinterSettingsViewModel state;
-    public final SettingsUiState actions;
+    public final PrinterSettingsState actions;
     public final PosViewModel viewModel;
     public final RegisterUiState registerState;
     public final boolean compact;
@@ -20,7 +20,7 @@ public final class OfferPanelContent extends s4.k_2 implements r4.e_2 {
     public final r4.a_2 onChange;
     public final int changed;
 
-    public OfferPanelContent(PrinterSettingsViewModel state, SettingsUiState actions,
+    public OfferPanelContent(PrinterSettingsViewModel state, PrinterSettingsState actions,
             PosViewModel viewModel, RegisterUiState registerState, boolean compact, SessionAction onSelect,
             StartupAction onCancel, SettingsHandler onChange, int $changed) {
         super(2);

@@ -7,7 +7,7 @@ import app.pos.outcome.StringConverter;
 import app.pos.sync.OrderTypesJob;
 import app.pos.sync.PairCodeSync;
 import app.pos.sync.PrinterSettingsViewModel;
-import app.pos.sync.SettingsUiState;
+import app.pos.sync.PrinterSettingsState;
 import app.pos.sync.ShopSettingsJob;
 import app.pos.sync.ShopSettingsSync;
 import com.tornenex.pos.data.OrderType;
@@ -44,16 +44,16 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                 String str = this.input;
                 Intrinsics.checkNotNullParameter(str, "placeId");
                 MutableStateFlow mutableStateFlow = printerSettingsViewModel.state;
-                if (!((SettingsUiState) mutableStateFlow.getValue()).typesSaving) {
+                if (!((PrinterSettingsState) mutableStateFlow.getValue()).typesSaving) {
                     ArrayList arrayList = new ArrayList();
-                    for (Object obj : (Iterable) ((SettingsUiState) mutableStateFlow.getValue()).orderTypes) {
+                    for (Object obj : (Iterable) ((PrinterSettingsState) mutableStateFlow.getValue()).orderTypes) {
                         if (!StringUtils.isBlank(((OrderType) obj).getNameAr())) {
                             arrayList.add(obj);
                         }
                     }
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, true, null, null, false, null, false, 0L, null, -402653185, 7))) {
+                        if (mutableStateFlow.compareAndSet(value, PrinterSettingsState.copy$default((PrinterSettingsState) value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, true, null, null, false, null, false, 0L, null, -402653185, 7))) {
                             break;
                         }
                     }
@@ -66,10 +66,10 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                 String str2 = this.input;
                 Intrinsics.checkNotNullParameter(str2, "placeId");
                 MutableStateFlow mutableStateFlow2 = printerSettingsViewModel2.state;
-                if (!((SettingsUiState) mutableStateFlow2.getValue()).mintBusy) {
+                if (!((PrinterSettingsState) mutableStateFlow2.getValue()).mintBusy) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.compareAndSet(value2, SettingsUiState.copy$default((SettingsUiState) value2, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, true, null, false, 0L, null, -1073741825, 3))) {
+                        if (mutableStateFlow2.compareAndSet(value2, PrinterSettingsState.copy$default((PrinterSettingsState) value2, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, true, null, false, 0L, null, -1073741825, 3))) {
                             break;
                         }
                     }
@@ -84,7 +84,7 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                 MutableStateFlow mutableStateFlow3 = printerSettingsViewModel3.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.compareAndSet(value3, SettingsUiState.copy$default((SettingsUiState) value3, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, StringConverter.normalize(str3), null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4227073, 7))) {
+                    if (mutableStateFlow3.compareAndSet(value3, PrinterSettingsState.copy$default((PrinterSettingsState) value3, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, StringConverter.normalize(str3), null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4227073, 7))) {
                         break;
                     }
                 }
@@ -95,7 +95,7 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                     PrinterSettingsViewModel printerSettingsViewModel4 = this.viewModel;
                     printerSettingsViewModel4.getClass();
                     MutableStateFlow mutableStateFlow4 = printerSettingsViewModel4.state;
-                    SettingsUiState settingsUiState = (SettingsUiState) mutableStateFlow4.getValue();
+                    PrinterSettingsState settingsUiState = (PrinterSettingsState) mutableStateFlow4.getValue();
                     if (!settingsUiState.shopSaving && settingsUiState.shopLoaded) {
                         String str5 = settingsUiState.shopServiceText;
                         if (StringUtils.isBlank(str5) || AmountParser.parse(str5) != null) {
@@ -103,7 +103,7 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                             if (StringUtils.isBlank(str6) || AmountParser.parse(str6) != null) {
                                 while (true) {
                                     Object value4 = mutableStateFlow4.getValue();
-                                    if (mutableStateFlow4.compareAndSet(value4, SettingsUiState.copy$default((SettingsUiState) value4, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, true, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -5242881, 7))) {
+                                    if (mutableStateFlow4.compareAndSet(value4, PrinterSettingsState.copy$default((PrinterSettingsState) value4, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, true, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -5242881, 7))) {
                                         break;
                                     }
                                 }
@@ -119,7 +119,7 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                     PrinterSettingsViewModel printerSettingsViewModel5 = this.viewModel;
                     printerSettingsViewModel5.getClass();
                     MutableStateFlow mutableStateFlow5 = printerSettingsViewModel5.state;
-                    SettingsUiState settingsUiState2 = (SettingsUiState) mutableStateFlow5.getValue();
+                    PrinterSettingsState settingsUiState2 = (PrinterSettingsState) mutableStateFlow5.getValue();
                     if (!settingsUiState2.kitchenSaving && settingsUiState2.shopLoaded) {
                         DevicePrefs devicePrefs = printerSettingsViewModel5.container.networkMonitor;
                         String kitchenHost = Strings.trim(settingsUiState2.kitchenHost).toString();
@@ -130,7 +130,7 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                         printerSettingsViewModel5.container.networkMonitor.prefs.edit().putInt("kitchen_width_mm", settingsUiState2.kitchenWidth == 58 ? 58 : 80).apply();
                         while (true) {
                             Object value5 = mutableStateFlow5.getValue();
-                            if (mutableStateFlow5.compareAndSet(value5, SettingsUiState.copy$default((SettingsUiState) value5, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, true, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4456449, 7))) {
+                            if (mutableStateFlow5.compareAndSet(value5, PrinterSettingsState.copy$default((PrinterSettingsState) value5, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, true, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4456449, 7))) {
                                 break;
                             }
                         }

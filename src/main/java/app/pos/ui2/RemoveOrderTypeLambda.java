@@ -1,7 +1,7 @@
 package app.pos.ui2;
 
 import app.pos.sync.PosSettingsViewModel;
-import app.pos.sync.SettingsUiState;
+import app.pos.sync.PrinterSettingsState;
 
 import com.tornenex.pos.data.OrderType;
 
@@ -28,7 +28,7 @@ public final class RemoveOrderTypeLambda extends s4.k_2 implements r4.a_2 {
                     while (true) {
                         F4.P_2 stateFlow = this.viewModel.state;
                         Object value = stateFlow.getValue();
-                        SettingsUiState settingsState = (SettingsUiState) value;
+                        PrinterSettingsState settingsState = (PrinterSettingsState) value;
                         Iterable<OrderType> iterable = (Iterable<OrderType>) settingsState.orderTypes;
                         ArrayList remaining = new ArrayList<>();
                         int position = 0;
@@ -43,7 +43,7 @@ public final class RemoveOrderTypeLambda extends s4.k_2 implements r4.a_2 {
                             }
                             position = next;
                         }
-                        if (stateFlow.k(value, SettingsUiState.copy(settingsState, null, 0, false, null, 0, remaining,
+                        if (stateFlow.k(value, PrinterSettingsState.copy(settingsState, null, 0, false, null, 0, remaining,
                                 null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L,
                                 false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L,
                                 null, -33, 7))) {
@@ -58,7 +58,7 @@ public final class RemoveOrderTypeLambda extends s4.k_2 implements r4.a_2 {
                 {
                     F4.P_2 stateFlow = this.viewModel.state;
                     Object value;
-                    while (!stateFlow.k(value = stateFlow.getValue(), SettingsUiState.copy((SettingsUiState) value,
+                    while (!stateFlow.k(value = stateFlow.getValue(), PrinterSettingsState.copy((PrinterSettingsState) value,
                             null, 0, false, null, this.index, null, null, null, null, false, false, false, false, false,
                             null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null,
                             null, false, null, false, 0L, null, -17, 7))) {

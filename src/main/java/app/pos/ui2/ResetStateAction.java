@@ -1,7 +1,7 @@
 package app.pos.ui2;
 
 import app.pos.sync.PrinterSettingsViewModel;
-import app.pos.sync.SettingsUiState;
+import app.pos.sync.PrinterSettingsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 do {
                     stateFlow = viewModel.state;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                    SettingsUiState.copy((SettingsUiState) value, null, 0, false, null, 0, null, null, null, null,
+                    PrinterSettingsState.copy((PrinterSettingsState) value, null, 0, false, null, 0, null, null, null, null,
                         false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false,
                         false, null, false, false, null, null, false, null, false, 0L, null, -536870913, 7)));
                 onDone.invoke();

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import app.login.ui.KeyModifierUtils;
 import app.pos.outcome.StringConverter;
 import app.pos.sync.PrinterSettingsViewModel;
-import app.pos.sync.SettingsUiState;
+import app.pos.sync.PrinterSettingsState;
 import app.pos.sync.StockEditorViewModel;
 import app.pos.sync.StockItemEditorUiState;
 import app.text.TextRangeCheck;
@@ -163,7 +163,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 P_2 mutableStateFlow6 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, zBooleanValue, false, null, false, false, null, null, false, null, false, 0L, null, -12582913, 7)));
+                } while (!mutableStateFlow6.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, zBooleanValue, false, null, false, false, null, null, false, null, false, 0L, null, -12582913, 7)));
                 return y_2.a;
             case 8:
                 String p07 = (String) obj;
@@ -174,7 +174,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow7 = printerSettingsViewModel.state;
                     objUpdate = mutableStateFlow7.getValue();
-                } while (!mutableStateFlow7.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, p07, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194369, 7)));
+                } while (!mutableStateFlow7.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, p07, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194369, 7)));
                 return y_2.a;
             case 9:
                 String p08 = (String) obj;
@@ -185,7 +185,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow8 = printerSettingsViewModel2.state;
                     objUpdate = mutableStateFlow8.getValue();
-                } while (!mutableStateFlow8.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, p08, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194433, 7)));
+                } while (!mutableStateFlow8.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, p08, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194433, 7)));
                 return y_2.a;
             case 10:
                 String p09 = (String) obj;
@@ -196,42 +196,42 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow9 = printerSettingsViewModel3.state;
                     objUpdate = mutableStateFlow9.getValue();
-                } while (!mutableStateFlow9.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, null, p09, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194561, 7)));
+                } while (!mutableStateFlow9.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, p09, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194561, 7)));
                 return y_2.a;
             case 11:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow10 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow10.getValue();
-                } while (!mutableStateFlow10.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, null, null, zBooleanValue2, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -513, 7)));
+                } while (!mutableStateFlow10.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, zBooleanValue2, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -513, 7)));
                 return y_2.a;
             case 12:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow11 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow11.getValue();
-                } while (!mutableStateFlow11.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, zBooleanValue3, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -1025, 7)));
+                } while (!mutableStateFlow11.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, zBooleanValue3, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -1025, 7)));
                 return y_2.a;
             case 13:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow12 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow12.getValue();
-                } while (!mutableStateFlow12.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, zBooleanValue4, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -2049, 7)));
+                } while (!mutableStateFlow12.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, zBooleanValue4, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -2049, 7)));
                 return y_2.a;
             case 14:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow13 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow13.getValue();
-                } while (!mutableStateFlow13.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, zBooleanValue5, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4097, 7)));
+                } while (!mutableStateFlow13.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, zBooleanValue5, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4097, 7)));
                 return y_2.a;
             case 15:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow14 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow14.getValue();
-                } while (!mutableStateFlow14.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, zBooleanValue6, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -8193, 7)));
+                } while (!mutableStateFlow14.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, zBooleanValue6, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -8193, 7)));
                 return y_2.a;
             case 16:
                 String raw = (String) obj;
@@ -244,7 +244,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                     mutableStateFlow15 = printerSettingsViewModel4.state;
                     objUpdate = mutableStateFlow15.getValue();
                     strConvert = StringConverter.convert(raw);
-                } while (!mutableStateFlow15.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, strConvert, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4210689, 7)));
+                } while (!mutableStateFlow15.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, strConvert, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4210689, 7)));
                 return y_2.a;
             case 17:
                 String p010 = (String) obj;
@@ -255,7 +255,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow16 = printerSettingsViewModel5.state;
                     objUpdate = mutableStateFlow16.getValue();
-                } while (!mutableStateFlow16.k(objUpdate, SettingsUiState.copy$default((SettingsUiState) objUpdate, null, 0, false, p010, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -9, 7)));
+                } while (!mutableStateFlow16.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, p010, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -9, 7)));
                 return y_2.a;
             default:
                 KeyEvent androidEvent = ((b_2) obj).a;

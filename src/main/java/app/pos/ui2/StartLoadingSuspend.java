@@ -5,7 +5,7 @@ import app.pos.sync.DeviceListLoader;
 import app.pos.sync.KioskDisplayLoader;
 import app.pos.sync.LookupStatus;
 import app.pos.sync.PrinterSettingsViewModel;
-import app.pos.sync.SettingsUiState;
+import app.pos.sync.PrinterSettingsState;
 import app.pos.sync.ShopLoader;
 import app.pos.sync.VatStatusSync;
 
@@ -64,7 +64,7 @@ public final class StartLoadingSuspend extends SuspendLambda implements Function
             Object value;
             do {
                 state = model.state;
-            } while (!state.compareAndSet(value = state.getValue(), SettingsUiState.copy$default((SettingsUiState) value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, LookupStatus.CHECKING, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -65537, 7)));
+            } while (!state.compareAndSet(value = state.getValue(), PrinterSettingsState.copy$default((PrinterSettingsState) value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, LookupStatus.CHECKING, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -65537, 7)));
             CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new KioskDisplayLoader(model, id, null));
         }
         if (id != null && this.loadDevices) {

@@ -16,4 +16,11 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
 
   suspend fun updateProfile(name: String) =
       patch("/me", ProfileUpdate(name), MeResponse.serializer(), ProfileUpdate.serializer())
+
+  suspend fun updateShopSettings(shopId: String, body: ShopSettingsPatch) =
+      patch("/shops/${encodeSegment(shopId)}", body, Shop.serializer(), ShopSettingsPatch.serializer())
+
+  suspend fun mintPairCode(shopId: String) = post("/shops/${encodeSegment(shopId)}/devices/pair-codes", PairCode.serializer())
+
+  suspend fun fetchVatStatus(shopId: String) = get("/shops/${encodeSegment(shopId)}/vat", VatStatus.serializer())
 }

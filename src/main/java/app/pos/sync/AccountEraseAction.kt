@@ -28,11 +28,11 @@ internal class AccountEraseAction(
         SessionResetter.resetAll(viewModel.getApplication())
         onSignedOut()
       } else {
-        viewModel.state.update { it.copy(loading = false) }
+        viewModel.mutableState.update { it.copy(loading = false) }
         errorSink(res.data.messageAr ?: res.data.messageEn ?: "")
       }
       is Error -> {
-        viewModel.state.update { it.copy(loading = false) }
+        viewModel.mutableState.update { it.copy(loading = false) }
         errorSink(res.message)
       }
     }

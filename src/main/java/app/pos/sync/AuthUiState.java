@@ -16,7 +16,7 @@ public final class AuthUiState {
     public final boolean isNew;
     public final boolean loading;
     public final String error;
-    public final List tillPlaces;
+    public final List<TillPlace> tillPlaces;
     public final boolean rolesLoaded;
     public final String rolesError;
     public final boolean rolesInFlight;

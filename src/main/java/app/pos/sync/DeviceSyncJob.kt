@@ -1,6 +1,7 @@
 package app.pos.sync
 
 import api.ApiClient
+import app.network.DevicePrefs
 import app.network.Error
 import app.network.Success
 import com.tornenex.pos.data.Device
@@ -11,12 +12,24 @@ private suspend fun PrinterSettingsViewModel.deviceSyncJob(deviceId: String?, sh
         if (deviceId != null && shopState.printerHost.isNotBlank()) {
             when (val res = container.apiServices.client.put<Device, DevicePatch>(
                 "/devices/${ApiClient.encodeSegment(deviceId)}",
-                DevicePatch(printer = PrinterBody(shopState.printerHost.trim(), container.prefs.printerModel(), shopState.printerWidth, shopState.drawerKick)),
+                DevicePatch(printer = PrinterBody(shopState.printerHost.trim(), container.devicePrefs.printerModel(), shopState.printerWidth, shopState.drawerKick)),
                 Device.serializer(), DevicePatch.serializer(),
             )) {
                 is Success -> {}
-                is Error -> update { copy(profile = res.message) }
+                is Error -> update { copy(error = res.message) }
             }
         }
-        update { copy(savingProfile = false, profileSavedAt = System.currentTimeMillis()) }
+        update { copy(saving = false, savedTick = System.currentTimeMillis()) }
     }
+
+/** The printer model stored with the device's printer settings, if any. */
+private fun DevicePrefs.printerModel(): String? = prefs.getString("printer_model", null)
+
+/** Sends the saved printer settings to the server for this device (launched by [PrinterSettingsViewModel.save]). */
+class DeviceSyncJob(
+    private val shopState: PrinterSettingsState,
+    private val viewModel: PrinterSettingsViewModel,
+    private val deviceId: String?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.deviceSyncJob(deviceId, shopState)
+}

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 internal class FetchProfileAction(
     private val viewModel: AuthViewModel,
     private val displayName: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repo = viewModel.repository
         val name = displayName.trim()
         when (val r = repo.apiServices.updateProfile(name)) {
@@ -18,7 +18,7 @@ internal class FetchProfileAction(
                     repo.secureStore.prefs.getString("phone", null),
                     name,
                 )
-                viewModel.stateFlow.update {
+                viewModel.mutableState.update {
                     it.copy(
                         loading = false,
                         stage = AuthStage.AUTHENTICATED,
@@ -28,7 +28,7 @@ internal class FetchProfileAction(
             }
 
             is Error -> {
-                viewModel.stateFlow.update { it.copy(loading = false, error = r.message) }
+                viewModel.mutableState.update { it.copy(loading = false, error = r.message) }
             }
         }
     }

@@ -15,11 +15,20 @@ private suspend fun PrinterSettingsViewModel.orderTypesJob(shopId: String, types
         is Success -> update {
             copy(
                 orderTypes = res.data.orderTypes.sortedBy { it.sortOrder },
-                editingOrderTypes = false,
-                savingOrderTypes = false,
-                profileSavedAt = System.currentTimeMillis(),
+                typesEditing = false,
+                typesSaving = false,
+                savedTick = System.currentTimeMillis(),
             )
         }
-        is Error -> update { copy(savingOrderTypes = false, error = res.message) }
+        is Error -> update { copy(typesSaving = false, typesError = res.message) }
     }
+}
+
+/** Saves the shop's order types in their list order. */
+class OrderTypesJob(
+    private val viewModel: PrinterSettingsViewModel,
+    private val shopId: String,
+    private val types: List<OrderType>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.orderTypesJob(shopId, types)
 }

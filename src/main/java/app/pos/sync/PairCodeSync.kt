@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.update
 class PairCodeSync(
     private val repo: PrinterSettingsViewModel,
     private val shopId: String,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val service = repo.container.apiServices
         when (val res = service.mintPairCode(shopId)) {
             is Success -> repo.state.update {
-                it.copy(pairingCode = res.data.code, pairCodeLoading = false)
+                it.copy(mintedCode = res.data.code, mintBusy = false)
             }
             is Error -> repo.state.update {
-                it.copy(pairCodeLoading = false, pairCodeError = res.message)
+                it.copy(mintBusy = false, error = res.message)
             }
         }
     }

@@ -17,17 +17,17 @@ import java.util.List;
 
 public final class PrinterSettingsViewModel extends AndroidViewModel {
    public final AuthRepository container;
-   public final F4.P_2 state;
-   public final F4.y_2 stateFlow;
+   public final F4.P_2<PrinterSettingsState> state;
+   public final F4.y_2<PrinterSettingsState> stateFlow;
 
 
    public PrinterSettingsViewModel(Application app, AuthRepository container) {
-      s4.j_2.e(app, "app");
       super(app);
+      s4.j_2.e(app, "app");
       this.container = container;
       this.state = F4.C_2.a(new PrinterSettingsState());
       this.stateFlow = new F4.y_2(this.state);
-      C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null, new PosStateLoader(this, null), 3);
+      CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new PosStateLoader(this));
    }
 
    // Copies the shop's settings into the state; whole numbers are shown without decimals.
@@ -66,10 +66,10 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
       boolean autoPrintOnlineReceipt = shop.getAutoPrintOnlineReceipt();
       boolean autoPrintOnlineKot = shop.getAutoPrintOnlineKot();
       List languages = StringConverter.languages;
-      PosSelection kitchenLang = StringConverter.parseKitchenLang(shop.getKitchenPrintLang());
-      PosSelection receiptLang = StringConverter.parseReceiptLang(shop.getReceiptPrintLang());
+      String kitchenLang = StringConverter.langName(shop.getKitchenPrintLang());
+      String receiptLang = StringConverter.langName(shop.getReceiptPrintLang());
       boolean vatRegistered = shop.getVatRegistered();
-      return PrinterSettingsState.copy$default(current, null, 0, false, null, 0, null, serviceCharge, rounding, receiptFooterAr, tipsEnabled, allowNegativeStock, kitchenEnabled, autoPrintOnlineReceipt, autoPrintOnlineKot, kitchenLang, receiptLang, null, 0, false, 0L, false, 0L, null, vatRegistered, false, null, false, false, null, null, false, null, false, 0L, null, -8454081, 7);
+      return PrinterSettingsState.copy(current, null, 0, false, null, 0, null, serviceCharge, rounding, receiptFooterAr, tipsEnabled, allowNegativeStock, kitchenEnabled, autoPrintOnlineReceipt, autoPrintOnlineKot, kitchenLang, receiptLang, null, 0, false, 0L, false, 0L, null, vatRegistered, false, null, false, false, null, null, false, null, false, 0L, null, -8454081, 7);
    }
 
    public final void load() {
@@ -86,16 +86,16 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
          value = state.getValue();
          current = (PrinterSettingsState)value;
          AuthRepository container = this.container;
-         printerHost = container.networkMonitor.getPrinterHost();
+         printerHost = container.getDevicePrefs().getPrinterHost();
          if(printerHost == null) {
             printerHost = "";
          }
 
-         devicePrefs = container.networkMonitor;
+         devicePrefs = container.getDevicePrefs();
          printerWidth = devicePrefs.getPrinterWidthMm();
          drawerKick = devicePrefs.prefs.getBoolean("printer_kick", false);
          kitchenHost = devicePrefs.getKitchenHost();
-      } while(!state.k(value, PrinterSettingsState.copy$default(current, printerHost, printerWidth, drawerKick, kitchenHost == null ? "" : kitchenHost, devicePrefs.prefs.getInt("kitchen_width_mm", 80), null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -32, 3)));
+      } while(!state.k(value, PrinterSettingsState.copy(current, printerHost, printerWidth, drawerKick, kitchenHost == null ? "" : kitchenHost, devicePrefs.prefs.getInt("kitchen_width_mm", 80), null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -32, 3)));
 
    }
 
@@ -104,18 +104,18 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
       Object value;
       do {
          state = this.state;
-      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy$default((PrinterSettingsState)value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -335544321, 7)));
+      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState)value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -335544321, 7)));
 
    }
 
    public final String getDeviceCode() {
-      String deviceCode = this.container.networkMonitor.prefs.getString("device_code", null);
+      String deviceCode = this.container.getDevicePrefs().prefs.getString("device_code", null);
       return deviceCode != null && !A4.q_2.n(deviceCode) ? deviceCode : null;
    }
 
    // True when both a device id and a device key are stored.
    public final boolean isDeviceRegistered() {
-      DevicePrefs devicePrefs = this.container.networkMonitor;
+      DevicePrefs devicePrefs = this.container.getDevicePrefs();
       String deviceId = devicePrefs.getDeviceId();
       if(deviceId != null && !A4.q_2.n(deviceId)) {
          SharedPreferences prefs = devicePrefs.prefs;
@@ -139,14 +139,14 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
       F4.P_2 state = this.state;
       PrinterSettingsState current = (PrinterSettingsState)state.getValue();
       AuthRepository container = this.container;
-      DevicePrefs hostPrefs = container.networkMonitor;
+      DevicePrefs hostPrefs = container.getDevicePrefs();
       String printerHost = A4.i_2.U(current.printerHost).toString();
       if(A4.q_2.n(printerHost)) {
          printerHost = null;
       }
 
       hostPrefs.prefs.edit().putString("printer_host", printerHost != null ? A4.i_2.U(printerHost).toString() : null).apply();
-      DevicePrefs devicePrefs = container.networkMonitor;
+      DevicePrefs devicePrefs = container.getDevicePrefs();
       SharedPreferences.Editor editor = devicePrefs.prefs.edit();
       int printerWidth = current.printerWidth;
       int defaultWidth = 80;
@@ -161,11 +161,11 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
       devicePrefs.prefs.edit().putInt("kitchen_width_mm", current.kitchenWidth == 58 ? 58 : defaultWidth).apply();
 
       Object value;
-      while(!state.k(value = state.getValue(), PrinterSettingsState.copy$default((PrinterSettingsState)value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, true, 0L, null, -1, 2))) {
+      while(!state.k(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState)value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, true, 0L, null, -1, 2))) {
       }
 
       String deviceId = devicePrefs.getDeviceId();
-      CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new DeviceSyncJob(current, this, null, deviceId));
+      CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new DeviceSyncJob(current, this, deviceId));
    }
 
    public final void setDrawerKick(boolean kick) {
@@ -173,7 +173,7 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
       Object value;
       do {
          state = this.state;
-      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy$default((PrinterSettingsState)value, null, 0, kick, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -5, 7)));
+      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState)value, null, 0, kick, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -5, 7)));
    }
 
    public final void setPrinterHost(String v) {
@@ -182,7 +182,7 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
       Object value;
       do {
          state = this.state;
-      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy$default((PrinterSettingsState)value, v, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -2, 7)));
+      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState)value, v, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -2, 7)));
    }
 
    public final void setPrinterWidth(int width) {
@@ -190,6 +190,6 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
       Object value;
       do {
          state = this.state;
-      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy$default((PrinterSettingsState)value, null, width, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -3, 7)));
+      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState)value, null, width, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -3, 7)));
    }
 }

@@ -6,8 +6,8 @@ import com.tornenex.pos.data.RequestOtpRequest
 import com.tornenex.pos.data.RequestOtpResponse
 import kotlinx.coroutines.flow.update
 
-internal class RequestOtpAction(private val viewModel: AuthViewModel, private val phone: String) {
-  suspend operator fun invoke() {
+internal class RequestOtpAction(private val viewModel: AuthViewModel, private val phone: String) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     val r = viewModel.repository.apiServices.client.post(
       "/auth/request-otp", RequestOtpRequest(phone),
       bearer = false,
@@ -15,7 +15,7 @@ internal class RequestOtpAction(private val viewModel: AuthViewModel, private va
       bodySerializer = RequestOtpRequest.serializer(),
     )
     when (r) {
-      is Success -> viewModel.state.update {
+      is Success -> viewModel.mutableState.update {
         it.copy(
           stage = AuthStage.OTP,
           // Without a dev code, keep the code already in the field.
@@ -25,7 +25,7 @@ internal class RequestOtpAction(private val viewModel: AuthViewModel, private va
           loading = false,
         )
       }
-      is Error -> viewModel.state.update { it.copy(loading = false, error = r.message) }
+      is Error -> viewModel.mutableState.update { it.copy(loading = false, error = r.message) }
     }
   }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 
 class SessionRefresher(
     private val owner: AuthViewModel,
-    private val gate: SessionEpochToken) {
+    private val gate: SessionEpochToken) : suspend () -> Unit {
 
-        suspend fun refresh(){
+        override suspend fun invoke(){
             val response = owner.repository.apiServices.client.get("/auth/me", MeResponse.serializer())
             // A result from an outdated session epoch is dropped.
             if(!gate.isCurrent()) return
@@ -21,7 +21,7 @@ class SessionRefresher(
                     owner.repository.clearSession()
                     SessionResetter.resetAll(owner.getApplication<Application>())
                     owner.mutableState.update {
-                        it.copy(stage = AuthStage.LOGIN, places = emptyList(), loading = false, error = null)
+                        it.copy(stage = AuthStage.LOGIN, tillPlaces = emptyList(), loading = false, error = null)
                     }
                 }
                 return
@@ -37,7 +37,7 @@ class SessionRefresher(
             }
             owner.mutableState.update {
                 it.copy(stage = AuthStage.AUTHENTICATED,
-                    meName = mr.name?.takeIf { it.isNotBlank() } ?: owner.repository.cachedMeName())
+                    name = mr.name?.takeIf { it.isNotBlank() } ?: owner.repository.cachedMeName())
             }
         }
 }

@@ -17,31 +17,31 @@ import kotlinx.coroutines.flow.update
 class ShopSettingsSync(
     private val repo: PrinterSettingsViewModel,
     private val shopId: String,
-    private val settings: SettingsUiState,
-) {
-    suspend fun run() {
+    private val settings: PrinterSettingsState,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val service = repo.container.apiServices
         val res = service.updateShopSettings(
             shopId,
             ShopSettingsPatch(
-                kitchen_screen_enabled = settings.kitchenEnabled,
-                print_receipt_online_orders = settings.autoPrintOnlineReceipt,
-                print_kot_online_orders = settings.autoPrintOnlineKot,
+                kitchen_screen_enabled = settings.shopKitchen,
+                print_receipt_online_orders = settings.shopPrintOnlineReceipt,
+                print_kot_online_orders = settings.shopPrintOnlineKot,
                 kitchen_print_lang = settings.kitchenPrintLang,
             ),
         )
         when (res) {
             is Success -> repo.state.update {
                 it.copy(
-                    kitchenEnabled = res.data.kitchenEnabled,
-                    autoPrintOnlineReceipt = res.data.autoPrintOnlineReceipt,
-                    autoPrintOnlineKot = res.data.autoPrintOnlineKot,
+                    shopKitchen = res.data.kitchenEnabled,
+                    shopPrintOnlineReceipt = res.data.autoPrintOnlineReceipt,
+                    shopPrintOnlineKot = res.data.autoPrintOnlineKot,
                     kitchenPrintLang = StringConverter.langName(res.data.kitchenPrintLang),
-                    loading = false,
-                    lastSyncMs = System.currentTimeMillis(),
+                    kitchenSaving = false,
+                    kitchenSavedTick = System.currentTimeMillis(),
                 )
             }
-            is Error -> repo.state.update { it.copy(loading = false, failure = res.message) }
+            is Error -> repo.state.update { it.copy(kitchenSaving = false, shopError = res.message) }
         }
     }
 }

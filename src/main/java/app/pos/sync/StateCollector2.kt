@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.drop
  */
 class StateCollector2(
     private val owner: AuthViewModel,
-) {
-    suspend fun collect(){
+) : suspend () -> Unit {
+    override suspend fun invoke(){
         SessionResetter.epochFlow.drop(1).collect { token ->
             owner.repository.clearSession()
         }

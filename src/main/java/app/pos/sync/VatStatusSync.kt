@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.update
 class VatStatusSync(
     private val repo: PrinterSettingsViewModel,
     private val shopId: String,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         when (val res = repo.container.apiServices.fetchVatStatus(shopId)) {
-            is Success -> repo.state.update { it.copy(vatStatus = res.data) }
+            is Success -> repo.state.update { it.copy(vat = res.data) }
             is Error -> Unit // the previous VAT status stays
         }
     }

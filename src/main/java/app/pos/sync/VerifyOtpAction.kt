@@ -8,14 +8,14 @@ internal class VerifyOtpAction(
     private val viewModel: AuthViewModel,
     private val phone: String,
     private val otp: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repo = viewModel.repository
         when (val r = repo.apiServices.verifyOtp(phone, otp)) {
             is Success -> {
                 repo.setSession(r.data.token, r.data.phone ?: phone, r.data.name)
                 val needsProfile = r.data.needsProfile || r.data.name.isNullOrBlank()
-                viewModel.stateFlow.update {
+                viewModel.mutableState.update {
                     it.copy(
                         loading = false,
                         stage = if (needsProfile) AuthStage.ONBOARDING else AuthStage.AUTHENTICATED,
@@ -30,7 +30,7 @@ internal class VerifyOtpAction(
             }
 
             is Error -> {
-                viewModel.stateFlow.update { it.copy(loading = false, error = r.message) }
+                viewModel.mutableState.update { it.copy(loading = false, error = r.message) }
             }
         }
     }

@@ -35,7 +35,7 @@ public final class AuthViewModel extends AndroidViewModel {
         Object currentValue;
         do {
             currentValue = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(currentValue, AuthUiState.copy((AuthUiState) currentValue, null, null, null, null, false, false, null, null, false, null, true, null, 2559)));
+        } while (!stateFlow.k(currentValue, AuthUiState.copy((AuthUiState) currentValue, null, null, null, null, false, false, null, null, false, null, true, null, 2559)));
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new LoadTillPlacesAction(this));
     }
 
@@ -49,7 +49,7 @@ public final class AuthViewModel extends AndroidViewModel {
         do {
             stateFlow = this.mutableState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, false, true, null, null, false, null, false, null, 3999)));
+        } while (!stateFlow.k(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, false, true, null, null, false, null, false, null, 3999)));
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new RequestOtpAction(this, phone));
     }
 

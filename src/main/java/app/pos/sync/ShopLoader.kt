@@ -18,7 +18,7 @@ class ShopLoader(
         // Failures leave the state unchanged.
         if (result is Success) {
             holder.state.update { priorState ->
-                PrinterSettingsViewModel.toState(holder, priorState, result.data).copy(shopLoaded = true)
+                PrinterSettingsViewModel.toState(holder, priorState, result.data).copy(shopLoaded = true, orderTypes = result.data.orderTypes)
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.pos.ui2
 
 import app.pos.sync.PrinterSettingsViewModel
+import app.pos.sync.copy
 import com.tornenex.pos.data.OrderType
 import kotlinx.coroutines.flow.update
 
 /** Replaces the order type at position [index] with [transform] applied to it. */
 private fun PrinterSettingsViewModel.updateOrderType(index: Int, transform: (OrderType) -> OrderType) {
-    state.update { s -> s.copy(orderTypes = s.orderTypes.mapIndexed { i, type -> if (i == index) transform(type) else type }) }
+    state.update { s -> s.copy(orderTypes = s.orderTypes.mapIndexed { i, type -> if (i == index) transform(type as OrderType) else type }) }
 }
 
 fun orderTypeLabelSetter(vm: PrinterSettingsViewModel, index: Int): (String) -> Unit =

@@ -192,4 +192,12 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
          state = this.state;
       } while(!state.k(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState)value, null, width, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -3, 7)));
    }
+
+   public final void setKitchenWidth(int width) {
+      F4.P_2 state;
+      Object value;
+      do {
+         state = this.state;
+      } while(!state.k(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState)value, null, 0, false, null, width, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -17, 7)));
+   }
 }

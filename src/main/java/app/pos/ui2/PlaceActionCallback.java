@@ -53,11 +53,11 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                     }
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, PrinterSettingsState.copy$default((PrinterSettingsState) value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, true, null, null, false, null, false, 0L, null, -402653185, 7))) {
+                        if (mutableStateFlow.compareAndSet(value, PrinterSettingsState.copy((PrinterSettingsState) value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, true, null, null, false, null, false, 0L, null, -402653185, 7))) {
                             break;
                         }
                     }
-                    CoroutineLaunch.launch(androidx.lifecycle.T_2.j(printerSettingsViewModel), new OrderTypesJob(printerSettingsViewModel, str, arrayList, null));
+                    CoroutineLaunch.launch(androidx.lifecycle.T_2.j(printerSettingsViewModel), new OrderTypesJob(printerSettingsViewModel, str, arrayList));
                 }
                 return unit;
             case 1:
@@ -69,11 +69,11 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                 if (!((PrinterSettingsState) mutableStateFlow2.getValue()).mintBusy) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.compareAndSet(value2, PrinterSettingsState.copy$default((PrinterSettingsState) value2, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, true, null, false, 0L, null, -1073741825, 3))) {
+                        if (mutableStateFlow2.compareAndSet(value2, PrinterSettingsState.copy((PrinterSettingsState) value2, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, true, null, false, 0L, null, -1073741825, 3))) {
                             break;
                         }
                     }
-                    CoroutineLaunch.launch(androidx.lifecycle.T_2.j(printerSettingsViewModel2), new PairCodeSync(printerSettingsViewModel2, str2, null));
+                    CoroutineLaunch.launch(androidx.lifecycle.T_2.j(printerSettingsViewModel2), new PairCodeSync(printerSettingsViewModel2, str2));
                 }
                 return unit;
             case 2:
@@ -84,7 +84,7 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                 MutableStateFlow mutableStateFlow3 = printerSettingsViewModel3.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.compareAndSet(value3, PrinterSettingsState.copy$default((PrinterSettingsState) value3, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, StringConverter.normalize(str3), null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4227073, 7))) {
+                    if (mutableStateFlow3.compareAndSet(value3, PrinterSettingsState.copy((PrinterSettingsState) value3, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, StringConverter.langName(str3), null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4227073, 7))) {
                         break;
                     }
                 }
@@ -103,11 +103,11 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                             if (StringUtils.isBlank(str6) || AmountParser.parse(str6) != null) {
                                 while (true) {
                                     Object value4 = mutableStateFlow4.getValue();
-                                    if (mutableStateFlow4.compareAndSet(value4, PrinterSettingsState.copy$default((PrinterSettingsState) value4, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, true, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -5242881, 7))) {
+                                    if (mutableStateFlow4.compareAndSet(value4, PrinterSettingsState.copy((PrinterSettingsState) value4, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, true, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -5242881, 7))) {
                                         break;
                                     }
                                 }
-                                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(printerSettingsViewModel4), new ShopSettingsJob(settingsUiState, printerSettingsViewModel4, null, str4));
+                                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(printerSettingsViewModel4), new ShopSettingsJob(settingsUiState, printerSettingsViewModel4, str4));
                             }
                         }
                     }
@@ -121,20 +121,20 @@ public final class PlaceActionCallback extends Lambda implements ActionCallback 
                     MutableStateFlow mutableStateFlow5 = printerSettingsViewModel5.state;
                     PrinterSettingsState settingsUiState2 = (PrinterSettingsState) mutableStateFlow5.getValue();
                     if (!settingsUiState2.kitchenSaving && settingsUiState2.shopLoaded) {
-                        DevicePrefs devicePrefs = printerSettingsViewModel5.container.networkMonitor;
+                        DevicePrefs devicePrefs = printerSettingsViewModel5.container.getDevicePrefs();
                         String kitchenHost = Strings.trim(settingsUiState2.kitchenHost).toString();
                         if (StringUtils.isBlank(kitchenHost)) {
                             kitchenHost = null;
                         }
                         devicePrefs.prefs.edit().putString("kitchen_host", kitchenHost != null ? Strings.trim(kitchenHost).toString() : null).apply();
-                        printerSettingsViewModel5.container.networkMonitor.prefs.edit().putInt("kitchen_width_mm", settingsUiState2.kitchenWidth == 58 ? 58 : 80).apply();
+                        printerSettingsViewModel5.container.getDevicePrefs().prefs.edit().putInt("kitchen_width_mm", settingsUiState2.kitchenWidth == 58 ? 58 : 80).apply();
                         while (true) {
                             Object value5 = mutableStateFlow5.getValue();
-                            if (mutableStateFlow5.compareAndSet(value5, PrinterSettingsState.copy$default((PrinterSettingsState) value5, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, true, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4456449, 7))) {
+                            if (mutableStateFlow5.compareAndSet(value5, PrinterSettingsState.copy((PrinterSettingsState) value5, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, true, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4456449, 7))) {
                                 break;
                             }
                         }
-                        CoroutineLaunch.launch(androidx.lifecycle.T_2.j(printerSettingsViewModel5), new ShopSettingsSync(settingsUiState2, printerSettingsViewModel5, null, str7));
+                        CoroutineLaunch.launch(androidx.lifecycle.T_2.j(printerSettingsViewModel5), new ShopSettingsSync(printerSettingsViewModel5, str7, settingsUiState2));
                     }
                 }
                 return unit;

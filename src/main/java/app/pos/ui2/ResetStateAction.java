@@ -29,7 +29,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
             }
             default: {
                 PrinterSettingsViewModel viewModel = owner;
-                viewModel.container.preferences.sharedPrefs.edit().clear().apply();
+                viewModel.container.getDevicePrefs().prefs.edit().clear().apply();
                 F4.P_2 stateFlow;
                 Object value;
                 // Retry until the state flow accepts the reset copy.

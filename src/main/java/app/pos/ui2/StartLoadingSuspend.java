@@ -53,10 +53,10 @@ public final class StartLoadingSuspend extends SuspendLambda implements Function
         model.load();
         String id = this.shopId;
         if (id != null) {
-            CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new ShopLoader(model, id, null));
+            CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new ShopLoader(model, id));
         }
         if (id != null) {
-            CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new VatStatusSync(model, id, null));
+            CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new VatStatusSync(model, id));
         }
         if (id != null) {
             // set the lookup status to CHECKING before the kiosk display load starts
@@ -64,11 +64,11 @@ public final class StartLoadingSuspend extends SuspendLambda implements Function
             Object value;
             do {
                 state = model.state;
-            } while (!state.compareAndSet(value = state.getValue(), PrinterSettingsState.copy$default((PrinterSettingsState) value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, LookupStatus.CHECKING, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -65537, 7)));
-            CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new KioskDisplayLoader(model, id, null));
+            } while (!state.compareAndSet(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState) value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, LookupStatus.CHECKING, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -65537, 7)));
+            CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new KioskDisplayLoader(model, id));
         }
         if (id != null && this.loadDevices) {
-            CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new DeviceListLoader(model, id, null));
+            CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new DeviceListLoader(model, id));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,8 @@ package f4;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public interface EmptyList extends List<Object> {
+@SuppressWarnings("rawtypes")
+public interface EmptyList extends List {
     EmptyList N = of();
 
     private static EmptyList of() {

@@ -19,7 +19,7 @@ public class p_2 extends standin.ComposerBase {
     protected void sync() {
         O_3 = real.getInserting();
         P = real.getCompoundKeyHash();
-        if (a == null) a = new runtime.Applier(real.getApplier());
+        if (a == null) a = new app.runtime.Applier(real.getApplier());
     }
 
     public void a0(int key) { startReplaceableGroup(key); }

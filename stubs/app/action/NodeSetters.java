@@ -1,4 +1,5 @@
-// Stand-in for the androidx.compose.ui.node.ComposeUiNode.Companion members under invented names (= S0.i_2).
+// Stand-in for the androidx.compose.ui.node.ComposeUiNode.Companion members under invented names (= S0.i_2), in
+// both spellings the code uses (constructor = CONSTRUCTOR, setResolvedCompositionLocals = SET_LOCALS, ...).
 package app.action;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,4 +10,8 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = new NodeSetter(C.getSetMeasurePolicy());
     public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(C.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(C.getSetCompositeKeyHash());
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
 }

@@ -159,6 +159,20 @@ public abstract class ComposeUtils {
         return com.google.crypto.tink.shaded.protobuf.m_2.u(first) + second + third + fourth;
     }
 
+    public static String concat(StringBuilder builder, String text, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int addHash(int acc, int multiplier, String text) {
+        return (text.hashCode() + acc) * multiplier;
+    }
+
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
     public static void throwIfNotNull(Object value) {
         if (value != null) throw new ClassCastException();
     }

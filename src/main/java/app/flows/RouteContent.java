@@ -53,7 +53,7 @@ import com.tornenex.pos.data.TillPlace;
 public final class RouteContent extends Lambda implements ComposeFunction2 {
     public final RegisterUiState uiState;
     public final ActionCallback sessionAction;
-    public final PlaceState placeState;
+    public final PlaceNavigator placeState;
     public final ActionCallback startupAction;
     public final MutableState route;
     public final PosViewModel posViewModel;
@@ -62,7 +62,7 @@ public final class RouteContent extends Lambda implements ComposeFunction2 {
     public final PrinterSettingsState printerSettingsState;
     public final AuthViewModel authViewModel;
 
-    public RouteContent(PosViewModel posViewModel, RegisterUiState registerUiState, SessionAction sessionAction, MutableState mutableState, TillPlace tillPlace, PrinterSettingsViewModel printerSettingsViewModel, PrinterSettingsState printerSettingsState, PlaceState placeState, StartupAction startupAction, AuthViewModel authViewModel) {
+    public RouteContent(PosViewModel posViewModel, RegisterUiState registerUiState, SessionAction sessionAction, MutableState mutableState, TillPlace tillPlace, PrinterSettingsViewModel printerSettingsViewModel, PrinterSettingsState printerSettingsState, PlaceNavigator placeState, StartupAction startupAction, AuthViewModel authViewModel) {
         super(2);
         this.posViewModel = posViewModel;
         this.uiState = registerUiState;

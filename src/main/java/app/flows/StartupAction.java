@@ -28,7 +28,7 @@ public final class StartupAction extends Lambda implements ActionCallback {
         switch (this.variant) {
             case 0:
                 posViewModel.getClass();
-                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(posViewModel), new RefreshSession(posViewModel, null));
+                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(posViewModel), new RefreshSession(posViewModel));
                 return Unit.INSTANCE;
             case 1:
                 RootScreens.resetPairing(posViewModel);
@@ -38,16 +38,16 @@ public final class StartupAction extends Lambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 3:
                 posViewModel.getClass();
-                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(posViewModel), new RefreshSession(posViewModel, null));
+                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(posViewModel), new RefreshSession(posViewModel));
                 return Unit.INSTANCE;
             case 4:
-                posViewModel.checkout(null);
+                posViewModel.linkMember(null);
                 return Unit.INSTANCE;
             case 5:
                 posViewModel.setSearchQuery(null);
                 return Unit.INSTANCE;
             default:
-                posViewModel.sendOrder(null);
+                posViewModel.activate(null);
                 return Unit.INSTANCE;
         }
     }

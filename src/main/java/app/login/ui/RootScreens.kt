@@ -1,3 +1,5 @@
+@file:JvmName("RootScreens")
+
 package app.login.ui
 
 import android.app.Activity
@@ -25,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -34,6 +37,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.flows.LocalizedContext
 import app.flows.PlaceNavigator
 import app.flows.RouteContent
+import app.flows.SessionAction
+import app.flows.StartupAction
+import app.dispatch.ScreenScope
+import app.material.SessionState
 import app.network.DevicePrefs
 import app.pos.data.CatalogRepository
 import app.pos.outcome.LanguageState
@@ -71,23 +78,23 @@ fun PlaceScreen(
     printerViewModel: PrinterSettingsViewModel,
     registerState: RegisterUiState,
     settingsState: PrinterSettingsState,
-    onLeavePlace: () -> Unit,
+    onLeavePlace: StartupAction,
 ) {
     val navigator = remember(place) { PlaceNavigator(place) }
-    var currentRoute by remember(place.placeId) { mutableStateOf(navigator.destinations.first().title) }
+    var currentRoute by remember(place.placeId) { mutableStateOf(navigator.destinations.first().route) }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
-    val openDrawer: () -> Unit = { scope.launch { drawerState.open() } }
+    val openDrawer = SessionAction(ScreenScope.of(scope), SessionState(drawerState))
     ModalNavigationDrawer(
         drawerContent = {
             ModalDrawerSheet {
                 Text(place.placeName)
                 navigator.destinations.forEach { destination ->
                     NavigationDrawerItem(
-                        label = { Text(destination.title) },
-                        selected = destination.title == currentRoute,
+                        label = { Text(stringResource(destination.title)) },
+                        selected = destination.route == currentRoute,
                         onClick = {
-                            currentRoute = destination.title
+                            currentRoute = destination.route
                             scope.launch { drawerState.close() }
                         },
                     )
@@ -146,7 +153,7 @@ fun MainContent(
     var showAccountFromSelection by remember { mutableStateOf(false) }
     var onboardingBypassed by remember { mutableStateOf(false) }
     if (place != null) {
-        val devicePrefs = DevicePrefs.getStore(context)
+        val devicePrefs = DevicePrefs.Companion.getStore(context)
         when {
             registerState.phase == DeviceSetupState.NEEDS_PAIRING ->
                 PairDeviceSection(
@@ -158,10 +165,10 @@ fun MainContent(
                 ZatcaDeviceCard(
                     posViewModel = posViewModel,
                     registerState = registerState,
-                    onActivate = { posViewModel.activateDevice() },
+                    onActivate = { posViewModel.startActivation() },
                     onReset = { resetPairing(posViewModel) },
                 )
-            !devicePrefs.hasPrinter() && !onboardingBypassed &&
+            !devicePrefs.hasPrinter && !onboardingBypassed &&
                 registerState.phase != DeviceSetupState.LOADING ->
                 SettingsSection(
                     viewModel = printerViewModel,
@@ -178,7 +185,7 @@ fun MainContent(
                 printerViewModel,
                 registerState,
                 settingsState,
-                { resetPairing(posViewModel) },
+                StartupAction(posViewModel, 1),
             )
         }
     } else {
@@ -192,7 +199,7 @@ fun MainContent(
                 authState = authState,
                 onSelectPlace = { selectedPlace ->
                     onboardingBypassed = false
-                    posViewModel.selectPlace(selectedPlace)
+                    posViewModel.startFresh(selectedPlace)
                 },
                 onRefreshRegisters = authViewModel::loadRoles,
                 onSkipToSettings = { showAccountFromSelection = true },
@@ -210,14 +217,14 @@ fun AppEntry() {
     val context = LocalContext.current
     val onLanguageChange: () -> Unit = { (context as? Activity)?.recreate() }
     when (authState.stage) {
-        AuthStage.Splash -> SplashScreen(onBootstrap = authViewModel::bootstrap)
-        AuthStage.Login, AuthStage.LoggingIn -> {
+        AuthStage.CHECKING -> SplashScreen(onBootstrap = authViewModel::bootstrap)
+        AuthStage.LOGIN, AuthStage.OTP -> {
             LoginScreen(orchestrator = authViewModel, onLanguageChange = onLanguageChange)
         }
-        AuthStage.RoleSelection -> {
+        AuthStage.ONBOARDING -> {
             ProfileScreen(orchestrator = authViewModel)
         }
-        AuthStage.Dashboard -> {
+        AuthStage.AUTHENTICATED -> {
             MainContent(
                 viewModelFactory = viewModelFactory,
                 authViewModel = authViewModel,
@@ -245,7 +252,7 @@ fun LocalizedAppRoot() {
     LaunchedEffect(languageState.language) {
         preferences.edit().putString("app_lang", languageState.language).apply()
     }
-    val layoutDirection = if (LanguageState.rtlLanguages.contains(languageState.language)) {
+    val layoutDirection = if (LanguageState.RTL_LANGUAGES.contains(languageState.language)) {
         LayoutDirection.Rtl
     } else {
         LayoutDirection.Ltr

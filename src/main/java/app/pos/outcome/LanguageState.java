@@ -8,7 +8,7 @@ import l0.b0_2;
 
 public final class LanguageState {
     public static final Set RTL_LANGUAGES = f4.C_2.c(new String[]{"ar", "ur"});
-    public final b0_2 language = l0.q_2.L("ar", l0.O_2.R);
+    private final b0_2 language = l0.q_2.L("ar", l0.O_2.R);
 
     public final String getLanguage() {
         return (String) this.language.getValue();

@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class PosViewModel(
+class PosViewModel(
     app: Application,
     val deps: AuthRepository,
 ) : AndroidViewModel(app) {
@@ -65,7 +65,7 @@ internal class PosViewModel(
   val state: StateFlow<RegisterUiState> = _state.asStateFlow()
 
   init {
-    viewModelScope.launch { bootstrap() }
+    viewModelScope.launch { startup() }
     // Polls the shop's print queue for as long as the view model lives.
     launchTask(viewModelScope) {
       while (true) {
@@ -75,7 +75,7 @@ internal class PosViewModel(
     }
   }
 
-  private suspend fun bootstrap() {
+  suspend fun startup() {
     loadCatalog()
     _state.value.place?.let { place ->
       launchTask(viewModelScope) {
@@ -530,7 +530,7 @@ internal class PosViewModel(
     _state.value = RegisterUiState(place = place, orderId = id)
     launchTask(viewModelScope) {
       deps.localStore.savePlace(place)
-      bootstrap()
+      startup()
     }
   }
 
@@ -749,5 +749,9 @@ internal class PosViewModel(
       }
       _state.update { it.copy(printing = false, printOutcome = status) }
     }
+  }
+
+  fun setSearchQuery(query: String?) {
+    _state.update { it.copy(query = query.orEmpty()) }
   }
 }

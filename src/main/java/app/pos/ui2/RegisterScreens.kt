@@ -1,0 +1,167 @@
+package app.pos.ui2
+
+import android.app.Application
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.network.SessionEpochToken
+import app.network.SessionResetter
+import app.pos.sync.AccountEraseAction
+import app.pos.sync.AuthStage
+import app.pos.sync.AuthViewModel
+import app.pos.sync.PosViewModel
+import app.pos.sync.PrinterSettingsState
+import app.pos.sync.PrinterSettingsViewModel
+import app.pos.sync.RegisterUiState
+import app.pos.sync.copy
+import app.ui2.ErrorText
+import app.ui2.RouteBar
+import com.tornenex.pos.R
+import com.tornenex.pos.data.Invoice
+import com.tornenex.pos.data.Order
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The till's own routes (RouteContent) and the account screen. */
+object RegisterScreens {
+  /** The signed-in user: name and phone, sign out, delete the account. [onBack] opens the drawer or goes back. */
+  @JvmStatic
+  @Composable
+  fun accountScreen(authViewModel: AuthViewModel, onBack: () -> Any?) {
+    val state by authViewModel.uiState.collectAsState()
+    val repository = authViewModel.repository
+    var error by remember { mutableStateOf<String?>(null) }
+    val signedOut = {
+      authViewModel.mutableState.update {
+        it.copy(stage = AuthStage.LOGIN, code = "", tillPlaces = emptyList(), rolesLoaded = false, loading = false, error = null)
+      }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+      RouteBar(stringResource(R.string.nav_account), onBack)
+      Text(state.name ?: repository.cachedMeName().orEmpty())
+      Text(repository.secureStore.prefs.getString("phone", null) ?: state.phone)
+      ErrorText(error)
+      Button(onClick = {
+        repository.clearSession()
+        SessionResetter.resetAll(authViewModel.getApplication<Application>())
+        signedOut()
+      }) { Text(stringResource(R.string.account_sign_out)) }
+      OutlinedButton(enabled = !state.loading, onClick = {
+        error = null
+        authViewModel.mutableState.update { it.copy(loading = true) }
+        val gate = SessionEpochToken(SessionResetter.epochCounter.get())
+        authViewModel.viewModelScope.launch { AccountEraseAction(authViewModel, gate, signedOut) { error = it }() }
+      }) { Text(stringResource(R.string.account_delete)) }
+    }
+  }
+
+  /** Orders put on hold; opening one takes it back to the register ([onOpen]). */
+  @JvmStatic
+  @Composable
+  fun heldInvoicesScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?, onOpen: () -> Any?) {
+    val held = state.held.filterIsInstance<Order>()
+    Column(Modifier.fillMaxSize()) {
+      RouteBar(stringResource(R.string.nav_held), onOpenDrawer)
+      ErrorText(state.error)
+      if (state.heldLoading) Text(stringResource(R.string.loading))
+      else if (held.isEmpty()) Text(stringResource(R.string.held_empty))
+      LazyColumn {
+        items(held, key = { it.id }) { order ->
+          ListItem(
+              headlineContent = { Text(order.holdLabel ?: order.orderCode) },
+              supportingContent = { Text(order.totalsPreview.payable.toString()) },
+              modifier = Modifier.fillMaxWidth().clickable { posViewModel.resumeOrder(order) { onOpen() } },
+          )
+        }
+      }
+    }
+  }
+
+  /** The till's shift: the open shift and its summary. */
+  @JvmStatic
+  @Composable
+  fun shiftScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
+    LaunchedEffect(state.place?.placeId) { posViewModel.loadShiftSummary() }
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+      RouteBar(stringResource(R.string.nav_shift), onOpenDrawer)
+      Text(state.shift?.let { "${it.id} · ${it.status}" } ?: stringResource(R.string.shift_none))
+      state.summary?.let { Text("${it.orders} · ${it.paid} · ${it.gross}") }
+      ErrorText(state.error)
+      Button(onClick = posViewModel::refreshShift, enabled = !state.shiftBusy) { Text(stringResource(R.string.shift_refresh)) }
+    }
+  }
+
+  /** Issued receipts and the place's recent orders. */
+  @JvmStatic
+  @Composable
+  fun invoicesScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
+    LaunchedEffect(state.place?.placeId) { posViewModel.loadHistory() }
+    val invoices = state.invoices.filterIsInstance<Invoice>()
+    val history = state.history.filterIsInstance<Order>()
+    Column(Modifier.fillMaxSize()) {
+      RouteBar(stringResource(R.string.nav_invoices), onOpenDrawer)
+      ErrorText(state.error)
+      if (state.invoicesLoading || state.historyLoading) Text(stringResource(R.string.loading))
+      else if (invoices.isEmpty() && history.isEmpty()) Text(stringResource(R.string.invoices_empty))
+      LazyColumn {
+        items(invoices, key = { it.id }) { invoice ->
+          ListItem(headlineContent = { Text(invoice.number) }, supportingContent = { Text(invoice.totals.payable.toString()) })
+        }
+        items(history, key = { "order-" + it.id }) { order ->
+          ListItem(headlineContent = { Text(order.orderCode) }, supportingContent = { Text(order.status) })
+        }
+      }
+    }
+  }
+
+  /**
+   * The place's settings: the printer's address (saved), leaving the place ([onLeavePlace]) and starting it afresh
+   * ([onSelectPlace]). [visible]: the owner's settings are shown.
+   */
+  @JvmStatic
+  @Composable
+  fun settingsScreen(
+      printerViewModel: PrinterSettingsViewModel,
+      settings: PrinterSettingsState,
+      @Suppress("UNUSED_PARAMETER") posViewModel: PosViewModel,
+      @Suppress("UNUSED_PARAMETER") state: RegisterUiState,
+      @Suppress("UNUSED_PARAMETER") visible: Boolean,
+      onOpenDrawer: () -> Any?,
+      onLeavePlace: () -> Any?,
+      onSelectPlace: () -> Any?,
+  ) {
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+      RouteBar(stringResource(R.string.nav_settings), onOpenDrawer)
+      OutlinedTextField(
+          value = settings.printerHost,
+          onValueChange = printerViewModel::setPrinterHost,
+          label = { Text(stringResource(R.string.slot_text_11)) },
+      )
+      ErrorText(settings.shopError)
+      Button(onClick = { printerViewModel.save(); onSelectPlace() }) { Text(stringResource(R.string.save_changes)) }
+      TextButton(onClick = { onLeavePlace() }) { Text(stringResource(R.string.tills_title)) }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Applier under the alias app.runtime.Applier: the most derived applier alias,
+// the one the composer stand-in holds, so the decompiled instanceof checks of every alias hold.
+package app.runtime;
+
+public class Applier extends runtime.Applier {
+    public Applier(androidx.compose.runtime.Applier<?> real) {
+        super(real);
+    }
+}

@@ -63,7 +63,6 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
   suspend fun getStockItems(shop: String) = get("/shops/${encodeSegment(shop)}/stock-items", StockItemsPage.serializer())
   suspend fun saveStockItem(id: String, patch: StockItemPatch) = patch("/stock-items/${encodeSegment(id)}", patch, StockItem.serializer(), StockItemPatch.serializer())
   suspend fun createStockItem(shop: String, item: StockItemPatch) = post("/shops/${encodeSegment(shop)}/stock-items", item, true, StockItem.serializer(), StockItemPatch.serializer())
-
   suspend fun updateShopSettings(shopId: String, body: ShopSettingsPatch) =
       patch("/shops/${encodeSegment(shopId)}", body, Shop.serializer(), ShopSettingsPatch.serializer())
 

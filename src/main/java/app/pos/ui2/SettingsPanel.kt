@@ -1,0 +1,124 @@
+package app.pos.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.pos.outcome.StringConverter
+import app.pos.sync.PrinterSettingsState
+import app.pos.sync.PrinterSettingsViewModel
+import app.pos.sync.copy
+import app.pos.sync.update
+import app.ui2.ErrorText
+import app.ui2.LanguageRow
+import app.ui2.ModeOption
+import app.ui2.SyncStatusLabel
+import app.ui2.pickLocalized
+import com.tornenex.pos.R
+import com.tornenex.pos.data.Device
+import com.tornenex.pos.data.OrderType
+
+/**
+ * The settings of this device and of the shop [shopId]: receipt printer, kitchen printer, the shop's options, order
+ * types, VAT, devices with a pairing code, and the app language. [owner]: the shop's settings and devices are shown.
+ */
+@Composable
+fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId: String?, owner: Boolean) {
+  LaunchedEffect(shopId, owner) { StartLoadingSuspend(vm, shopId, owner, null).invokeSuspend(Unit) }
+  Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
+    Heading(stringResource(R.string.slot_text_10))
+    OutlinedTextField(s.printerHost, vm::setPrinterHost, label = { Text(stringResource(R.string.slot_text_11)) })
+    Text(stringResource(R.string.slot_text_12))
+    Row { listOf(58, 80).forEach { w -> ModeOption(w, s.printerWidth) { vm.setPrinterWidth(w) } } }
+    Toggle("Cash drawer", s.drawerKick, vm::setDrawerKick)
+    Button(onClick = { ResetStateAction(vm, {}, 0).invoke() }, enabled = !s.saving) { Text(stringResource(R.string.save_changes)) }
+    ErrorText(s.error)
+
+    Heading("Kitchen printer")
+    OutlinedTextField(s.kitchenHost, { v -> vm.update { copy(kitchenHost = v) } }, label = { Text(stringResource(R.string.slot_text_11)) })
+    Row {
+      ModeOption(58, s.kitchenWidth, ScreenSwitchAction(vm, 1))
+      ModeOption(80, s.kitchenWidth, ScreenSwitchAction(vm, 0))
+    }
+    if (shopId == null || !owner) return@Column
+    Toggle("Kitchen screen", s.shopKitchen) { v -> vm.update { copy(shopKitchen = v) } }
+    Toggle("Print receipts of online orders", s.shopPrintOnlineReceipt) { v -> vm.update { copy(shopPrintOnlineReceipt = v) } }
+    Toggle("Print kitchen tickets of online orders", s.shopPrintOnlineKot) { v -> vm.update { copy(shopPrintOnlineKot = v) } }
+    Languages("Kitchen ticket language", s.kitchenPrintLang) { v -> vm.update { copy(kitchenPrintLang = v) } }
+    OutlinedButton(onClick = { PlaceActionCallback(vm, shopId, 4).invoke() }, enabled = s.shopLoaded && !s.kitchenSaving) {
+      Text(stringResource(R.string.save_changes))
+    }
+
+    Heading(stringResource(R.string.nav_settings_sub))
+    OutlinedTextField(s.shopServiceText, { v -> vm.update { copy(shopServiceText = v) } }, label = { Text(stringResource(R.string.order_type_service_charge)) })
+    OutlinedTextField(s.shopRoundingText, { v -> vm.update { copy(shopRoundingText = v) } }, label = { Text("Cash rounding") })
+    OutlinedTextField(s.shopFooter.orEmpty(), { v -> vm.update { copy(shopFooter = v) } }, label = { Text("Receipt footer") })
+    Toggle("Tips", s.shopTips) { v -> vm.update { copy(shopTips = v) } }
+    Toggle("Sell below zero stock", s.shopNegativeStock) { v -> vm.update { copy(shopNegativeStock = v) } }
+    Toggle("VAT registered", s.shopVatRegistered) { v -> vm.update { copy(shopVatRegistered = v) } }
+    Languages("Receipt language", s.receiptPrintLang) { v -> PlaceActionCallback(vm, v, 2).invoke() }
+    ErrorText(s.shopError)
+    Button(onClick = { PlaceActionCallback(vm, shopId, 3).invoke() }, enabled = s.shopLoaded && !s.shopSaving) {
+      Text(stringResource(R.string.save_changes))
+    }
+
+    Heading(stringResource(R.string.order_types_title))
+    s.orderTypes.forEachIndexed { i, t ->
+      t as OrderType
+      OutlinedTextField(t.nameAr, orderTypeLabelSetter(vm, i), label = { Text(pickLocalized(t.nameAr, t.nameEn, currentComposer)) })
+      Toggle(stringResource(R.string.order_type_active), t.active, orderTypeEnabledSetter(vm, i))
+      Toggle(stringResource(R.string.order_type_service_charge), t.serviceCharge, orderTypeNeedsTableSetter(vm, i))
+    }
+    ErrorText(s.typesError)
+    OutlinedButton(onClick = { PlaceActionCallback(vm, shopId, 0).invoke() }, enabled = !s.typesSaving) {
+      Text(stringResource(R.string.order_types_save))
+    }
+
+    Heading(stringResource(R.string.vat_amount))
+    s.vat?.let { Text("${it.state} · ${it.rolling12m} / ${it.mandatoryThreshold}") }
+
+    Heading("Devices")
+    s.devices.forEach { d -> d as Device; Text(d.name ?: d.id) }
+    SyncStatusLabel("Kitchen screens: " + if (s.kitchenScreensProbe == app.pos.sync.LookupStatus.KNOWN) s.kitchenScreens else "…")
+    OutlinedButton(onClick = { PlaceActionCallback(vm, shopId, 1).invoke() }, enabled = !s.mintBusy) { Text(stringResource(R.string.slot_button_7)) }
+    s.mintedCode?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
+
+    HorizontalDivider()
+    LanguageRow()
+  }
+}
+
+@Composable
+private fun Heading(text: String) = Text(text, style = MaterialTheme.typography.titleMedium)
+
+@Composable
+private fun Toggle(label: String, on: Boolean, onChange: (Boolean) -> Unit) {
+  Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Text(label, Modifier.weight(1f))
+    Switch(on, onChange)
+  }
+}
+
+@Composable
+private fun Languages(label: String, current: String, onPick: (String) -> Unit) {
+  Text(label)
+  Row { StringConverter.languages.forEach { code -> ModeOptionText(code, code == current) { onPick(code) } } }
+}
+
+@Composable
+private fun ModeOptionText(code: String, selected: Boolean, onPick: () -> Unit) =
+    androidx.compose.material3.FilterChip(selected, onPick, label = { Text(code) })

@@ -1,0 +1,45 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import app.pos.outcome.LocalLanguageState
+
+/** A paper width choice ([mode] mm), marked when it is the [current] one; [onSelect] picks it. */
+@Composable
+fun ModeOption(mode: Int, current: Int, onSelect: () -> Any?) {
+  Row(verticalAlignment = Alignment.CenterVertically) {
+    RadioButton(selected = mode == current, onClick = { onSelect() })
+    Text("$mode mm")
+  }
+}
+
+/** The English name when the app is not in Arabic and there is one, else the Arabic name (read in a composition). */
+@OptIn(InternalComposeApi::class)
+fun pickLocalized(nameAr: String?, nameEn: String?, composer: Composer): String {
+  val language = composer.consume(LocalLanguageState).language
+  return if (language != "ar" && !nameEn.isNullOrBlank()) nameEn else nameAr ?: nameEn ?: ""
+}
+
+fun localizedName(nameAr: String?, nameEn: String?, composer: Composer): String = pickLocalized(nameAr, nameEn, composer)
+
+/** A sync or lookup status line in the small type. */
+@Composable
+fun SyncStatusLabel(label: String) {
+  Text(label, style = MaterialTheme.typography.bodySmall)
+}
+
+/** How the last print went: "printer" when it reached the printer, else the reason it did not. */
+@Composable
+fun PrintOutcomeNotice(outcome: String?) {
+  when (outcome) {
+    null -> Unit
+    "printer" -> Text("Printed", color = MaterialTheme.colorScheme.primary)
+    else -> ErrorText(outcome)
+  }
+}

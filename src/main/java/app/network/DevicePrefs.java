@@ -74,4 +74,23 @@ public final class DevicePrefs {
         String host = getPrinterHost();
         return !(host == null || A4.q_2.n(host));
     }
+
+    public final boolean hasPrinter() {
+        return getHasPrinter();
+    }
+
+    /** Keeps the pairing: the place this device was claimed for, its id, key and short code. */
+    public final void saveClaim(String placeId, String deviceId, String deviceKey, String deviceCode) {
+        prefs.edit().putString("place_id", placeId).putString("device_id", deviceId)
+                .putString("device_key", deviceKey).putString("device_code", deviceCode).apply();
+    }
+
+    /** The opening cash typed for the next shift; null drops it. */
+    public final void setShiftDraft(String draft) {
+        if (draft == null) {
+            prefs.edit().remove("shift_draft").apply();
+        } else {
+            prefs.edit().putString("shift_draft", draft).apply();
+        }
+    }
 }

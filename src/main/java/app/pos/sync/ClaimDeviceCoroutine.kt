@@ -7,13 +7,13 @@ import com.tornenex.pos.data.ClaimResponse
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
 
-private suspend fun AuthCoordinator.claimDeviceCoroutine(code: String, state: RegisterUiState, place: TillPlace) {
+internal suspend fun PosViewModel.claimDeviceCoroutine(code: String, state: RegisterUiState, place: TillPlace) {
     val deviceName = state.pairName.trim().ifBlank { "Android" }
     val request = ClaimRequest(code, deviceName, "android", "1.17")
-    when (val result = repository.apiServices.claimDevice(place.placeId, request)) {
+    when (val result = deps.apiServices.claimDevice(place.placeId, request)) {
         is Success -> {
             val claim: ClaimResponse = result.data
-            repository.devicePrefs.saveClaim(place.placeId, claim.deviceId, claim.deviceKey, claim.code)
+            deps.devicePrefs.saveClaim(place.placeId, claim.deviceId, claim.deviceKey, claim.code)
             _state.update {
                 it.copy(
                     phase = DeviceSetupState.NEEDS_ACTIVATION,

@@ -2,10 +2,10 @@ package app.pos.sync
 
 import kotlinx.coroutines.flow.update
 
-class DevicePrintTestJob(private val owner: AuthCoordinator, private val deviceId: String) {
+class DevicePrintTestJob(private val owner: PosViewModel, private val deviceId: String) {
     suspend fun run() {
-        owner.state.update { it.copy(printing = true, error = null) }
+        owner._state.update { it.copy(printing = true, error = null) }
         val error = owner.printEscPos { ReceiptFetchJob(owner, deviceId).printTest() }
-        owner.state.update { it.copy(printing = false, error = error) }
+        owner._state.update { it.copy(printing = false, error = error) }
     }
 }

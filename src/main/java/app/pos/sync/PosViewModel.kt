@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class PosViewModel(
+class PosViewModel(
     app: Application,
     val deps: AuthRepository,
 ) : AndroidViewModel(app) {
@@ -447,22 +447,15 @@ internal class PosViewModel(
     val activated = _state.value.activateDone
     _state.update { it.copy(activateBusy = true, activateError = null) }
     launchTask(viewModelScope) {
-      when (val r = deps.apiServices.activate(placeId, code, activated)) {
-        is Success ->
+      ZatcaOnboarder(_state.value.activateRenewing, this@PosViewModel, placeId, code).run()
+      if (_state.value.activateDone)
             _state.update {
               it.copy(
-                  activateBusy = false,
-                  activateDone = true,
                   phase =
                       if (deps.devicePrefs.shiftId == null) DeviceSetupState.NEEDS_SHIFT
                       else DeviceSetupState.READY,
               )
             }
-        is Error -> {
-          val message = handleError(r)
-          _state.update { it.copy(activateBusy = false, activateError = message) }
-        }
-      }
     }
   }
 
@@ -750,4 +743,118 @@ internal class PosViewModel(
       _state.update { it.copy(printing = false, printOutcome = status) }
     }
   }
+
+  // ---- Device and shift side: pairing, ZATCA activation, shifts, printing (issues 5 and 6) ----
+
+  /** The start-up sequence, once the device is known to be paired with the till. */
+  suspend fun startup() = bootstrap()
+
+  /** Opens [place] on this till: the pairing check, then the start-up sequence. */
+  fun selectPlace(place: TillPlace) {
+    pendingJob?.cancel()
+    closeLiveKitchenSub()
+    _state.value = RegisterUiState(place = place, orderId = UUID.randomUUID().toString())
+    launchTask(viewModelScope) {
+      deps.localStore.savePlace(place)
+      BootstrapShop(this@PosViewModel, place)()
+    }
+  }
+
+  fun setPairCode(v: String) = _state.update { it.copy(pairCode = v, error = null) }
+
+  fun setPairName(v: String) = _state.update { it.copy(pairName = v) }
+
+  fun setActivateOtp(v: String) = _state.update { it.copy(activateOtp = v) }
+
+  fun setShiftFloat(v: String) = _state.update { it.copy(shiftFloatText = v) }
+
+  /** Pairs this device with the till using the code typed in the pairing section. */
+  fun claimDevice() {
+    val s = _state.value
+    val place = s.place ?: return
+    val code = s.pairCode.trim()
+    if (code.isEmpty() || s.pairBusy) return
+    _state.update { it.copy(pairBusy = true, error = null) }
+    launchTask(viewModelScope) {
+      claimDeviceCoroutine(code, s, place)
+      _state.update { it.copy(pairBusy = false) }
+    }
+  }
+
+  /** Moves on after a setup step, showing [message] if there is one. */
+  fun transition(message: String?) = _state.update { it.copy(error = message) }
+
+  /** Activates (onboards) the device with the OTP typed, if any: the one entry point of activation. */
+  fun activateDevice() = activate(_state.value.activateOtp.trim().ifEmpty { null })
+
+  /** Renews the device's ZATCA certificate. */
+  fun renewActivation() {
+    _state.update { it.copy(activateRenewing = true, activateDone = false, activateError = null) }
+    activateDevice()
+  }
+
+  /** Loads the device's ZATCA unit and the till's ZATCA status. */
+  fun loadZatcaStatus() {
+    val place = _state.value.place ?: return
+    launchTask(viewModelScope) { ZatcaStatusFetchJob(this@PosViewModel, place.placeId).run() }
+    launchTask(viewModelScope) { ZatcaStatusLoader(this@PosViewModel, place).load() }
+  }
+
+  /** Opens a shift with the opening cash typed on the shift screen. */
+  fun openShift() {
+    val place = _state.value.place ?: return
+    if (_state.value.shiftBusy) return
+    val cash = parseAmount(_state.value.shiftFloatText) ?: 0.0
+    _state.update { it.copy(shiftBusy = true, error = null) }
+    launchTask(viewModelScope) {
+      ShiftOpen(this@PosViewModel, place, cash)()
+      _state.update { it.copy(shiftBusy = false) }
+    }
+  }
+
+  /** Loads the till's open shift. */
+  fun loadOpenShift() {
+    val place = _state.value.place ?: return
+    launchTask(viewModelScope) { OpenShiftSync(this@PosViewModel, place).run() }
+  }
+
+  /** Prints the open shift's Z-report on the receipt printer. */
+  fun printZReport() {
+    val shiftId = _state.value.shift?.id ?: deps.devicePrefs.shiftId ?: return
+    launchTask(viewModelScope) { ShiftReportPrintJob(this@PosViewModel, shiftId).run() }
+  }
+
+  /** Prints the server's test page for this device. */
+  fun printTestPage() {
+    val deviceId = deps.devicePrefs.deviceId ?: return
+    launchTask(viewModelScope) { DevicePrintTestJob(this@PosViewModel, deviceId).run() }
+  }
+
+  /** Renders with [render] and sends the bytes to the receipt printer; the error to show, or null. */
+  suspend fun printEscPos(render: suspend () -> ApiResult<ByteArray>): String? {
+    val host = deps.devicePrefs.printerHost ?: return "No printer is set up"
+    return when (val r = render()) {
+      is Error -> r.message
+      is Success ->
+          when (val printed = PrinterClient.printViaTcp(host, deps.devicePrefs.printerPort, r.data)) {
+            PrinterClient.PrintResult.Ok -> null
+            is PrinterClient.PrintResult.Failure -> printed.message
+          }
+    }
+  }
+
+  /** Sends the order's new lines to the kitchen and prints their tickets. */
+  fun sendOrder(note: Any?) {
+    val orderId = _state.value.orderId
+    launchTask(viewModelScope) {
+      pendingJob?.cancel()
+      saveOrder(true)
+      printKitchenTickets(sendToKitchen(orderId))
+      _state.update { it.copy(sentToKitchen = true) }
+    }
+  }
+
+  fun stopSubscription() = closeLiveKitchenSub()
+
+  fun update(change: RegisterUiState.() -> RegisterUiState) = _state.update { it.change() }
 }

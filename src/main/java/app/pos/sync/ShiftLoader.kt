@@ -13,7 +13,7 @@ class ShiftLoader(
 ) {
     suspend fun load() {
         when (val result = owner.deps.apiServices.fetchOpenShift(shopId)) {
-            is Success -> owner._state.update { s -> s.copy(shift = result.data) }
+            is Success -> owner._state.update { s -> s.copy(shift = result.data.shift) }
             is Error -> {}
         }
     }

@@ -36,7 +36,7 @@ class ShiftOpen(
                 if (refusal is ReasonRefusal && refusal.code == "shift_already_open") {
                     s.update { it.copy(phase = DeviceSetupState.READY, error = null) }
                     val place = s.value.place
-                    if (place != null) viewModel.viewModelScope.launch { OpenShiftSync(viewModel, place).invoke() }
+                    if (place != null) viewModel.viewModelScope.launch { OpenShiftSync(viewModel, place).run() }
                 } else {
                     val message = viewModel.handleError(result)
                     s.update { it.copy(error = message) }

@@ -9,10 +9,10 @@ import com.tornenex.pos.data.Shift
         when (val r = deps.apiServices.openShift(shopId, openingCash)) {
             is Success -> {
                 // The stored draft is no longer needed once the shift exists.
-                deps.prefs.setShiftDraft(null)
+                deps.devicePrefs.setShiftDraft(null)
                 update {
                     copy(
-                        phase = DeviceSetupState.NEEDS_SHIFT,
+                        phase = DeviceSetupState.READY,
                         shift = r.data,
                         shiftBusy = false,
                     )

@@ -2,10 +2,10 @@ package app.pos.sync
 
 import kotlinx.coroutines.flow.update
 
-class ShiftReportPrintJob(private val owner: AuthCoordinator, private val shiftId: String) {
+class ShiftReportPrintJob(private val owner: PosViewModel, private val shiftId: String) {
     suspend fun run() {
-        owner.state.update { it.copy(printing = true, error = null) }
+        owner._state.update { it.copy(printing = true, error = null) }
         val error = owner.printEscPos { ReceiptFetchJob(owner, shiftId).shiftReport() }
-        owner.state.update { it.copy(printing = false, error = error) }
+        owner._state.update { it.copy(printing = false, error = error) }
     }
 }

@@ -52,4 +52,14 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
 
   suspend fun invoiceByCode(placeId: String, code: String) =
       get("/shops/${encodeSegment(placeId)}/invoices/by-code/${encodeSegment(code)}", Invoice.serializer())
+
+  suspend fun claimDevice(placeId: String, body: ClaimRequest) =
+      post("/shops/${encodeSegment(placeId)}/devices/claim", body, true, ClaimResponse.serializer(), ClaimRequest.serializer())
+
+  suspend fun openShift(placeId: String, cash: Double) =
+      post("/shops/${encodeSegment(placeId)}/shifts", OpenShiftRequest(cash), true, Shift.serializer(), OpenShiftRequest.serializer())
+
+  suspend fun fetchOpenShift(placeId: String) = get("/shops/${encodeSegment(placeId)}/shifts/current", OpenShiftResponse.serializer())
+
+  suspend fun fetchPlaceZatcaStatus(placeId: String) = get("/shops/${encodeSegment(placeId)}/zatca/status", ZatcaStatus.serializer())
 }

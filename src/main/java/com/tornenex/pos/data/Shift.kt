@@ -25,3 +25,7 @@ data class ShiftSummary(
     val gross: Double = 0.0,
     val vat: Double = 0.0,
 )
+
+/** Opens a shift with the cash in the drawer. */
+@Serializable
+data class OpenShiftRequest(@SerialName("opening_cash") val openingCash: Double)

@@ -451,6 +451,7 @@ class PosViewModel(
       if (_state.value.activateDone)
             _state.update {
               it.copy(
+                  activateRenewing = false,
                   phase =
                       if (deps.devicePrefs.shiftId == null) DeviceSetupState.NEEDS_SHIFT
                       else DeviceSetupState.READY,

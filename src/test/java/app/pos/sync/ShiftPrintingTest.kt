@@ -145,4 +145,24 @@ class ShiftPrintingTest {
     assertTrue(printer.text(), printer.text().contains("TEST PAGE"))
     assertTrue(printer.text(), printer.text().contains("POS-001"))
   }
+
+  @Test
+  fun savedPrinterSettingsEndTheFirstRunSetupAndReachTheServer() {
+    val (repo, _) = backend.signedInRegister()
+    val claim = runBlocking {
+      repo.apiServices.claimDevice(malqa.placeId, ClaimRequest("PAIR-7356", "Android", "android", "1.17")) as Success
+    }.data
+    repo.devicePrefs.saveClaim(malqa.placeId, claim.deviceId, claim.deviceKey, claim.code)
+    assertTrue(!repo.devicePrefs.hasPrinter())
+
+    val settings = PrinterSettingsViewModel(backend.app, repo)
+    settings.setPrinterHost(printer.host)
+    settings.setPrinterWidth(58)
+    settings.save()
+    assertTrue(repo.devicePrefs.hasPrinter())
+    assertEquals(58, repo.devicePrefs.printerWidthMm)
+    val device = backend.server.state.tills.getValue(malqa.placeId).devices.single()
+    awaitUntil { device.printer != null }
+    assertEquals("\"${printer.host}\"", device.printer!!["host"].toString())
+  }
 }

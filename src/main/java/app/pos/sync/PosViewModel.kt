@@ -822,13 +822,13 @@ class PosViewModel(
   /** Prints the open shift's Z-report on the receipt printer. */
   fun printZReport() {
     val shiftId = _state.value.shift?.id ?: deps.devicePrefs.shiftId ?: return
-    launchTask(viewModelScope) { ShiftReportPrintJob(this@PosViewModel, shiftId).run() }
+    launchTask(viewModelScope) { ShiftReportPrintJob(this@PosViewModel, shiftId)() }
   }
 
   /** Prints the server's test page for this device. */
   fun printTestPage() {
     val deviceId = deps.devicePrefs.deviceId ?: return
-    launchTask(viewModelScope) { DevicePrintTestJob(this@PosViewModel, deviceId).run() }
+    launchTask(viewModelScope) { DevicePrintTestJob(this@PosViewModel, deviceId)() }
   }
 
   /** Renders with [render] and sends the bytes to the receipt printer; the error to show, or null. */

@@ -3,8 +3,8 @@ package app.pos.sync
 // Re-runs the view model's startup sequence.
 internal class RefreshSession(
     private val viewModel: PosViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.startup()
     }
 }

@@ -445,10 +445,11 @@ class PosViewModel(
     val placeId = _state.value.place?.placeId ?: return
     if (_state.value.activateBusy) return
     val activated = _state.value.activateDone
+    val settingUp = _state.value.phase == DeviceSetupState.NEEDS_ACTIVATION
     _state.update { it.copy(activateBusy = true, activateError = null) }
     launchTask(viewModelScope) {
       ZatcaOnboarder(_state.value.activateRenewing, this@PosViewModel, placeId, code).run()
-      if (_state.value.activateDone)
+      if (_state.value.activateDone) {
             _state.update {
               it.copy(
                   activateRenewing = false,
@@ -457,6 +458,9 @@ class PosViewModel(
                       else DeviceSetupState.READY,
               )
             }
+        // A device just set up starts the till: catalogue, shop, kitchen feed.
+        if (settingUp) startup()
+      }
     }
   }
 

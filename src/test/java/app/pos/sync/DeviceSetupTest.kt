@@ -68,7 +68,7 @@ class DeviceSetupTest {
 
     vm.setActivateOtp("123456")
     vm.activateDevice()
-    awaitUntil { vm.state.value.phase == DeviceSetupState.NEEDS_SHIFT }
+    awaitUntil { vm.state.value.phase == DeviceSetupState.NEEDS_SHIFT && vm.state.value.catalog != null }
     assertEquals("production", vm.state.value.deviceZatca!!.stage)
 
     vm.renewActivation()

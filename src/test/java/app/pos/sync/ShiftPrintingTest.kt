@@ -113,7 +113,7 @@ class ShiftPrintingTest {
   @Test
   fun theLiveKitchenFeedPrintsNewTickets() {
     val (repo, vm) = readyTill()
-    awaitUntil(Duration.ofSeconds(11)) { true }
+    repeat(3) { awaitUntil(Duration.ofSeconds(11)) { true }; Thread.sleep(50) } // the feed has polled once
     kitchenTicketFromElsewhere(repo)
     awaitUntil(Duration.ofSeconds(11)) { printer.text().contains("2 x إسبريسو") }
     vm.stopSubscription()

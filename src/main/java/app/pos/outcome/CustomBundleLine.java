@@ -42,7 +42,7 @@ public final class CustomBundleLine {
     public final int hashCode() {
         int hashCode = this.ref.hashCode() * 31;
         String str = this.option;
-        int hash = ComposeUtils.addIntHash(this.qty, ComposeUtils.addHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31);
+        int hash = ComposeUtils.hashIntPair(this.qty, ComposeUtils.combineHashString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31);
         Double d = this.unitPrice;
         return hash + (d != null ? d.hashCode() : 0);
     }

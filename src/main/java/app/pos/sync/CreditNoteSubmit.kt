@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Issues the credit note through `POST /invoices/:id/credit-note`.
  */
-internal class CreditNoteSubmit(private val draft: ReturnUiState, private val owner: RecipeFormViewModel) {
-    suspend fun invoke() {
+internal class CreditNoteSubmit(private val draft: ReturnUiState, private val owner: RecipeFormViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         val lines = draft.pickedLines().map { CreditNoteLine(lineId = it.lineId, quantity = it.picked) }
         val body = CreditNoteBody(
             lines = lines,

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ExportViewModel extends AndroidViewModel {
     public final AuthRepository repository;
-    public final MutableStateFlow state;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ExportUiState> state;
+    public final MutableStateFlow<ExportUiState> uiState;
 
     public ExportViewModel(Application application, AuthRepository repository) {
-        Intrinsics.checkNotNullParameter(application, "app");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
         this.repository = repository;
         MutableStateFlow stateFlowImpl = StateFlowKt.MutableStateFlow(new ExportUiState(null, null, 511));
         this.state = stateFlowImpl;
@@ -36,7 +36,7 @@ public final class ExportViewModel extends AndroidViewModel {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, new ExportUiState(format, format, 508)));
-        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new ExportReport(format, this, placeId, from, to, null));
+        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new ExportReport(format, this, placeId, from, to));
     }
 
     public final void reset() {

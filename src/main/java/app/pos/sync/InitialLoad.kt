@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.drop
 /**
  * Runs the first load again each time [SessionResetter.epochFlow] emits, skipping its first value.
  */
-internal class InitialLoad(private val owner: RecipeFormViewModel) {
-    suspend fun invoke() {
+internal class InitialLoad(private val owner: RecipeFormViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         SessionResetter.epochFlow.drop(1).collect {
             owner.loadInitial()
         }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
  * Works out how much of each invoice line can still be returned: the quantities of the invoice's credit
  * notes are added up per original line and subtracted from what was sold.
  */
-internal class InvoiceReturnQuantities(private val invoice: Invoice, private val owner: RecipeFormViewModel) {
-    suspend fun invoke() {
+internal class InvoiceReturnQuantities(private val invoice: Invoice, private val owner: RecipeFormViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         val returned = HashMap<String, Double>()
         // Only the notes the invoice lists with type code "381".
         for (note in invoice.notes.filter { it.typeCode == "381" }) {

@@ -16,11 +16,11 @@ private suspend fun PrearrivalCollectViewModel.issueInvoiceCoroutine(
     val body = IssueBody(kind = "simplified", null, payments = payments)
     when (val result = repository.apiServices.issueInvoice(shopId, collect.orderId, body)) {
         is Success -> {
-            _state.update {
+            _uiState.update {
                 it.copy(
                     issuing = false,
-                    issued = result.data,
-                    printInvoiceNo = it.order
+                    done = result.data,
+                    doneOrderCode = it.order
                         ?.orderCode
                         ?.trim()
                         ?.ifBlank { null }
@@ -28,15 +28,25 @@ private suspend fun PrearrivalCollectViewModel.issueInvoiceCoroutine(
                 )
             }
             if (repository.devicePrefs.hasPrinter) {
-                printInvoice(reprint = false, openDrawer = payments.any { it.method == "cash" })
+                print(false, payments.any { it.method == "cash" })
             }
         }
-        is Error -> _state.update {
+        is Error -> _uiState.update {
             it.copy(
                 issuing = false,
-                finalityError = result.message,
-                finalityOutcome = ResponseMapper.fromResponse(result),
+                error = result.message,
+                refusal = ResponseMapper.fromResponse(result),
             )
         }
     }
+}
+
+/** Issues the invoice of a collected pre-arrival booking with [payments] (launched by [PrearrivalCollectViewModel.pay]). */
+class IssueInvoiceCoroutine(
+    private val payments: List<PaymentIn>,
+    private val viewModel: PrearrivalCollectViewModel,
+    private val shopId: String,
+    private val collect: PrearrivalCollect,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.issueInvoiceCoroutine(payments, shopId, collect)
 }

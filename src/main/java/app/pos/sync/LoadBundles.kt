@@ -8,10 +8,10 @@ import com.tornenex.pos.data.BundleOffer
 import app.pos.outcome.ResponseMapper
 
 class LoadBundles(
-    private val controller: BundleController,
+    private val controller: CartViewModel,
     private val shopId: String
-) {
-    suspend fun invokeSuspend() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val client = controller.deps.apiServices.client
         val serializer = BundleCatalogue.Companion.serializer()
         val result = client.get(
@@ -22,7 +22,7 @@ class LoadBundles(
             while (true) {
                 var stateFlow = controller.state
                 var value = stateFlow.value
-                val loyaltyState = value as LoyaltyState
+                val loyaltyState = value as BundleSellState
                 val bundles = result.data
                 val collection = bundles.bundles
                 val activeBundles = ArrayList<BundleOffer>()
@@ -33,7 +33,7 @@ class LoadBundles(
                         activeBundles.add(option)
                     }
                 }
-                if (stateFlow.compareAndSet(value, loyaltyState.copy(selectedBundle = null, bundles = activeBundles, loadError = null))) {
+                if (stateFlow.compareAndSet(value, loyaltyState.copy(picked = null, catalogue = activeBundles, catalogueLoading = false, catalogueError = null))) {
                     break
                 }
             }
@@ -41,9 +41,9 @@ class LoadBundles(
             while (true) {
                 val stateFlow = controller.state
                 val value = stateFlow.value
-                val loyaltyState = value as LoyaltyState
+                val loyaltyState = value as BundleSellState
                 val message = result.message
-                if (stateFlow.compareAndSet(value, loyaltyState.copy(bundles = null, loadError = message, refusal = ResponseMapper.fromResponse(result)))) {
+                if (stateFlow.compareAndSet(value, loyaltyState.copy(catalogue = emptyList<BundleOffer>(), catalogueLoading = false, catalogueError = message, refusal = ResponseMapper.fromResponse(result)))) {
                     break
                 }
             }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 internal class PreOrderPoller(
     private val viewModel: PreOrderViewModel,
     private val shopId: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         while (true) {
             viewModel.loadPreOrders(shopId)
             delay(10000L)

@@ -26,10 +26,10 @@ class PreOrderViewModel(
     val repository: AuthRepository,
 ) : AndroidViewModel(app) {
 
-    val state = MutableStateFlow(PreOrdersUiState(emptyList(), true, null, null, emptySet(), emptyMap(), null))
+    val state = MutableStateFlow(PreOrdersUiState(emptyList<PreOrder>(), true, null, null, emptySet<String>(), emptyMap<String, PreOrderNote>(), null))
     val stateFlow: StateFlow<PreOrdersUiState> = state
 
-    var poller: Job? = null
+    @JvmField var poller: Job? = null
 
     /** Loads the shop's pre-orders; the loading flag is shown only while the list is empty. */
     suspend fun loadPreOrders(shopId: String) {
@@ -46,12 +46,16 @@ class PreOrderViewModel(
         }
     }
 
-    /** The busy set keeps a pre-order out of concurrent in-flight actions. */
+    /** The busy set keeps a pre-order out of concurrent in-flight actions. A no-show is sent only once confirmed. */
     fun acknowledgeOrder(placeId: String, order: PreOrder, act: PlaceAction) {
         if (order.id in state.value.busy) return
+        if (act == PlaceAction.NO_SHOW && state.value.confirmNoShow?.id != order.id) {
+            state.update { it.copy(confirmNoShow = order) }
+            return
+        }
         state.update { it.copy(busy = it.busy + order.id, error = null, confirmNoShow = null) }
         viewModelScope.launch {
-            ApplyPreOrderAction(this@PreOrderViewModel, placeId, order, act).invoke()
+            applyPreOrderAction(this@PreOrderViewModel, placeId, order, act)
         }
     }
 
@@ -61,7 +65,7 @@ class PreOrderViewModel(
 
     fun refresh(placeId: String) {
         viewModelScope.launch {
-            RefreshLoyalty(this@PreOrderViewModel, placeId).invoke()
+            refreshLoyalty(this@PreOrderViewModel, placeId)
         }
     }
 }

@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.login.ui.CoroutineLaunch;
 import app.network.AuthRepository;
+import app.ui2.AmountParser;
+import app.ui2.PaymentHelper;
+import app.ui2.PaymentStatus;
 
 import A4.q_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,6 +18,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.tornenex.pos.data.Invoice;
 import com.tornenex.pos.data.IssueResponse;
+import com.tornenex.pos.data.PaymentIn;
+import com.tornenex.pos.data.PrearrivalCollect;
+
+import java.util.List;
 
 /** ViewModel for the collect-payment screen. */
 public final class PrearrivalCollectViewModel extends AndroidViewModel {
@@ -44,7 +51,7 @@ public final class PrearrivalCollectViewModel extends AndroidViewModel {
                 PrearrivalCollectUiState.copy(value, true, null, null, null, null, null, null, null, false,
                 null, null, false, null, 16333))) {}
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this),
-                new PrearrivalCollectJob(this, placeId, token, null));
+                new PrearrivalCollectJob(this, placeId, token));
     }
 
     public final void print(boolean wantA4, boolean fiscal) {
@@ -57,8 +64,26 @@ public final class PrearrivalCollectViewModel extends AndroidViewModel {
                     return;
                 }
                 CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this),
-                        new InvoicePrintJob(this, invoice, wantA4, fiscal, null));
+                        new PrinterSendJob(this, invoice.getId()));
             }
         }
+    }
+
+    /** Pays the booking with the form's method and amount and issues its invoice (IssueInvoiceCoroutine). */
+    public final void pay(@NonNull String placeId) {
+        PrearrivalCollectUiState value = this._uiState.getValue();
+        PrearrivalCollect collect = value.collect;
+        PaymentStatus status = value.paymentStatus();
+        if (value.issuing || collect == null || status == null) {
+            return;
+        }
+        List<PaymentIn> payments = PaymentHelper.findRefusal(status, value.method, AmountParser.parse(value.tenderedText),
+                value.referenceText);
+        if (payments == null) {
+            return;
+        }
+        while (!this._uiState.compareAndSet(value = this._uiState.getValue(), PrearrivalCollectUiState.copy(value, false, null,
+                null, null, null, null, null, null, true, null, null, false, null, 15823))) {}
+        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new IssueInvoiceCoroutine(payments, this, placeId, collect));
     }
 }

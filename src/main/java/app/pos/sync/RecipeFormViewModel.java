@@ -3,9 +3,11 @@ package app.pos.sync;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.login.ui.CoroutineLaunch;
 import app.login.ui.QuantityMath;
 import app.network.AuthRepository;
 import app.util.CoroutineLauncher;
+import com.tornenex.pos.data.Invoice;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,17 +19,17 @@ import java.util.ArrayList;
 
 public final class RecipeFormViewModel extends AndroidViewModel {
     public final AuthRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ReturnUiState> state;
     public final StateFlow uiState;
 
     public RecipeFormViewModel(Application application, AuthRepository repository) {
-        Intrinsics.checkNotNullParameter(application, "app");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
         this.repository = repository;
-        MutableStateFlow stateFlowImpl = StateFlowKt.MutableStateFlow(new ReturnUiState(4095, null, false));
+        MutableStateFlow stateFlowImpl = StateFlowKt.MutableStateFlow(new ReturnUiState());
         this.state = stateFlowImpl;
         this.uiState = FlowKt.asStateFlow(stateFlowImpl);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
+        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new InitialLoad(this));
     }
 
     public final void setResult(ReturnDisposition returnDisposition) {
@@ -56,5 +58,35 @@ public final class RecipeFormViewModel extends AndroidViewModel {
                 return;
             }
         }
+    }
+
+    /** Starts again from an empty return (InitialLoad runs this after a session reset). */
+    public final void loadInitial() {
+        this.state.setValue(new ReturnUiState());
+    }
+
+    /** Opens the return of {@code invoice}: what is left to return on each line, net of its earlier credit notes. */
+    public final void load(Invoice invoice) {
+        this.state.setValue(new ReturnUiState(invoice));
+        if (!invoice.isCreditNote()) {
+            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new InvoiceReturnQuantities(invoice, this));
+        }
+    }
+
+    public final void setReason(String reason) {
+        ReturnUiState value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ReturnUiState.copy(value, null, false, false, null, reason, null, false, null, null, 4031)));
+    }
+
+    /** Issues the credit note for the picked lines (ActionReference kind 28). */
+    public final void issueCreditNote() {
+        ReturnUiState draft = this.state.getValue();
+        if (!draft.getCanIssue()) {
+            return;
+        }
+        this.state.setValue(ReturnUiState.copy(draft, null, false, false, null, null, null, true, null, null, 1535));
+        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new CreditNoteSubmit(draft, this));
     }
 }

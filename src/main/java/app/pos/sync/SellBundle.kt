@@ -5,29 +5,29 @@ import app.network.Error
 import app.network.Success
 import app.pos.outcome.ResponseMapper
 import com.tornenex.pos.data.BundleSellResponse
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 class SellBundle(
-    private val controller: BundleController,
-    private val bundleId: String,
-    private val request: c_2
-) {
-    suspend fun invokeSuspend() {
+    private val controller: CartViewModel,
+    private val shopId: String,
+    private val request: JsonObject
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val result = controller.deps.apiServices.client.post(
-            "/shops/" + ApiClient.encodeSegment(bundleId) + "/loyalty/bundles/sell",
+            "/shops/" + ApiClient.encodeSegment(shopId) + "/loyalty/bundles/sell",
             request,
             true,
             BundleSellResponse.Companion.serializer(),
-            c_2.Companion.serializer()
+            JsonObject.serializer()
         )
         if (result is Success) {
             while (true) {
-                val state = controller.state.value as LoyaltyState
+                val state = controller.state.value as BundleSellState
                 if (controller.state.compareAndSet(
                         state,
                         state.copy(
-                            busy = false,
-                            lastSale = result.data
+                            selling = false,
+                            sold = result.data
                         )
                     )
                 ) {
@@ -36,13 +36,13 @@ class SellBundle(
             }
         } else if (result is Error) {
             while (true) {
-                val state = controller.state.value as LoyaltyState
+                val state = controller.state.value as BundleSellState
                 if (controller.state.compareAndSet(
                         state,
                         state.copy(
                             catalogueError = result.message,
                             refusal = ResponseMapper.fromResponse(result),
-                            busy = false
+                            selling = false
                         )
                     )
                 ) {

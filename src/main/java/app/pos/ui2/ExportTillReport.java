@@ -28,10 +28,10 @@ public final class ExportTillReport extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                this.$exportRepo.export(this.$place.getPlaceId(), this.$dateRange.getFirst(), this.$dateRange.getSecond(), ExportFormat.REGISTER_CSV);
+                this.$exportRepo.export(this.$place.getPlaceId(), this.$dateRange.getFirst(), this.$dateRange.getSecond(), ExportFormat.SALES);
                 return Unit.INSTANCE;
             default:
-                this.$exportRepo.export(this.$place.getPlaceId(), this.$dateRange.getFirst(), this.$dateRange.getSecond(), ExportFormat.FINANCE_ZIP);
+                this.$exportRepo.export(this.$place.getPlaceId(), this.$dateRange.getFirst(), this.$dateRange.getSecond(), ExportFormat.SPREADSHEET);
                 return Unit.INSTANCE;
         }
     }

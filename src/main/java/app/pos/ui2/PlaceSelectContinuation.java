@@ -10,7 +10,7 @@ import continuation.ContinuationImpl;
 import core.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeFunction2;
 import jvm.Intrinsics;
 import scope.CoroutineScope;
@@ -43,8 +43,8 @@ public final class PlaceSelectContinuation extends ContinuationImpl implements C
         Intrinsics.checkNotNullParameter(placeId, "placeId");
         BundleSellState bundleSellState = new BundleSellState();
         MutableStateFlow mutableStateFlow = cartViewModel.state;
-        mutableStateFlow.updateState(null, bundleSellState);
-        CoroutineLaunch.launch(androidx.lifecycle.T_2.j(cartViewModel), new LoadBundles(cartViewModel, placeId, null));
+        mutableStateFlow.setValue(bundleSellState);
+        CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), new LoadBundles(cartViewModel, placeId));
         return Unit.INSTANCE;
     }
 }

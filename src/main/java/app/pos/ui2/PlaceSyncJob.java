@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class PlaceSyncJob extends SuspendLambda implements Function2 {
+public final class PlaceSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreOrderViewModel viewModel;
     public final TillPlace place;
 
@@ -50,11 +50,11 @@ public final class PlaceSyncJob extends SuspendLambda implements Function2 {
         vm.getClass();
         Intrinsics.checkNotNullParameter(placeId, "placeId");
         // Only one sync may run at a time: stop the previous one before starting anew.
-        Job previous = vm.job;
+        Job previous = vm.poller;
         if (previous != null) {
             previous.cancel((CancellationException) null);
         }
-        vm.job = CoroutineLaunch.launch(androidx.lifecycle.T_2.j(vm), new PreOrderPoller(vm, placeId, null));
+        vm.poller = CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), new PreOrderPoller(vm, placeId));
         return Unit.INSTANCE;
     }
 }

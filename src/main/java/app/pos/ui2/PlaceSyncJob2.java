@@ -44,10 +44,10 @@ public final class PlaceSyncJob2 extends k4.i_2 implements r4.e_2 {
         s4.j_2.e(placeToken, "token");
         // Reset the screen state to a fresh one carrying only the token
         PrearrivalCollectUiState state = new PrearrivalCollectUiState(placeToken, 16382);
-        F4.P_2 stateFlow = model.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = model._uiState;
         stateFlow.getClass();
-        stateFlow.l(null, state);
-        model.lookupPlace(placeId);
+        stateFlow.setValue(state);
+        model.load(placeId);
         return e4.y_2.a;
     }
 }

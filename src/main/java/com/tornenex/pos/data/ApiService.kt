@@ -52,4 +52,8 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
 
   suspend fun invoiceByCode(placeId: String, code: String) =
       get("/shops/${encodeSegment(placeId)}/invoices/by-code/${encodeSegment(code)}", Invoice.serializer())
+
+  suspend fun getInvoice(id: String) = get("/invoices/${encodeSegment(id)}", Invoice.serializer())
+  suspend fun issueInvoice(placeId: String, orderId: String, body: IssueBody) = post("/shops/${encodeSegment(placeId)}/orders/${encodeSegment(orderId)}/invoice", body, true, IssueResponse.serializer(), IssueBody.serializer())
+  suspend fun prearrivalCollect(placeId: String, token: String) = get("/shops/${encodeSegment(placeId)}/loyalty/prearrival/collect?token=${encodeSegment(token)}", PrearrivalCollect.serializer())
 }

@@ -1,0 +1,41 @@
+package app.pos.sync
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.login.ui.CoroutineLaunch
+import app.network.AuthRepository
+import com.tornenex.pos.data.BundleOffer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The bundle sale at the till (the member card sheet, = BundleController): the till's bundles ([LoadBundles], launched by
+ * PlaceSelectContinuation), the bundle picked, the payment form and the sale ([SellBundle]).
+ */
+class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewModel(app) {
+    @JvmField val state = MutableStateFlow(BundleSellState())
+
+    fun pick(offer: BundleOffer) = state.update { it.copy(picked = offer, error = null) }
+
+    /** Back to an empty form (the loaded bundles stay). */
+    fun clear() = state.update { BundleSellState().copy(catalogue = it.catalogue, catalogueLoading = it.catalogueLoading) }
+
+    /** Sells the picked bundle to the member [memberId] at the till [placeId], once the payment covers it. */
+    fun sell(placeId: String, memberId: String?) {
+        val s = state.value
+        val bundle = s.picked
+        if (s.selling || bundle == null || !s.canSell()) return
+        val request = buildJsonObject {
+            put("bundle_id", bundle.id)
+            put("member_id", memberId)
+            put("method", s.method)
+            put("amount", s.total)
+            if (s.method == "cash") put("tendered", s.tenderedText.trim()) else put("reference", s.referenceText.trim())
+        }
+        state.update { it.copy(selling = true, error = null, refusal = null, sold = null) }
+        CoroutineLaunch.launch(viewModelScope, SellBundle(this, placeId, request))
+    }
+}

@@ -3,6 +3,7 @@ package com.tornenex.pos.data
 import api.ApiClient
 import app.network.SecureStore
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The typed calls of the POS backend, on top of [ApiClient]'s HTTP methods.
@@ -53,6 +54,25 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
   suspend fun invoiceByCode(placeId: String, code: String) =
       get("/shops/${encodeSegment(placeId)}/invoices/by-code/${encodeSegment(code)}", Invoice.serializer())
 
+  suspend fun getStockLevels(shop: String) = get("/shops/${encodeSegment(shop)}/stock/levels", StockLevels.serializer())
+  suspend fun getStockLow(shop: String) = get("/shops/${encodeSegment(shop)}/stock/low", LowStockList.serializer())
+  suspend fun getStockExpiring(shop: String, days: Int) = get("/shops/${encodeSegment(shop)}/stock/expiring?days=$days", ExpiringLots.serializer())
+  suspend fun fetchMovements(shop: String, item: String?, limit: Int) = get("/shops/${encodeSegment(shop)}/stock/movements?limit=$limit" + (item?.let { "&item=" + encodeSegment(it) } ?: ""), StockMovements.serializer())
+  suspend fun fetchReport(shop: String, name: String, from: String?, to: String?) = get("/shops/${encodeSegment(shop)}/reports/${encodeSegment(name)}?from=${from.orEmpty()}&to=${to.orEmpty()}", JsonObject.serializer())
+  suspend fun getRecipes(shop: String) = get("/shops/${encodeSegment(shop)}/recipes", RecipeList.serializer())
+  suspend fun getStockItems(shop: String) = get("/shops/${encodeSegment(shop)}/stock-items", StockItemsPage.serializer())
+  suspend fun saveStockItem(id: String, patch: StockItemPatch) = patch("/stock-items/${encodeSegment(id)}", patch, StockItem.serializer(), StockItemPatch.serializer())
+  suspend fun createStockItem(shop: String, item: StockItemPatch) = post("/shops/${encodeSegment(shop)}/stock-items", item, true, StockItem.serializer(), StockItemPatch.serializer())
+  suspend fun updateShopSettings(shopId: String, body: ShopSettingsPatch) =
+      patch("/shops/${encodeSegment(shopId)}", body, Shop.serializer(), ShopSettingsPatch.serializer())
+
+  suspend fun mintPairCode(shopId: String) = post("/shops/${encodeSegment(shopId)}/devices/pair-codes", PairCode.serializer())
+
+  suspend fun fetchVatStatus(shopId: String) = get("/shops/${encodeSegment(shopId)}/vat", VatStatus.serializer())
+  suspend fun getGoodsReceipts(shop: String) = get("/shops/${encodeSegment(shop)}/goods-receipts", GoodsReceiptList.serializer())
+  suspend fun fetchPurchaseOrder(id: String) = get("/purchase-orders/${encodeSegment(id)}", PurchaseOrder.serializer())
+  suspend fun fetchReceipts(poId: String) = get("/purchase-orders/${encodeSegment(poId)}/goods-receipts", GoodsReceiptList.serializer())
+  suspend fun saveSupplier(id: String, patch: SupplierBody) = patch("/suppliers/${encodeSegment(id)}", patch, Supplier.serializer(), SupplierBody.serializer())
   suspend fun getInvoice(id: String) = get("/invoices/${encodeSegment(id)}", Invoice.serializer())
   suspend fun issueInvoice(placeId: String, orderId: String, body: IssueBody) = post("/shops/${encodeSegment(placeId)}/orders/${encodeSegment(orderId)}/invoice", body, true, IssueResponse.serializer(), IssueBody.serializer())
   suspend fun prearrivalCollect(placeId: String, token: String) = get("/shops/${encodeSegment(placeId)}/loyalty/prearrival/collect?token=${encodeSegment(token)}", PrearrivalCollect.serializer())

@@ -4,7 +4,7 @@ package app.pos.sync
 internal class RefreshSession(
     private val viewModel: PosViewModel,
 ) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+    override suspend fun invoke() {
         viewModel.startup()
     }
 }

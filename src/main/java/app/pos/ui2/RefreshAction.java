@@ -24,11 +24,11 @@ public final class RefreshAction extends s4.k_2 implements r4.a_2 {
             case 0: {
                 this.$state.save();
                 PosViewModel posViewModel = this.$lang;
-                String id = posViewModel.deps.idStore.currentId();
+                String id = posViewModel.getDeps().getDevicePrefs().getDeviceId();
                 if (id != null) {
                     CoroutineLaunch.launch(
                         androidx.lifecycle.T_2.j(posViewModel),
-                        new DevicePrintTestJob(posViewModel, id, null)
+                        new DevicePrintTestJob(posViewModel, id)
                     );
                 }
                 return e4.y_2.a;
@@ -36,11 +36,11 @@ public final class RefreshAction extends s4.k_2 implements r4.a_2 {
             default: {
                 this.$state.save();
                 PosViewModel posViewModel = this.$lang;
-                String id = posViewModel.deps.idStore.currentId();
+                String id = posViewModel.getDeps().getDevicePrefs().getDeviceId();
                 if (id != null) {
                     CoroutineLaunch.launch(
                         androidx.lifecycle.T_2.j(posViewModel),
-                        new DevicePrintTestJob(posViewModel, id, null)
+                        new DevicePrintTestJob(posViewModel, id)
                     );
                 }
                 return e4.y_2.a;

@@ -39,6 +39,7 @@ import app.pos.sync.PrinterSettingsViewModel
 import app.pos.sync.RegisterUiState
 import app.pos.sync.copy
 import app.ui2.ErrorText
+import app.ui2.PrintOutcomeNotice
 import app.ui2.RouteBar
 import com.tornenex.pos.R
 import com.tornenex.pos.data.Invoice
@@ -147,7 +148,7 @@ object RegisterScreens {
   fun settingsScreen(
       printerViewModel: PrinterSettingsViewModel,
       settings: PrinterSettingsState,
-      @Suppress("UNUSED_PARAMETER") posViewModel: PosViewModel,
+      posViewModel: PosViewModel,
       state: RegisterUiState,
       @Suppress("UNUSED_PARAMETER") visible: Boolean,
       onOpenDrawer: () -> Any?,
@@ -157,6 +158,10 @@ object RegisterScreens {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
       RouteBar(stringResource(R.string.nav_settings), onOpenDrawer)
       SettingsPanel(printerViewModel, settings, state.place?.placeId, state.place?.can("pos_settings") == true)
+      OutlinedButton(onClick = { RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
+        Text("Test print")
+      }
+      PrintOutcomeNotice(state.printOutcome)
       TextButton(onClick = { onLeavePlace() }) { Text(stringResource(R.string.tills_title)) }
     }
   }

@@ -100,6 +100,21 @@ class SignInTest {
   }
 
   @Test
+  fun thePlaceShowsItsRoutesFromTheDrawer() {
+    signIn(owner)
+    waitFor("Olaya Café · Till 1")
+    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    waitFor("Skip")
+    ui.onNodeWithText("Skip").performClick()
+    waitFor("Pay")
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitFor("Held orders")
+    ui.onNodeWithText("Account").performClick()
+    waitFor("Sign out")
+    ui.onNodeWithText("Faisal Al-Qahtani").assertIsDisplayed()
+  }
+
+  @Test
   fun j6_theAccountIsDeleted() {
     signIn(owner)
     openAccount()

@@ -8,4 +8,8 @@ public final class HashCombiner {
     public static int combineHashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int combineHashList(java.util.List<?> list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

@@ -47,7 +47,7 @@ public final class StartupAction extends Lambda implements ActionCallback {
                 posViewModel.setSearchQuery(null);
                 return Unit.INSTANCE;
             default:
-                posViewModel.activate(null);
+                posViewModel.sendOrder(null);
                 return Unit.INSTANCE;
         }
     }

@@ -31,10 +31,8 @@ import app.pos.sync.PosViewModel
 import app.pos.sync.PrinterSettingsState
 import app.pos.sync.PrinterSettingsViewModel
 import app.pos.sync.RegisterUiState
-import app.pos.sync.copy
 import com.tornenex.pos.R
 import com.tornenex.pos.data.TillPlace
-import kotlinx.coroutines.flow.update
 
 /** The start, while the stored session is checked: the app's name; [onBootstrap] runs once. */
 @Composable
@@ -78,23 +76,23 @@ fun AuthSection(
   }
 }
 
-/** This device is not paired with the place yet: the pair code, the error, and back to the tills. */
+/** This device is not paired with the place yet: the pair code and "pair", the error, and back to the tills. */
 @Composable
 fun PairDeviceSection(posViewModel: PosViewModel, registerState: RegisterUiState, onReset: () -> Unit) {
   Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
     Text(stringResource(R.string.pair_title), style = MaterialTheme.typography.headlineSmall)
     OutlinedTextField(
         value = registerState.pairCode.orEmpty(),
-        onValueChange = { code -> posViewModel._state.update { it.copy(pairCode = code) } },
+        onValueChange = posViewModel::setPairCode,
         label = { Text(stringResource(R.string.pair_code)) },
-        enabled = !registerState.pairBusy,
     )
     ErrorText(registerState.error)
+    Button(onClick = posViewModel::claimDevice, enabled = !registerState.pairBusy) { Text(stringResource(R.string.slot_button_7)) }
     TextButton(onClick = onReset) { Text(stringResource(R.string.cancel)) }
   }
 }
 
-/** The device's ZATCA activation: its status, the activation code, the error, and back to the tills. */
+/** The device's ZATCA activation: its status, the activation code and [onActivate] (which sends it), the error, back. */
 @Composable
 fun ZatcaDeviceCard(posViewModel: PosViewModel, registerState: RegisterUiState, onActivate: () -> Unit, onReset: () -> Unit) {
   val ready = registerState.deviceZatca?.canIssue == true
@@ -103,14 +101,11 @@ fun ZatcaDeviceCard(posViewModel: PosViewModel, registerState: RegisterUiState, 
     Text(stringResource(if (ready) R.string.zatca_ready else R.string.zatca_not_ready))
     OutlinedTextField(
         value = registerState.activateOtp.orEmpty(),
-        onValueChange = { code -> posViewModel._state.update { it.copy(activateOtp = code) } },
+        onValueChange = posViewModel::setActivateOtp,
         label = { Text(stringResource(R.string.zatca_activation_code)) },
     )
     ErrorText(registerState.activateError)
-    Button(
-        onClick = { registerState.activateOtp?.takeIf { it.isNotBlank() }?.let(posViewModel::activate) ?: onActivate() },
-        enabled = !registerState.activateBusy,
-    ) { Text(stringResource(R.string.zatca_action)) }
+    Button(onClick = onActivate, enabled = !registerState.activateBusy) { Text(stringResource(R.string.zatca_action)) }
     TextButton(onClick = onReset) { Text(stringResource(R.string.cancel)) }
   }
 }

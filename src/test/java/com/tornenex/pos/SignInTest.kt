@@ -94,13 +94,14 @@ class SignInTest {
     signIn(owner)
     waitFor("Olaya Café · Till 1")
     ui.onNodeWithText("Olaya Café · Till 1").performClick()
-    waitFor("Printer address")
+    waitFor("Pair this device")
     val kept = backend.repository().secureStore.prefs.getString("place", null)!!
     assertTrue(kept, kept.contains("till-olaya-1"))
   }
 
   @Test
   fun thePlaceShowsItsRoutesFromTheDrawer() {
+    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
     signIn(owner)
     waitFor("Olaya Café · Till 1")
     ui.onNodeWithText("Olaya Café · Till 1").performClick()

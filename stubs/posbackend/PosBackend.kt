@@ -30,6 +30,7 @@ class PosBackend {
         authRoutes(state)
         tillRoutes(state)
         orderRoutes(state)
+        staffRoutes(state)
     }
 
     /** Registers [handler] for [method] and a path such as `/shops/{id}/catalog`. */

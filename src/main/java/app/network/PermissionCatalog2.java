@@ -10,13 +10,13 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionCatalog2 {
-    public static final List ALL_KEYS = f4.n_2.f(new String[]{"till_earn", "till_redeem", "bundle_sell", "bundle_use", "availability", "kitchen", "handover", "remind", "no_show", "appointment_book", "gift_grant", "scan_log", "insights", "menu", "program", "business", "broadcast", "staff", "spotlight", "pos_sell", "pos_refund", "pos_void", "pos_discount", "pos_drawer", "pos_shift_close", "pos_inventory", "pos_purchasing", "pos_reports", "pos_settings"});
-    public static final Set allKeySet = f4.m_2.K((Iterable) ALL_KEYS);
+    public static final List<String> ALL_KEYS = f4.n_2.f(new String[]{"till_earn", "till_redeem", "bundle_sell", "bundle_use", "availability", "kitchen", "handover", "remind", "no_show", "appointment_book", "gift_grant", "scan_log", "insights", "menu", "program", "business", "broadcast", "staff", "spotlight", "pos_sell", "pos_refund", "pos_void", "pos_discount", "pos_drawer", "pos_shift_close", "pos_inventory", "pos_purchasing", "pos_reports", "pos_settings"});
+    public static final Set<String> allKeySet = f4.m_2.K((Iterable) ALL_KEYS);
 
     /**
      * The till, pre-arrival and clinic keys.
      */
-    public static final Set tillAndClinicKeys = f4.C_2.c(new String[]{"till_earn", "till_redeem", "bundle_sell", "bundle_use", "availability", "kitchen", "handover", "remind", "no_show", "appointment_book"});
+    public static final Set<String> tillAndClinicKeys = f4.C_2.c(new String[]{"till_earn", "till_redeem", "bundle_sell", "bundle_use", "availability", "kitchen", "handover", "remind", "no_show", "appointment_book"});
 
     static {
         // The "pos_" keys are gathered here but not kept.
@@ -28,13 +28,16 @@ public abstract class PermissionCatalog2 {
         }
     }
 
-    public static final List PRIORITY_KEYS = f4.n_2.f(new String[]{"till_earn", "till_redeem", "bundle_use", "availability", "pos_sell", "pos_void", "pos_drawer"});
+    public static final List<String> PRIORITY_KEYS = f4.n_2.f(new String[]{"till_earn", "till_redeem", "bundle_use", "availability", "pos_sell", "pos_void", "pos_drawer"});
     public static final List GROUPS = f4.n_2.f(new e4.i_2[]{new e4.i_2("till", f4.n_2.f(new String[]{"till_earn", "till_redeem", "bundle_sell", "bundle_use", "availability"})), new e4.i_2("prearrival", f4.n_2.f(new String[]{"kitchen", "handover", "remind", "no_show"})), new e4.i_2("clinic", L2_2.b("appointment_book")), new e4.i_2("console", f4.n_2.f(new String[]{"gift_grant", "scan_log", "insights", "menu", "program", "business", "broadcast", "staff", "spotlight"})), new e4.i_2("pos", f4.n_2.f(new String[]{"pos_sell", "pos_refund", "pos_void", "pos_discount", "pos_drawer", "pos_shift_close", "pos_inventory", "pos_purchasing", "pos_reports", "pos_settings"}))});
+
+    /** The keys of the "POS cashier" preset: selling, the cash drawer and closing one's shift. */
+    public static final List<String> CASHIER_KEYS = java.util.Arrays.asList("pos_sell", "pos_drawer", "pos_shift_close");
 
     /**
      * Keeps the picked keys that are in the catalog and, when a set is given, also in it; in catalog order.
      */
-    public static ArrayList pickKeys(Collection picked, Set set) {
+    public static ArrayList<String> pickKeys(Collection<String> picked, Set<String> set) {
         Intrinsics.checkNotNullParameter(picked, "picked");
         Set chosen = f4.m_2.t((Iterable) f4.m_2.K((Iterable) picked), (Iterable) allKeySet);
         if (set != null) {
@@ -54,7 +57,7 @@ public abstract class PermissionCatalog2 {
     /**
      * Keeps the given keys that are in the catalog, in catalog order.
      */
-    public static ArrayList filterKeys(Collection keys) {
+    public static ArrayList<String> filterKeys(Collection<String> keys) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         Set requested = f4.m_2.K((Iterable) keys);
         Iterable all = ALL_KEYS;

@@ -1,35 +1,35 @@
 package app.pos.sync
 
 import api.ApiClient
-import app.network.PlaceScopes
+import app.network.PermissionCatalog2
 import com.tornenex.pos.data.StaffInviteBody
 import com.tornenex.pos.data.StaffOk
 import com.tornenex.pos.data.TillPlace
 
 // Request: /owner/places/{id}/loyalty/staff body StaffInviteBody → StaffOk
 internal class InviteStaff(
-    private val viewModel: PosViewModel2,
+    private val viewModel: PlaceViewModel2,
     private val tillPlace: TillPlace,
-    private val firstName: String,
-    private val lastName: String,
-    private val role: String,
-    private val placeIds: Collection<String>,
+    private val name: String,
+    private val phone: String,
+    private val locale: String,
+    private val keys: Collection<String>,
     private val callback: () -> Unit,
 ) {
     suspend operator fun invoke() {
         val selPlace = tillPlace.placeId
-        val qNameV = firstName.trim(); val qLastV = lastName.trim()
-        val scopes = PlaceScopes.merge(placeIds, viewModel.grantedFor(tillPlace))
+        val qNameV = name.trim(); val qLastV = phone.trim()
+        val scopes = PermissionCatalog2.pickKeys(keys, PlaceViewModel2.grantedFor(tillPlace))
         val result = viewModel.repository.apiServices.client.post(
             "/owner/places/${ApiClient.encodeSegment(selPlace)}/loyalty/staff",
             StaffInviteBody(
-                firstName = qNameV, lastName = qLastV, role = role,
-                placeIds = PlaceScopes.toIds(scopes),
+                name = qNameV, phone = qLastV, locale = locale,
+                permissionKeys = PermissionCatalog2.filterKeys(scopes),
             ),
             true,
             StaffOk.serializer(),
             StaffInviteBody.serializer(),
         )
-        viewModel.handleInvite(result, tillPlace, callback)
+        PlaceViewModel2.handleEvent(viewModel, result, tillPlace, callback)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /** Load the loyalty staff list and the shared-catalog view. */
 suspend fun loadLoyaltyStaff(vm: PlaceViewModel2, place: TillPlace) {
-    val api = vm.repo.localStore
+    val api = vm.repository.apiServices
     val result = api.get(
         "/owner/places/${ApiClient.encodeSegment(place.placeId)}/loyalty/staff",
         ListSerializer(StaffMember.serializer()),
@@ -20,9 +20,9 @@ suspend fun loadLoyaltyStaff(vm: PlaceViewModel2, place: TillPlace) {
         is Success -> {
             val catalogRes = api.get("/owner/loyalty/permissions", PermissionCatalog.serializer())
             val catalog: PermissionCatalog = (catalogRes as? Success)?.data ?: PermissionCatalog.EMPTY
-            vm._state.update { it.copy(loading = false, rows = result.data, catalog = catalog, error = null) }
+            vm.mutableState.update { it.copy(loading = false, rows = result.data, catalog = catalog, error = null) }
         }
-        is Error -> vm._state.update { it.copy(loading = false, error = result.message) }
+        is Error -> vm.mutableState.update { it.copy(loading = false, error = result.message) }
         else -> {}
     }
 }

@@ -6,9 +6,9 @@ import com.tornenex.pos.data.TillPlace
 
 /** Load one staff member and pass the result to the shared handler. */
 suspend fun loadStaffMember(vm: PlaceViewModel2, place: TillPlace, staffUserId: String) {
-    val res = vm.repo.apiServices.get(
+    val res = vm.repository.apiServices.get(
         "/owner/places/${ApiClient.encodeSegment(place.placeId)}/loyalty/staff/${ApiClient.encodeSegment(staffUserId)}",
         StaffOk.serializer(),
     )
-    vm.handleEvent(res, place, EmptyAction)
+    PlaceViewModel2.handleEvent(vm, res, place, EmptyAction.INSTANCE)
 }

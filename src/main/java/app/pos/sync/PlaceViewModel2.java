@@ -7,8 +7,11 @@ import app.network.ApiResult;
 import app.network.AuthRepository;
 import app.network.Error;
 import app.network.Success;
+import com.tornenex.pos.data.StaffMember;
 import com.tornenex.pos.data.TillPlace;
+import java.util.Collection;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,17 +19,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlaceViewModel2 extends AndroidViewModel {
     public final AuthRepository repository;
-    public final MutableStateFlow mutableState;
-    public final F4.y_2 state;
+    public final MutableStateFlow<StaffUiState> mutableState;
+    public final F4.y_2<StaffUiState> state;
 
     public PlaceViewModel2(Application app, AuthRepository repository) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         this.repository = repository;
-        MutableStateFlow created = StateFlowKt.MutableStateFlow(new StaffUiState());
+        MutableStateFlow<StaffUiState> created = StateFlowKt.MutableStateFlow(new StaffUiState());
         this.mutableState = created;
         this.state = new F4.y_2(created);
-        C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null, new ObserveTerminal(this, null), 3);
+        C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> new ObserveTerminal(this).invoke((Continuation) c), 3);
     }
 
     /** Applies a finished request's result: on success runs [action] and reloads the place, on error
@@ -58,7 +61,7 @@ public final class PlaceViewModel2 extends AndroidViewModel {
     }
 
     /** The place's granted set, or null for the owner. */
-    public static Set grantedFor(TillPlace place) {
+    public static Set<String> grantedFor(TillPlace place) {
         Intrinsics.checkNotNullParameter(place, "place");
         return place.isOwner() ? null : place.getGranted();
     }
@@ -73,6 +76,52 @@ public final class PlaceViewModel2 extends AndroidViewModel {
             value = mutableState.getValue();
             value2 = StaffUiState.copy((StaffUiState) value, true, null, null, null, false, 54);
         } while (!mutableState.compareAndSet(value, value2));
-        C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadLoyaltyStaff(this, place, null), 3);
+        C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> LoadLoyaltyStaffKt.loadLoyaltyStaff(this, place, (Continuation) c), 3);
+    }
+
+    /** A new session epoch: the previous account's staff list is dropped. */
+    public final void handleEvent(Object epoch) {
+        mutableState.setValue(new StaffUiState());
+    }
+
+    /** The signed-in user's own row (for the owner, the owner's row) cannot be removed. */
+    public final boolean isProtected(TillPlace place, StaffMember member) {
+        String phone = repository.getSecureStore().prefs.getString("phone", null);
+        return member.getPhone().equals(phone);
+    }
+
+    public final void clearError() {
+        update(false, 31);
+    }
+
+    /** Invites a new member with the grants picked (only those this till may give are sent). */
+    public final void addMember(TillPlace place, String name, String phone, String locale, Collection<String> grants) {
+        update(true, 15);
+        C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null,
+                (scope, c) -> new InviteStaff(this, place, name, phone, locale, grants, EmptyAction.INSTANCE).invoke((Continuation) c), 3);
+    }
+
+    /** Saves the member's grants; the staff call replaces the permission keys only. */
+    public final void updateMember(TillPlace place, StaffMember member, String name, String phone, String locale, Collection<String> grants) {
+        update(true, 15);
+        C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null,
+                (scope, c) -> SaveStaffPermissionsKt.saveStaffPermissions(this, place, member.getId(), grants, EmptyAction.INSTANCE, (Continuation) c), 3);
+    }
+
+    public final void removeMember(TillPlace place, StaffMember member) {
+        if (isProtected(place, member)) {
+            return;
+        }
+        update(true, 15);
+        C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null,
+                (scope, c) -> RemoveStaffMemberKt.removeStaffMember(this, place, member.getId(), (Continuation) c), 3);
+    }
+
+    /** Clears the error and, where bit 0x10 of the mask is clear, sets saving. */
+    private void update(boolean saving, int mask) {
+        StaffUiState value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, StaffUiState.copy(value, false, null, null, null, saving, mask)));
     }
 }

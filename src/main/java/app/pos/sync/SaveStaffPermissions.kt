@@ -18,15 +18,15 @@ suspend fun saveStaffPermissions(
     keys: Collection<String>,
     onDone: ActionCallback,
 ) {
-    val selected = PermissionCatalog2.pickKeys(keys, vm.grantedFor(place))
+    val selected = PermissionCatalog2.pickKeys(keys, PlaceViewModel2.grantedFor(place))
     val body = StaffPermissionsBody(
         permissionKeys = PermissionCatalog2.filterKeys(selected),
     )
-    val res = vm.repo.apiServices.put(
+    val res = vm.repository.apiServices.put(
         "/owner/places/${ApiClient.encodeSegment(place.placeId)}/loyalty/staff/${ApiClient.encodeSegment(staffUserId)}",
         body,
         StaffOk.serializer(),
         StaffPermissionsBody.serializer(),
     )
-    vm.handleEvent(res, place, onDone)
+    PlaceViewModel2.handleEvent(vm, res, place, onDone)
 }

@@ -1,6 +1,7 @@
 package app.pos.sync;
 
 import com.tornenex.pos.data.PermissionCatalog;
+import com.tornenex.pos.data.StaffMember;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class StaffUiState {
    public final PermissionCatalog catalog;
    public final String error;
    public final boolean loading;
-   public final List rows;
+   public final List<StaffMember> rows;
    public final boolean saving;
    public final String saved;
 
@@ -39,6 +40,11 @@ public final class StaffUiState {
       s4.j_2.e(newRows, "rows");
       s4.j_2.e(newCatalog, "catalog");
       return new StaffUiState(newLoading, newRows, newCatalog, error, newSaving, saved);
+   }
+
+   /** No one is on the till's staff yet: the member being added is the first. */
+   public boolean isFirstMember() {
+      return this.rows.isEmpty();
    }
 
    public boolean equals(Object other) {

@@ -1,8 +1,9 @@
 package app.pos.ui2
 
-import app.network.PermissionKeys
+import app.network.PermissionCatalog2
+import app.network.PosRepositoryFactory
 import app.pos.R
-import app.pos.sync.PlaceViewModel
+import app.pos.sync.PlaceViewModel2
 import com.tornenex.pos.data.PermissionCatalog
 import com.tornenex.pos.data.PresetEntry
 import com.tornenex.pos.data.StaffMember
@@ -57,7 +58,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 @Composable
 private fun StaffEditor(
     catalog: PermissionCatalog,
-    granted: Set<String>,
+    granted: Set<String>?,
     member: StaffMember?,
     isFirstMember: Boolean,
     onDismiss: () -> Unit,
@@ -75,12 +76,12 @@ private fun StaffEditor(
     // limited to what [granted] allows.
     val set = remember(member?.id, catalog) {
         val base = member?.effective(catalog)
-            ?: catalog.default.ifEmpty { PermissionKeys.tillAndClinicKeys.filter { it in PermissionKeys.PRIORITY_KEYS } }
-        mutableStateListOf<String>().apply { addAll(PermissionKeys.pickKeys(base, granted)) }
+            ?: catalog.default.ifEmpty { PermissionCatalog2.tillAndClinicKeys.filter { it in PermissionCatalog2.PRIORITY_KEYS } }
+        mutableStateListOf<String>().apply { addAll(PermissionCatalog2.pickKeys(base, granted)) }
     }
-    val groups = if (catalog.permissions.isEmpty()) PermissionKeys.GROUPS.map { it.first } else catalog.groups
+    val groups = if (catalog.permissions.isEmpty()) PermissionCatalog2.GROUPS.map { it.first } else catalog.groups
     val presets = catalog.presets.ifEmpty {
-        listOf(PresetEntry("pos_cashier", "كاشير نقطة البيع", "POS cashier", PermissionKeys.CASHIER_KEYS))
+        listOf(PresetEntry("pos_cashier", "كاشير نقطة البيع", "POS cashier", PermissionCatalog2.CASHIER_KEYS))
     }
 
     Dialog(onDismissRequest = onDismiss) {
@@ -121,24 +122,24 @@ private val languages = linkedMapOf(
 @Composable
 fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
     val application = LocalContext.current.applicationContext as Application
-    val vm: PlaceViewModel = viewModel(factory = object : ViewModelProvider.Factory {
+    val vm: PlaceViewModel2 = viewModel(factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = PlaceViewModel(application) as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = PlaceViewModel2(application, PosRepositoryFactory().getRepository(application)) as T
     })
     val state by vm.state.collectAsState()
     var editing by remember(place.placeId) { mutableStateOf<StaffMember?>(null) }
     var adding by remember(place.placeId) { mutableStateOf(false) }
     var removing by remember(place.placeId) { mutableStateOf<StaffMember?>(null) }
     BackHandler(onBack = onBack)
-    LaunchedEffect(place.placeId) { vm.load(place) }
-    val granted = PlaceViewModel.grantedFor(place)
+    LaunchedEffect(place.placeId) { vm.loadPlace(place) }
+    val granted = PlaceViewModel2.grantedFor(place)
     Column(Modifier.fillMaxSize()) {
         TopBar(stringResource(R.string.screen_staff), navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
         })
         if (state.error != null && state.rows.isEmpty()) {
             val message = state.error
-            ErrorMessage(message!!, { vm.load(place) })
+            ErrorMessage(message!!, { vm.loadPlace(place) })
         } else {
             LazyColumn(
                 contentPadding = PaddingValues(16.dp),

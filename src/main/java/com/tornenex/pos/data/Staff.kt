@@ -18,10 +18,10 @@ data class StaffMember(
 
 @Serializable
 data class StaffInviteBody(
-    @SerialName("first_name") val firstName: String,
-    @SerialName("last_name") val lastName: String,
-    val role: String,
-    @SerialName("place_ids") val placeIds: List<String>,
+    val name: String,
+    val phone: String,
+    val locale: String,
+    @SerialName("permission_keys") val permissionKeys: List<String>,
 )
 
 @Serializable

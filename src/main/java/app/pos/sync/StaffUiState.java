@@ -19,9 +19,9 @@ public final class StaffUiState {
    }
 
    public StaffUiState(boolean loading, List rows, PermissionCatalog catalog, String error, boolean saving, String saved) {
+      super();
       s4.j_2.e(rows, "rows");
       s4.j_2.e(catalog, "catalog");
-      super();
       this.loading = loading;
       this.rows = rows;
       this.catalog = catalog;

@@ -76,4 +76,15 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
   suspend fun getInvoice(id: String) = get("/invoices/${encodeSegment(id)}", Invoice.serializer())
   suspend fun issueInvoice(placeId: String, orderId: String, body: IssueBody) = post("/shops/${encodeSegment(placeId)}/orders/${encodeSegment(orderId)}/invoice", body, true, IssueResponse.serializer(), IssueBody.serializer())
   suspend fun prearrivalCollect(placeId: String, token: String) = get("/shops/${encodeSegment(placeId)}/loyalty/prearrival/collect?token=${encodeSegment(token)}", PrearrivalCollect.serializer())
+
+
+  suspend fun claimDevice(placeId: String, body: ClaimRequest) =
+      post("/shops/${encodeSegment(placeId)}/devices/claim", body, true, ClaimResponse.serializer(), ClaimRequest.serializer())
+
+  suspend fun openShift(placeId: String, cash: Double) =
+      post("/shops/${encodeSegment(placeId)}/shifts", OpenShiftRequest(cash), true, Shift.serializer(), OpenShiftRequest.serializer())
+
+  suspend fun fetchOpenShift(placeId: String) = get("/shops/${encodeSegment(placeId)}/shifts/current", OpenShiftResponse.serializer())
+
+  suspend fun fetchPlaceZatcaStatus(placeId: String) = get("/shops/${encodeSegment(placeId)}/zatca/status", ZatcaStatus.serializer())
 }

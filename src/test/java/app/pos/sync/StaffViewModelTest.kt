@@ -9,6 +9,7 @@ import com.tornenex.pos.data.StaffMember
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,76 +54,81 @@ class StaffViewModelTest {
     return awaitState { it.rows.isNotEmpty() }
   }
 
-  private fun addSara(grants: Set<String>, at: TillPlace = place): StaffMember {
+  private fun member(s: StaffUiState, name: String) = s.rows.first { it.name == name }
+
+  private fun addNoura(grants: Set<String>, at: TillPlace = place): StaffMember {
     loaded()
-    vm.addMember(at, " Sara ", "+966500000002", "en", grants)
-    return awaitState { s -> s.rows.any { it.name == "Sara" } }.rows.first { it.name == "Sara" }
+    vm.addMember(at, " Noura ", "+966550000099", "en", grants)
+    return member(awaitState { s -> s.rows.any { it.name == "Noura" } }, "Noura")
   }
 
   @Test
   fun j69ListsTheStaffWithTheCatalogue() {
     val s = loaded()
-    assertEquals(listOf("Faisal Al-Qahtani"), s.rows.map { it.name })
+    assertEquals(listOf("Faisal Al-Qahtani", "Sara Al-Otaibi", "Khalid Al-Dosari"), s.rows.map { it.name })
     assertEquals(29, s.catalog.permissions.size)
     assertEquals(listOf("till", "prearrival", "clinic", "console", "pos"), s.catalog.groups)
+    assertEquals("Cashier", s.catalog.presets.first().en)
     assertNull(s.error)
   }
 
   @Test
   fun j70InvitesAMember() {
-    val sara = addSara(setOf("pos_sell", "pos_refund"))
-    assertEquals("+966500000002", sara.phone)
-    assertEquals("en", sara.locale)
-    assertEquals(listOf("pos_sell", "pos_refund"), sara.permissionKeys)
+    val noura = addNoura(setOf("pos_sell", "pos_refund"))
+    assertEquals("+966550000099", noura.phone)
+    assertEquals("en", noura.locale)
+    assertEquals(listOf("pos_sell", "pos_refund"), noura.permissionKeys)
   }
 
   @Test
   fun j71EditsAMembersPermissions() {
-    val sara = addSara(setOf("pos_sell"))
-    vm.updateMember(place, sara, sara.name, sara.phone, "en", setOf("pos_void", "pos_drawer"))
-    val s = awaitState { st -> st.rows.first { it.id == sara.id }.permissionKeys != listOf("pos_sell") }
+    val sara = member(loaded(), "Sara Al-Otaibi")
+    vm.updateMember(place, sara, sara.name, sara.phone, "ar", setOf("pos_drawer", "pos_void"))
+    val s = awaitState { st -> st.rows.first { it.id == sara.id }.permissionKeys != sara.permissionKeys }
     // Sent in catalogue order.
     assertEquals(listOf("pos_void", "pos_drawer"), s.rows.first { it.id == sara.id }.permissionKeys)
   }
 
   @Test
   fun j72LoadsOneMember() {
-    val sara = addSara(setOf("pos_sell"))
+    val sara = member(loaded(), "Sara Al-Otaibi")
     runBlocking { loadStaffMember(vm, place, sara.id) }
     assertNull(awaitState { true }.error)
-    runBlocking { loadStaffMember(vm, place, "usr_nobody") }
+    runBlocking { loadStaffMember(vm, place, "stf-nobody") }
     assertEquals("Unknown staff member", awaitState { true }.error)
   }
 
   @Test
   fun j73RemovesAMember() {
-    val sara = addSara(setOf("pos_sell"))
+    val sara = member(loaded(), "Sara Al-Otaibi")
+    assertFalse(vm.isProtected(place, sara))
     vm.removeMember(place, sara)
     val s = awaitState { st -> st.rows.none { it.id == sara.id } }
-    assertEquals(listOf(ownerPhone), s.rows.map { it.phone })
+    assertEquals(listOf("Faisal Al-Qahtani", "Khalid Al-Dosari"), s.rows.map { it.name })
   }
 
   @Test
   fun grantsOutsideTheTillsOwnAreDropped() {
     // A manager whose own grants on this till are these three may only pass those on.
     val managed = place.copy(isOwner = false, granted = setOf("pos_sell", "pos_refund", "pos_discount"))
-    val sara = addSara(setOf("pos_settings", "pos_sell", "not_a_key"), managed)
-    assertEquals(listOf("pos_sell"), sara.permissionKeys)
-    vm.updateMember(managed, sara, sara.name, sara.phone, "en", setOf("pos_discount", "staff", "pos_reports"))
-    val s = awaitState { st -> st.rows.first { it.id == sara.id }.permissionKeys == listOf("pos_discount") }
+    val noura = addNoura(setOf("pos_settings", "pos_sell", "staff"), managed)
+    assertEquals(listOf("pos_sell"), noura.permissionKeys)
+    vm.updateMember(managed, noura, noura.name, noura.phone, "en", setOf("pos_discount", "staff", "pos_reports"))
+    val s = awaitState { st -> st.rows.first { it.id == noura.id }.permissionKeys == listOf("pos_discount") }
     assertNull(s.error)
   }
 
   @Test
   fun theOwnerCannotBeRemoved() {
-    val owner = loaded().rows.single()
+    val before = loaded().rows
+    val owner = before.first { it.phone == ownerPhone }
     assertTrue(vm.isProtected(place, owner))
     vm.removeMember(place, owner)
-    assertEquals(listOf(owner), awaitState { true }.rows)
+    assertEquals(before, awaitState { true }.rows)
     // Nor does the backend let it happen when asked directly.
     runBlocking { removeStaffMember(vm, place, owner.id) }
     val s = awaitState { it.error != null }
-    assertEquals("The owner cannot be removed", s.error)
-    assertEquals(listOf(owner), s.rows)
+    assertEquals("The owner's access cannot be changed", s.error)
+    assertEquals(before, s.rows)
   }
 }

@@ -10,8 +10,6 @@ import androidx.compose.ui.test.performClick
 import app.network.Success
 import com.tornenex.pos.data.RequestOtpRequest
 import com.tornenex.pos.data.RequestOtpResponse
-import com.tornenex.pos.data.StaffInviteBody
-import com.tornenex.pos.data.StaffOk
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -19,9 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testing.Backend
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h1400dp")
 class StaffScreenTest {
   @get:Rule val backend = Backend()
   @get:Rule val compose = createEmptyComposeRule()
@@ -37,17 +37,16 @@ class StaffScreenTest {
           RequestOtpResponse.serializer(), RequestOtpRequest.serializer()) as Success
       val session = repo.apiServices.verifyOtp(phone, otp.data.devCode!!) as Success
       repo.setSession(session.data.token, session.data.phone, session.data.name)
-      repo.apiServices.post("/owner/places/till-olaya-1/loyalty/staff",
-          StaffInviteBody("Sara", "+966500000002", "en", listOf("pos_sell")), true, StaffOk.serializer(), StaffInviteBody.serializer())
     }
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContent { PlaceScreen(TillPlace(placeId = "till-olaya-1", isOwner = true)) {} }
-    compose.waitUntil(5000) { shown("Sara") }
+    compose.waitUntil(5000) { shown("Khalid Al-Dosari") }
     compose.onNodeWithText("Faisal Al-Qahtani").assertExists()
-    // The owner's card has no remove button: the last button on the screen is Sara's.
+    // The owner's card has no remove button: the last button on the screen is Khalid's.
     compose.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
     compose.onNodeWithText("OK").performClick()
-    compose.waitUntil(5000) { !shown("Sara") }
+    compose.waitUntil(5000) { !shown("Khalid Al-Dosari") }
+    compose.onNodeWithText("Sara Al-Otaibi").assertExists()
     compose.onNodeWithText("Faisal Al-Qahtani").assertExists()
   }
 }

@@ -117,8 +117,11 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
         o.status = "paid"
         o.invoiceId = inv.str("id")
         o.updatedAt = now()
-        obj("invoice" to inv, "receipt" to obj("escpos" to "/invoices/${inv.str("id")}/receipt.escpos"),
+        val reply = obj("invoice" to inv, "receipt" to obj("escpos" to "/invoices/${inv.str("id")}/receipt.escpos"),
             "zatca" to obj("state" to "pending", "endpoint" to "reporting"), "loyalty" to inv["loyalty"])
+        // A till not yet in ZATCA production reports later: the issue says so with x-zatca-pending: 1.
+        if (till.zatcaStage == "production") reply
+        else Bytes(reply.toString().encodeToByteArray(), "application/json; charset=utf-8", mapOf("x-zatca-pending" to "1"))
     }
     on("GET", "/invoices/{id}") { call -> s.read(s.rec(call, s.invoices)) }
     on("GET", "/shops/{id}/invoices/by-code/{code}") { call ->

@@ -9,7 +9,7 @@ import com.tornenex.pos.data.Catalog
 import com.tornenex.pos.data.Product
 import com.tornenex.pos.data.TillPlace
 
-class AvailabilityRefresh(
+internal class AvailabilityRefresh(
     private val controller: PosViewModel,
     private val place: TillPlace,
     private val itemId: String,

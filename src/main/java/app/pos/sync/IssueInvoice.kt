@@ -23,7 +23,7 @@ internal class IssueInvoice(
         }
         // null = the payment lines are incomplete; flag it and abort.
         val payments = viewModel.buildPayments() ?: run {
-            viewModel._state.update { it.copy(loading = false, paymentIncomplete = true) }
+            viewModel._state.update { it.copy(loading = false, paymentDeclined = true) }
             return
         }
         val lines = viewModel.loadCartLines(state.orderId)
@@ -45,18 +45,14 @@ internal class IssueInvoice(
                     it.copy(
                         cart = emptyList(),
                         order = null,
-                        payment = null,
-                        splitMode = false,
-                        splitPayments = emptyList(),
+                        paying = false,
+                        payRows = emptyList(),
                         kitchenNote = "",
                         loading = false,
                         done = invoiceResponse,
                         doneOrderCode = if (orderNote.isBlank()) null else orderNote,
-                        invoiceReported = res.code == 200,
                         zatcaPending = zatcaPending,
-                        receiptPrinted = false,
                         printOutcome = null,
-                        pendingRefund = null,
                     )
                 }
                 if (zatcaPending) {

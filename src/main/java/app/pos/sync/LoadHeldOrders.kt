@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 
 /** List held bills. */
-suspend fun loadHeldOrders(vm: PosViewModel, place: TillPlace) {
+internal suspend fun loadHeldOrders(vm: PosViewModel, place: TillPlace) {
     val res = vm.deps.apiServices.get(
         "/shops/${ApiClient.encodeSegment(place.placeId)}/orders?status=${ApiClient.encodeSegment("held")}",
         ListSerializer(Order.serializer()),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Fetch the place's invoices. */
-suspend fun loadInvoices(vm: PosViewModel, place: TillPlace) {
+internal suspend fun loadInvoices(vm: PosViewModel, place: TillPlace) {
     val params = listOfNotNull<String>(null, null).joinToString("&")
     val qs = if (params.isEmpty()) "" else "?$params"
     val res = vm.deps.apiServices.get(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /** Loads the member attached to the current order (`GET /orders/{orderId}/member`) into the
  *  POS state; an error is stored in the state. */
-class OrderMemberLoader(
+internal class OrderMemberLoader(
     private val owner: PosViewModel,
     private val order: RegisterUiState,
 ) {

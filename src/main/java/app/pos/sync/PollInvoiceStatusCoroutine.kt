@@ -5,17 +5,17 @@ import app.network.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun AuthCoordinator.pollInvoiceStatusCoroutine(invoiceId: String) {
+internal suspend fun PosViewModel.pollInvoiceStatusCoroutine(invoiceId: String) {
     repeat(30) {
         delay(2000L)
-        when (val result = repository.apiServices.getInvoice(invoiceId)) {
+        when (val result = deps.apiServices.getInvoice(invoiceId)) {
             is Success -> {
                 val invoice = result.data
                 if (invoice.zatca.state != "pending") {
                     _state.update { state ->
                         state.copy(
                             done = state.done?.copy(invoice = invoice),
-                            zatcaPolling = false,
+                            zatcaPending = false,
                         )
                     }
                     return

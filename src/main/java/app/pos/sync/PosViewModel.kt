@@ -750,4 +750,142 @@ internal class PosViewModel(
       _state.update { it.copy(printing = false, printOutcome = status) }
     }
   }
+
+  // ---- The selling side: members the register's actions and screens call (branch register) ----
+
+  /** Marks the register busy before a hold or an issue; the action clears `loading` when it ends. */
+  fun clearKbFlag(busy: Boolean) {
+    _state.update { it.copy(loading = busy) }
+  }
+
+  /** The cart lines of [orderId] as they stand now: what an issue takes off the cart. */
+  fun loadCartLines(orderId: String): List<CartLine> =
+      _state.value.let { if (it.orderId == orderId) it.cart else emptyList() }
+
+  /** Takes the issued [lines] off the cart and starts the next order under a new id. */
+  fun clearCart(lines: List<CartLine>) {
+    pendingJob?.cancel()
+    _state.update { s ->
+      s.copy(
+          orderId = UUID.randomUUID().toString(),
+          cart = s.cart - lines.toSet(),
+          order = null,
+          cartRevision = 0L,
+          syncedRevision = 0L,
+          paying = false,
+          payRows = emptyList(),
+          tenderedText = "",
+          referenceText = "",
+          member = null,
+          memberToken = null,
+          memberLinked = false,
+          sentToKitchen = false,
+      )
+    }
+  }
+
+  /** Sets a line's quantity (0 or less removes it). */
+  fun setLineQuantity(key: String, qty: Double) = clearLine(key, qty)
+
+  fun addProduct(product: Product) = addItem(product)
+
+  fun setSearchQuery(query: String?) {
+    _state.update { it.copy(query = query ?: "") }
+  }
+
+  /** The typed barcode / SKU of the search field. */
+  fun scanBarcode() = submitScanInput()
+
+  /** A scanned code: the local catalogue first (barcode or SKU), then the member-token and invoice-code lookups. */
+  fun handleScan(code: String) {
+    val c = code.trim()
+    val product =
+        _state.value.catalog?.products?.firstOrNull { p -> p.barcodes.any { it.barcode == c } || p.sku == c }
+    if (product != null) addItem(product) else scanOk(c)
+  }
+
+  /** Opens the payment; a gift [preToken] becomes the payment's reference under the "gift" method. */
+  fun checkout(preToken: String?) {
+    openPayment()
+    if (preToken != null && _state.value.paying) {
+      _state.update { it.copy(payMethod = "gift", referenceText = preToken) }
+    }
+  }
+
+  fun setPayMethod(method: String) {
+    _state.update { it.copy(payMethod = method, paymentDeclined = false) }
+  }
+
+  fun chooseOrderType(key: String?) {
+    _state.update { it.copy(orderType = key) }
+  }
+
+  fun setHoldLabel(label: String) {
+    _state.update { it.copy(holdLabel = label) }
+  }
+
+  /** Confirms the sale: picks the order type (the chosen or the first active one) and issues the invoice. */
+  fun confirm() {
+    val current = _state.value
+    if (current.loading) return
+    val place = current.place ?: return
+    if (buildPayments() == null) {
+      _state.update { it.copy(paymentDeclined = true) }
+      return
+    }
+    val key = current.orderType ?: current.orderTypes.ifEmpty { current.shop?.orderTypes.orEmpty() }.firstOrNull { it.active }?.key
+    _state.update { it.copy(loading = true, orderType = key, error = null) }
+    launchTask(viewModelScope) { IssueInvoice(this@PosViewModel, current, place)() }
+  }
+
+  fun holdOrder(label: String) {
+    setHoldLabel(label)
+    launchTask(viewModelScope) { HoldOrder(this@PosViewModel, _state.value)() }
+  }
+
+  fun loadHeld() {
+    val place = _state.value.place ?: return
+    launchTask(viewModelScope) { loadHeldOrders(this@PosViewModel, place) }
+  }
+
+  fun resume(order: Order) {
+    _state.update { it.copy(heldLoading = true) }
+    launchTask(viewModelScope) { ResumeOrderAction(this@PosViewModel, order) {}() }
+  }
+
+  fun voidOrder(reason: String) {
+    launchTask(viewModelScope) { VoidOrder(this@PosViewModel, _state.value, reason).invokeSuspend() }
+  }
+
+  fun setAvailable(itemId: String, available: Boolean) {
+    val place = _state.value.place ?: return
+    _state.update { it.copy(availabilityBusy = it.availabilityBusy + itemId) }
+    launchTask(viewModelScope) { AvailabilityRefresh(this@PosViewModel, place, itemId, available).invokeSuspend() }
+  }
+
+  fun loadInvoiceList() {
+    val place = _state.value.place ?: return
+    launchTask(viewModelScope) { loadInvoices(this@PosViewModel, place) }
+  }
+
+  fun openInvoice(invoiceId: String) {
+    launchTask(viewModelScope) { OpenInvoice(this@PosViewModel, invoiceId)() }
+  }
+
+  fun attachMember(token: String?, phone: String?) {
+    val s = _state.value
+    val place = s.place ?: return
+    val shop = s.shop ?: return
+    _state.update { it.copy(memberBusy = true, memberNotFound = false) }
+    launchTask(viewModelScope) { MemberCardAttach(this@PosViewModel, place, token, phone, shop, _state.value)() }
+  }
+
+  fun loadOrderMember() {
+    launchTask(viewModelScope) { OrderMemberLoader(this@PosViewModel, _state.value).load() }
+  }
+
+  fun previewRedeem(token: String) {
+    val place = _state.value.place ?: return
+    launchTask(viewModelScope) { RedeemPreviewAction(this@PosViewModel, place, token)() }
+  }
 }

@@ -38,7 +38,7 @@ internal class ResumeOrderAction(
                          nameAr = l.nameAr, nameEn = l.nameEn,
                          priceGross = l.unitPriceGross)
             val option = product.options.firstOrNull { it.id == l.optionId }
-            val modifierIds = f4.m_2.B(l.modifiers.map { it.id })
+            val modifierIds = l.modifiers.map { it.id }.sorted()
             CartLine(
               key = AmountParser.lineKey(product.id, option?.id, modifierIds),
               lineId = l.id, product = product, option = option,
@@ -48,7 +48,7 @@ internal class ResumeOrderAction(
           }
         viewModel._state.update {
           it.copy(cart = resumed, order = warmed, cartRevision = 0L, syncedRevision = 0L, orderId = warmed.id,
-                  selectedLineId = null, heldListOpen = false, heldLoading = false, held = null)
+                  heldLoading = false, held = null)
         }
         onDone()
       }

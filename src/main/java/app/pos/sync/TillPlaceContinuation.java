@@ -13,11 +13,11 @@ public final class TillPlaceContinuation extends c_2 {
     public Iterator iterator;
     public JournalEntry option;
     public TillPlace place;
-    public AuthCoordinator flow;
+    public PosViewModel flow;
 
-    public final AuthCoordinator owner;
+    public final PosViewModel owner;
 
-    public TillPlaceContinuation(AuthCoordinator auth, d_2 d) {
+    public TillPlaceContinuation(PosViewModel auth, d_2 d) {
         super(d);
         this.owner = auth;
     }
@@ -26,6 +26,6 @@ public final class TillPlaceContinuation extends c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.syncPendingOrders(this);
+        return this.owner.flushJournal(this);
     }
 }

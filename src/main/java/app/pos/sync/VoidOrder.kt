@@ -6,7 +6,7 @@ import app.network.Success
 import com.tornenex.pos.data.Order
 import com.tornenex.pos.data.VoidRequest
 
-class VoidOrder(
+internal class VoidOrder(
     private val controller: PosViewModel,
     private val order: RegisterUiState,
     private val reason: String

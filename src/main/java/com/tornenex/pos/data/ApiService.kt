@@ -76,4 +76,7 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
   suspend fun getInvoice(id: String) = get("/invoices/${encodeSegment(id)}", Invoice.serializer())
   suspend fun issueInvoice(placeId: String, orderId: String, body: IssueBody) = post("/shops/${encodeSegment(placeId)}/orders/${encodeSegment(orderId)}/invoice", body, true, IssueResponse.serializer(), IssueBody.serializer())
   suspend fun prearrivalCollect(placeId: String, token: String) = get("/shops/${encodeSegment(placeId)}/loyalty/prearrival/collect?token=${encodeSegment(token)}", PrearrivalCollect.serializer())
+  suspend fun attachMember(orderId: String, body: MemberAttach) = post("/orders/${encodeSegment(orderId)}/member", body, true, Order.serializer(), MemberAttach.serializer())
+  suspend fun fetchOrderMember(orderId: String) = get("/orders/${encodeSegment(orderId)}/member", MemberCard.serializer())
+  suspend fun scanCode(placeId: String, code: String) = get("/shops/${encodeSegment(placeId)}/catalog/scan?code=${encodeSegment(code)}", ScanMatch.serializer())
 }

@@ -1,0 +1,17 @@
+package app.pos.sync
+
+/**
+ * Opens an invoice in the register's invoice detail; while its ZATCA report is pending it follows the
+ * reporting (every 2 s) and shows the invoice again once it is reported.
+ */
+internal class OpenInvoice(
+    private val viewModel: PosViewModel,
+    private val invoiceId: String,
+) {
+  suspend operator fun invoke() {
+    InvoiceLoad(viewModel, invoiceId)()
+    if (viewModel.state.value.invoiceDetail?.zatca?.state != "pending") return
+    viewModel.pollInvoiceStatusCoroutine(invoiceId)
+    InvoiceLoad(viewModel, invoiceId)()
+  }
+}

@@ -10,7 +10,9 @@ internal class OpenInvoice(
 ) {
   suspend operator fun invoke() {
     InvoiceLoad(viewModel, invoiceId)()
-    if (viewModel.state.value.invoiceDetail?.zatca?.state != "pending") return
+    val s = viewModel.state.value
+    val issuedPending = s.zatcaPending && s.done?.invoice?.id == invoiceId
+    if (!issuedPending && s.invoiceDetail?.zatca?.state != "pending") return
     viewModel.pollInvoiceStatusCoroutine(invoiceId)
     InvoiceLoad(viewModel, invoiceId)()
   }

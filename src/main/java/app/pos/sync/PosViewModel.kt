@@ -812,6 +812,16 @@ internal class PosViewModel(
     }
   }
 
+  /** Adds a split row: the typed amount (at most what is still due) under the chosen method. */
+  fun addPayRow() {
+    val s = _state.value
+    val amount = parseAmount(s.tenderedText) ?: return
+    val applied = minOf(amount, s.remainingDue())
+    if (applied <= 0.0) return
+    val row = PayRow(s.payMethod, applied, if (s.payMethod == "cash") amount else null, s.referenceText.trim().ifBlank { null })
+    _state.update { it.copy(payRows = it.payRows + row, tenderedText = "", referenceText = "") }
+  }
+
   fun setPayMethod(method: String) {
     _state.update { it.copy(payMethod = method, paymentDeclined = false) }
   }

@@ -79,4 +79,15 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
   suspend fun attachMember(orderId: String, body: MemberAttach) = post("/orders/${encodeSegment(orderId)}/member", body, true, Order.serializer(), MemberAttach.serializer())
   suspend fun fetchOrderMember(orderId: String) = get("/orders/${encodeSegment(orderId)}/member", MemberCard.serializer())
   suspend fun scanCode(placeId: String, code: String) = get("/shops/${encodeSegment(placeId)}/catalog/scan?code=${encodeSegment(code)}", ScanMatch.serializer())
+
+
+  suspend fun claimDevice(placeId: String, body: ClaimRequest) =
+      post("/shops/${encodeSegment(placeId)}/devices/claim", body, true, ClaimResponse.serializer(), ClaimRequest.serializer())
+
+  suspend fun openShift(placeId: String, cash: Double) =
+      post("/shops/${encodeSegment(placeId)}/shifts", OpenShiftRequest(cash), true, Shift.serializer(), OpenShiftRequest.serializer())
+
+  suspend fun fetchOpenShift(placeId: String) = get("/shops/${encodeSegment(placeId)}/shifts/current", OpenShiftResponse.serializer())
+
+  suspend fun fetchPlaceZatcaStatus(placeId: String) = get("/shops/${encodeSegment(placeId)}/zatca/status", ZatcaStatus.serializer())
 }

@@ -1,6 +1,6 @@
 package app.pos.outcome;
 
-import app.barcode.ComposeUtils;
+import text.StringConcat;
 
 public final class ReadResult extends ScanState {
     public final String code;
@@ -27,6 +27,6 @@ public final class ReadResult extends ScanState {
     }
 
     public final String toString() {
-        return ComposeUtils.concat(new StringBuilder("Read(code="), this.code, ")");
+        return StringConcat.concat(new StringBuilder("Read(code="), this.code, ")");
     }
 }

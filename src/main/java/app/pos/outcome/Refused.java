@@ -1,6 +1,6 @@
 package app.pos.outcome;
 
-import app.barcode.ComposeUtils;
+import text.StringConcat;
 
 public final class Refused extends ScanState {
     public final String message;
@@ -27,6 +27,6 @@ public final class Refused extends ScanState {
     }
 
     public final String toString() {
-        return ComposeUtils.concat(new StringBuilder("Refused(message="), this.message, ")");
+        return StringConcat.concat(new StringBuilder("Refused(message="), this.message, ")");
     }
 }

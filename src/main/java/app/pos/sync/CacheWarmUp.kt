@@ -1,13 +1,15 @@
 package app.pos.sync
 
+import app.pos.outcome.ScanRequest
+
 /**
  * Runs [worker] with a collector that feeds [store].
  */
-class CacheWarmUp(
-    private val worker: InjWorker,
+internal class CacheWarmUp(
+    private val worker: ScanRequest,
     private val store: PosViewModel,
 ) {
     suspend fun run() {
-        worker.run(StoreCollector(store, 0))
+        worker.check(StepHandler(store, 0))
     }
 }

@@ -4,7 +4,7 @@ import api.ApiClient
 import app.pos.outcome.ScanRequest
 import com.tornenex.pos.data.OkResponse
 
-private suspend fun displayScanJob(request: ScanRequest) {
+internal suspend fun displayScanJob(request: ScanRequest) {
     val sku = request.pendingSku ?: return
     request.pendingSku = null
     val s = request.session

@@ -14,6 +14,8 @@ import app.network.JsonConfig
 import app.network.SessionResetter
 import api.ApiClient
 import app.pos.outcome.ErrorAction
+import app.pos.outcome.ScanRequest
+import app.login.ui.ScanSession
 import app.pos.core.KitchenSubscription
 import app.pos.core.PrinterClient
 import app.pos.outcome.ResponseMapper
@@ -895,6 +897,21 @@ class PosViewModel(
   fun previewRedeem(token: String) {
     val place = _state.value.place ?: return
     launchTask(viewModelScope) { RedeemPreviewAction(this@PosViewModel, place, token)() }
+  }
+
+  /** The running customer-display scan and its job. */
+  var kitchenSession: ScanRequest? = null
+  var activeJob: Job? = null
+
+  /** Opens the customer-display scan: the code the customer scans on the display lands in the cart. */
+  fun openDisplayScan() {
+    val s = _state.value
+    val place = s.place ?: return
+    if (s.member != null || s.displayScanBusy || s.displayScanLeft != null) return
+    val session = ScanRequest(ScanSession(this, 2, place.placeId))
+    kitchenSession = session
+    _state.update { it.copy(displayScanError = null, displayScanTimedOut = false) }
+    activeJob = launchTask(viewModelScope) { CacheWarmUp(session, this@PosViewModel).run() }
   }
 
   // ---- Device and shift side: pairing, ZATCA activation, shifts, printing (issues 5 and 6) ----

@@ -3,6 +3,7 @@ package app.pos.register
 import app.pos.outcome.ScanCodeText
 import app.pos.sync.ProductScan
 import app.pos.sync.copy
+import app.pos.sync.displayScanJob
 import posbackend.bool
 import posbackend.str
 import com.tornenex.pos.data.Product
@@ -318,5 +319,18 @@ class RegisterJobsTest {
     vm.previewRedeem("GIFT-5X8P")
     val s = vm.state.until { it.paying }
     assertEquals("gift" to "GIFT-5X8P", s.payMethod to s.referenceText)
+  }
+
+  @Test
+  fun j54TheCustomerDisplayScanPutsTheScannedItemInTheCart() {
+    val vm = backend.register()
+    vm.openDisplayScan()
+    vm.state.until { it.displayScanLeft != null }
+    val request = vm.kitchenSession!!
+    request.pendingSku = "WTR"
+    runBlocking { displayScanJob(request) }
+    val s = vm.state.until { it.cart.isNotEmpty() }
+    assertEquals("p-water", s.cart.single().product.id)
+    assertNull(s.displayScanLeft)
   }
 }

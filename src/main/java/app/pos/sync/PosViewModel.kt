@@ -858,9 +858,17 @@ class PosViewModel(
     launchTask(viewModelScope) { loadHeldOrders(this@PosViewModel, place) }
   }
 
-  fun resume(order: Order) {
+  /** Resumes a held [order] into the cart, then runs [onOpened]. */
+  fun openOrder(order: Order, onOpened: () -> Unit) {
     _state.update { it.copy(heldLoading = true) }
-    launchTask(viewModelScope) { ResumeOrderAction(this@PosViewModel, order) {}() }
+    launchTask(viewModelScope) { ResumeOrderAction(this@PosViewModel, order, onOpened)() }
+  }
+
+  /** Takes what is still due in cash, exactly, and issues the invoice. */
+  fun markPaidCash() {
+    if (!_state.value.paying) openPayment()
+    _state.update { it.copy(payMethod = "cash", tenderedText = "", referenceText = "") }
+    confirm()
   }
 
   fun voidOrder(reason: String) {

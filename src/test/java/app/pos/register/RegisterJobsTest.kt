@@ -139,7 +139,7 @@ class RegisterJobsTest {
     vm.loadHeld()
     val order = vm.state.until { it.held.isNotEmpty() }.held!!.single() as com.tornenex.pos.data.Order
     vm._state.update { s -> s.copy(catalog = s.catalog!!.copy(products = s.catalog!!.products.filter { it.id != "p-croissant" })) }
-    vm.resume(order)
+    vm.openOrder(order) {}
     val s = vm.state.until { it.orderId == id && it.cart.size == 2 }
     assertEquals("open", orders.getValue(id).status)
     val placeholder = s.cart.first { it.product.id == "p-croissant" }.product
@@ -200,6 +200,11 @@ class RegisterJobsTest {
     vm.confirm()
     val inv = vm.state.until { it.done != null && !it.loading }.done!!.invoice
     assertEquals(11.5, inv.payments.sumOf { it.amount }, 0.001)
+
+    vm.sell("p-water")
+    vm.markPaidCash()
+    val quick = vm.state.until { it.done!!.invoice.id != inv.id && !it.loading }.done!!.invoice
+    assertEquals(listOf("cash" to 2.3), quick.payments.map { it.method to it.amount })
   }
 
   @Test

@@ -7,9 +7,6 @@ import app.pos.sync.displayScanJob
 import posbackend.bool
 import posbackend.str
 import com.tornenex.pos.data.Product
-import java.net.InetAddress
-import java.net.ServerSocket
-import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -208,8 +205,11 @@ class RegisterJobsTest {
   }
 
   @Test
-  fun j35IssuesASimplifiedInvoiceAndStartsTheNextOrder() {
-    val vm = backend.register()
+  fun j35IssuesASimplifiedInvoicePrintsItAndStartsTheNextOrder() {
+    val repo = backend.cashier()
+    val printer = escpos.PrinterStandIn()
+    repo.usePrinter(printer)
+    val vm = backend.register(repo)
     vm.sell("p-croissant")
     val id = vm.state.value.orderId
     vm.openPayment()
@@ -221,7 +221,8 @@ class RegisterJobsTest {
     assertTrue(s.cart.isEmpty())
     assertNotEquals(id, s.orderId)
     assertFalse(s.zatcaPending)
-    assertNull(s.printOutcome)
+    assertEquals("sent", vm.state.until { it.printOutcome != null && !it.printing }.printOutcome)
+    assertTrue(printer.got { it.contains(s.done!!.invoice.number) })
   }
 
   @Test
@@ -267,17 +268,12 @@ class RegisterJobsTest {
     vm.printInvoice(invoice, true, false)
     assertEquals("none", vm.state.until { it.printOutcome != null }.printOutcome)
 
-    val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
-    val received = java.io.ByteArrayOutputStream()
-    thread(isDaemon = true) { while (true) printer.accept().use { it.getInputStream().copyTo(received) } }
-    repo.devicePrefs.prefs.edit().putString("printer_host", InetAddress.getLoopbackAddress().hostAddress)
-        .putInt("printer_port", printer.localPort).apply()
+    val printer = escpos.PrinterStandIn()
+    repo.usePrinter(printer)
     vm.dismissNotice()
     vm.printInvoice(invoice, true, false)
     assertEquals("sent", vm.state.until { it.printOutcome != null && !it.printing }.printOutcome)
-    val end = System.currentTimeMillis() + 5_000
-    while (received.size() == 0 && System.currentTimeMillis() < end) Thread.sleep(10)
-    assertTrue(received.size() > 0)
+    assertTrue(printer.got { it.contains(invoice.number) })
 
     printer.close()
     vm.dismissNotice()

@@ -69,3 +69,14 @@ suspend fun AuthRepository.paidInvoice(): Invoice {
   val body = IssueBody(payments = listOf(PaymentIn("card", order.totalsPreview.payable)))
   return (apiServices.issueInvoice(TILL_ID, order.id, body) as Success).data.invoice
 }
+
+/** Points the device's receipt printer at [printer]. */
+fun AuthRepository.usePrinter(printer: escpos.PrinterStandIn) =
+    devicePrefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
+
+/** Waits (the printer reads on its own thread) until what [this] printer got satisfies [done]. */
+fun escpos.PrinterStandIn.got(done: (String) -> Boolean): Boolean {
+  val end = System.currentTimeMillis() + 5_000
+  while (!done(text()) && System.currentTimeMillis() < end) Thread.sleep(10)
+  return done(text())
+}

@@ -830,7 +830,7 @@ class PosViewModel(
     _state.update { it.copy(orderType = key) }
   }
 
-  fun setHoldLabel(label: String) {
+  fun onHoldLabelChange(label: String) {
     _state.update { it.copy(holdLabel = label) }
   }
 
@@ -849,7 +849,7 @@ class PosViewModel(
   }
 
   fun holdOrder(label: String) {
-    setHoldLabel(label)
+    onHoldLabelChange(label)
     launchTask(viewModelScope) { HoldOrder(this@PosViewModel, _state.value)() }
   }
 

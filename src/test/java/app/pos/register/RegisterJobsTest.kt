@@ -217,6 +217,7 @@ class RegisterJobsTest {
     vm.confirm()
     val s = vm.state.until { it.done != null && !it.loading }
     assertEquals("paid", orders.getValue(id).status)
+    assertEquals("takeaway", s.orderType)
     assertEquals(orders.getValue(id).invoiceId, s.done!!.invoice.id)
     assertTrue(s.cart.isEmpty())
     assertNotEquals(id, s.orderId)

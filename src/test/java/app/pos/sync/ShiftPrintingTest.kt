@@ -104,7 +104,7 @@ class ShiftPrintingTest {
     val espresso = vm.state.value.catalog!!.products.first { it.id == "p-espresso" }
     vm.addLine(espresso, null, 3.0, emptyList(), emptyList(), 0.0)
     vm.sendOrder(null)
-    awaitUntil { vm.state.value.sentToKitchen }
+    awaitUntil { vm.state.value.sentToKitchen && printer.text().contains("3 x إسبريسو") }
     val text = printer.text()
     assertTrue(text, text.contains("KITCHEN"))
     assertTrue(text, text.contains("3 x إسبريسو"))

@@ -165,7 +165,7 @@ fun MainContent(
                 ZatcaDeviceCard(
                     posViewModel = posViewModel,
                     registerState = registerState,
-                    onActivate = { posViewModel.startActivation() },
+                    onActivate = { posViewModel.activateDevice() },
                     onReset = { resetPairing(posViewModel) },
                 )
             !devicePrefs.hasPrinter && !onboardingBypassed &&
@@ -199,7 +199,7 @@ fun MainContent(
                 authState = authState,
                 onSelectPlace = { selectedPlace ->
                     onboardingBypassed = false
-                    posViewModel.startFresh(selectedPlace)
+                    posViewModel.selectPlace(selectedPlace)
                 },
                 onRefreshRegisters = authViewModel::loadRoles,
                 onSkipToSettings = { showAccountFromSelection = true },

@@ -24,7 +24,7 @@ public final class LineAdjustAction extends s4.k_2 implements r4.a_2 {
                     app.pos.sync.RecipeFormViewModel model = viewModel;
                     model.getClass();
                     s4.j_2.e(lineId, "lineId");
-                    F4.P_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     app.pos.sync.ReturnUiState uiState;
                     ArrayList updated;
@@ -42,7 +42,7 @@ public final class LineAdjustAction extends s4.k_2 implements r4.a_2 {
                             }
                             updated.add(line2);
                         }
-                    } while (!stateFlow.k(current, app.pos.sync.ReturnUiState.copy(uiState, updated, false, false, null, null, null, false, null, null, 4091)));
+                    } while (!stateFlow.compareAndSet(current, app.pos.sync.ReturnUiState.copy(uiState, updated, false, false, null, null, null, false, null, null, 4091)));
                     return e4.y_2.a;
                 }
             case 1:

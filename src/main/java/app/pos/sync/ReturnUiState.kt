@@ -41,6 +41,9 @@ data class ReturnUiState(
 
     fun pickedLines() = lines.filter { it.picked > 0.0005 }
 
+    /** What the picked lines refund (free items refund nothing), to the cent. */
+    fun refundTotal() = Math.round(pickedLines().sumOf { if (it.isFree) 0.0 else it.picked * it.unitEur } * 100) / 100.0
+
     val canIssue get() = !issuing && issued == null && pickedLines().isNotEmpty() && reason.isNotBlank()
 
     companion object {

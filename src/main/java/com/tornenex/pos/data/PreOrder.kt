@@ -5,7 +5,16 @@ import kotlinx.serialization.Serializable
 
 /** A pre-arrival order placed by a loyalty member. */
 @Serializable
-data class PreOrder(val id: String = "")
+data class PreOrder(
+    val id: String = "",
+    @SerialName("order_code") val code: String = "",
+    @SerialName("pre_status") val status: String = "",
+    /** When the member expects to arrive (ISO-8601 with offset). */
+    val eta: String? = null,
+    @SerialName("reminds_left") val remindsLeft: Int = 0,
+    @SerialName("member_name") val memberName: String? = null,
+    @SerialName("due_sar") val dueSar: Double = 0.0,
+)
 
 /** The reply to a pre-order action: a reminder's outcome, or the points a delivery earned. */
 @Serializable

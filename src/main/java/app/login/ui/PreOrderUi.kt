@@ -43,6 +43,7 @@ import app.pos.sync.PreOrderViewModel
 import app.pos.ui2.PlaceIdAction
 import app.pos.ui2.PlaceSyncJob
 import app.pos.ui2.tickClock
+import app.ui2.RouteBar
 import com.tornenex.pos.data.PreOrder
 import com.tornenex.pos.data.TillPlace
 import java.time.OffsetDateTime
@@ -52,14 +53,17 @@ import kotlinx.coroutines.CoroutineScope
 object PreOrderUi {
     @JvmStatic
     @Composable
-    fun PlaceScreen(place: TillPlace, session: () -> Unit) {
+    fun PlaceScreen(place: TillPlace, onOpenDrawer: () -> Any?) {
         val app = LocalContext.current.applicationContext as Application
         val vm: PreOrderViewModel = viewModel(factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 PreOrderViewModel(app, PosRepositoryFactory().getRepository(app)) as T
         })
-        preOrderScreen(place, vm)
+        Column(Modifier.fillMaxSize()) {
+            RouteBar(stringResource(R.string.nav_preorders), onOpenDrawer)
+            preOrderScreen(place, vm)
+        }
     }
 
     @JvmStatic

@@ -27,11 +27,11 @@ fun PosBackend.staffRoutes(s: BackendState) {
         val till = staffTill(call)
         (if (call.p("userId") == s.users[till.owner]?.id) till.ownerJson() else memberJson(member(till, call.p("userId")))).with("ok" to true)
     }
-    // An invitation: the StaffInviteBody's names, role and places, with the phone, language and grants when sent.
+    // An invitation: the StaffInviteBody's name (or first and last name), phone, language and grants; role and places when sent.
     on("POST", "/owner/places/{id}/loyalty/staff") { call ->
         val till = staffTill(call)
         val b = call.body
-        val name = listOfNotNull(b.str("first_name"), b.str("last_name")).joinToString(" ").trim()
+        val name = (b.str("name") ?: listOfNotNull(b.str("first_name"), b.str("last_name")).joinToString(" ")).trim()
         if (name.isEmpty()) throw ApiError(422, "Enter the member's name", "name_required")
         val phone = b.str("phone")?.trim().orEmpty()
         val places = (b.strs("place_ids").mapNotNull(s.tills::get).filter { it.owner == till.owner } + till).distinct()

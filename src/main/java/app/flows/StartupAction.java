@@ -41,7 +41,7 @@ public final class StartupAction extends Lambda implements ActionCallback {
                 CoroutineLaunch.launch(androidx.lifecycle.T_2.j(posViewModel), new RefreshSession(posViewModel));
                 return Unit.INSTANCE;
             case 4:
-                posViewModel.linkMember(null);
+                posViewModel.checkout(null);
                 return Unit.INSTANCE;
             case 5:
                 posViewModel.setSearchQuery(null);

@@ -12,10 +12,10 @@ public final class QuantityAdjuster extends Lambda implements Function0 {
     public final CartLine item;
 
     public QuantityAdjuster(PosViewModel posViewModel, CartLine cartLine, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.itemsModel = posViewModel;
         this.item = cartLine;
-        super(0);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class InvoiceSendAction extends Lambda implements ActionCallback {
         switch (this.kind) {
             case 0:
                 boolean sent = Intrinsics.areEqual(this.state.printOutcome, "sent");
-                IssueResponse issueResponse = ((RegisterUiState) this.viewModel.stateFlow.getValue()).done;
+                IssueResponse issueResponse = ((RegisterUiState) this.viewModel.getState().getValue()).done;
                 Invoice invoice;
                 if (issueResponse != null && (invoice = issueResponse.getInvoice()) != null) {
                     this.viewModel.printInvoice(invoice, sent, false);

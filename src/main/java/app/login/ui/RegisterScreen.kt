@@ -1,5 +1,8 @@
 package app.login.ui
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import app.pos.ui2.QuantityAdjuster
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -51,7 +54,13 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
       }
       items(cart, key = { "line-" + it.key }) { line ->
         ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
-            supportingContent = { Text(line.lineTotal().toString()) })
+            supportingContent = { Text(line.lineTotal().toString()) },
+            trailingContent = {
+              Row {
+                TextButton(onClick = QuantityAdjuster(posViewModel, line, 0)::invoke) { Text("−") }
+                TextButton(onClick = QuantityAdjuster(posViewModel, line, 1)::invoke) { Text("+") }
+              }
+            })
       }
     }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))

@@ -92,7 +92,7 @@ object RegisterScreens {
           ListItem(
               headlineContent = { Text(order.holdLabel ?: order.orderCode) },
               supportingContent = { Text(order.totalsPreview.payable.toString()) },
-              modifier = Modifier.fillMaxWidth().clickable { posViewModel.resumeOrder(order) { onOpen() } },
+              modifier = Modifier.fillMaxWidth().clickable(onClick = PlaceOrderAction(posViewModel, order, { onOpen() }, 0)::invoke),
           )
         }
       }

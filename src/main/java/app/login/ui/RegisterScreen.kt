@@ -1,12 +1,8 @@
 package app.login.ui
 
-<<<<<<< HEAD
 import android.view.ViewGroup
-=======
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.TextButton
 import app.pos.ui2.QuantityAdjuster
->>>>>>> fragreg
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize

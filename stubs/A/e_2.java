@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines (A.e_2): o sets a layout node's composite key hash, p runs the modifier materializer
-// and opens the content group, v closes four groups; a, c, d and e are data-class hashCode steps, w joins three strings.
+// and opens the content group, v closes four groups; a, c, d and e are data-class hashCode steps, w and i join three strings.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +38,10 @@ public final class e_2 {
     }
 
     public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String i(String first, String second, String third) {
         return first + second + third;
     }
 

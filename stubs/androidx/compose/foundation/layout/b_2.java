@@ -1,6 +1,15 @@
-// Stand-in for a minified androidx.compose.foundation.layout.PaddingKt facade (b_2): g = padding(all).
+// Stand-in for a minified androidx.compose.foundation.layout.PaddingKt facade (b_2): g = padding(all),
+// i = padding(horizontal, vertical) with its defaults (bit 1: horizontal, bit 2: vertical).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
+    private static final java.lang.invoke.MethodHandle PADDING_HV = standin.Mh.find(PaddingKt.class, "padding-VpY3zN4",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    public static x0.o_2 i(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+        return new standin.Mod((androidx.compose.ui.Modifier) standin.Mh.call(PADDING_HV, standin.Real.of(m),
+                (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
+
     public static x0.o_2 g(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.padding(m, dp); }
 }

@@ -8,4 +8,8 @@ public final class SpacerComposables {
     public static void Spacer(Composer composer, Modifier modifier) {
         Spacers.Spacer(composer, modifier);
     }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
 }

@@ -12,4 +12,20 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
+
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String text(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }

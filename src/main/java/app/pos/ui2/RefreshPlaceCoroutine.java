@@ -41,9 +41,9 @@ public final class RefreshPlaceCoroutine extends k4.i_2 implements Function2 {
     public final Object u(Object $result) {
         ResultKt.throwOnFailure($result);
         // only refresh a place that has not been loaded yet
-        if (!this.$placeLoader.loaded) {
+        if (!this.$placeLoader.stockLoaded) {
             String placeId = this.$placeItem.getPlaceId();
-            this.$place.refreshPlace(placeId);
+            this.$place.cancel(placeId);
         }
         return Unit.INSTANCE;
     }

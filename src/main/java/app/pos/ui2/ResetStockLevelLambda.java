@@ -53,7 +53,7 @@ public final class ResetStockLevelLambda extends k4.i_2 implements r4.e_2 {
                 break;
             }
         }
-        CoroutineLaunch.launch(androidx.lifecycle.T_2.j(model), new MovementsLoader(model, placeId, stockItemId, null));
+        CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), c -> new MovementsLoader(model, placeId, stockItemId).run(c));
         return e4.y_2.a;
     }
 }

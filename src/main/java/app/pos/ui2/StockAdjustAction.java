@@ -1,13 +1,14 @@
 package app.pos.ui2;
 
-import Y2.B5;
+import app.login.ui.CoroutineLaunch;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui2.AmountParser;
 
 import app.pos.sync.PlaceViewModel;
 import app.pos.sync.ManagementUiState;
-import app.pos.sync.StockAdjustmentJob;
-import app.pos.sync.WasteJob;
+import app.pos.sync.StockAdjustmentJobKt;
+import app.pos.sync.WasteJobKt;
 
 import com.tornenex.pos.data.StockLevel;
 import com.tornenex.pos.data.TillPlace;
@@ -39,7 +40,7 @@ public final class StockAdjustAction extends s4.k_2 implements r4.a_2 {
 
     @Override
     public final Object c() {
-        List reportTabs = PosScreensKt.reportTabs;
+        List reportTabs = PosScreensKt.getReportTabs();
         Double d = A4.o_2.h(AmountParser.normalize((String) this.amountState.getValue()));
         if (d == null) {
             return e4.y_2.a;
@@ -70,8 +71,9 @@ public final class StockAdjustAction extends s4.k_2 implements r4.a_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, ManagementUiState.copy$default((ManagementUiState) value, null, null, null, null, null, false, false, null, null, false, true, null, 0L, null, false, false, null, null, null, null, null, null, false, false, null, null, null, false, null, 536867839)));
-                B5.a(androidx.lifecycle.T_2.j(placeViewModel), new StockAdjustmentJob(reason, note, stockItemId, signedAmount, placeViewModel, placeId, null));
+                } while (!stateFlow.k(value, ManagementUiState.copy((ManagementUiState) value, null, null, null, null, null, false, false, null, null, false, true, null, 0L, null, false, false, null, null, null, null, null, null, false, false, null, null, null, false, null, 536867839)));
+                String n = note;
+                CoroutineLaunch.launch(ViewModelKt.getViewModelScope(placeViewModel), c -> StockAdjustmentJobKt.stockAdjustmentJob(placeViewModel, reason, n, stockItemId, signedAmount, placeId, c));
             }
             return e4.y_2.a;
         }
@@ -91,8 +93,9 @@ public final class StockAdjustAction extends s4.k_2 implements r4.a_2 {
             Object wasteValue;
             do {
                 wasteValue = wasteStateFlow.getValue();
-            } while (!wasteStateFlow.k(wasteValue, ManagementUiState.copy$default((ManagementUiState) wasteValue, null, null, null, null, null, false, false, null, null, false, true, null, 0L, null, false, false, null, null, null, null, null, null, false, false, null, null, null, false, null, 536867839)));
-            B5.a(androidx.lifecycle.T_2.j(placeViewModel), new WasteJob(wasteReason, note, wasteItemId, amount, placeViewModel, wastePlaceId, null));
+            } while (!wasteStateFlow.k(wasteValue, ManagementUiState.copy((ManagementUiState) wasteValue, null, null, null, null, null, false, false, null, null, false, true, null, 0L, null, false, false, null, null, null, null, null, null, false, false, null, null, null, false, null, 536867839)));
+            String n = note;
+            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(placeViewModel), c -> WasteJobKt.wasteJob(placeViewModel, wasteReason, n, wasteItemId, amount, wastePlaceId, c));
         }
         return e4.y_2.a;
     }

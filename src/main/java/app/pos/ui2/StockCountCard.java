@@ -1,7 +1,6 @@
 package app.pos.ui2;
 
 import app.barcode.ComposeUtils;
-import app.flows.ActionReference;
 import app.login.ui.ErrorReporter;
 import app.login.ui.SpacerComposables;
 import app.login.ui.StringResources;
@@ -14,7 +13,7 @@ public final class StockCountCard extends s4.k_2 implements r4.f_2 {
     public final r4.a_2 action;
     public final int count;
 
-    public StockCountCard(ActionReference action, int count) {
+    public StockCountCard(r4.a_2 action, int count) {
         super(3);
         this.action = action;
         this.count = count;

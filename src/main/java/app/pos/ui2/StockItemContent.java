@@ -1,6 +1,6 @@
 package app.pos.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import app.barcode.ComposeUtils;
 import app.login.ui.ErrorReporter;

@@ -1,0 +1,231 @@
+@file:JvmName("PosScreensKt")
+@file:JvmMultifileClass
+
+package app.pos.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.login.ui.StringResources
+import app.pos.sync.ManagementUiState
+import app.pos.sync.PlaceViewModel
+import com.tornenex.pos.R
+import com.tornenex.pos.data.PurchaseOrder
+import com.tornenex.pos.data.Recipe
+import com.tornenex.pos.data.StockLevel
+import com.tornenex.pos.data.Supplier
+import com.tornenex.pos.data.TillPlace
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import runtime.UiComposer
+import standin.StateBox
+
+/** The hub's tabs; the key picks the ComposableDelegate2 mode that shows the tab. */
+val manageEntries: List<ManageEntry>
+  get() = listOf(
+    ManageEntry("stock", R.string.stock_value_title, R.string.stock_value_caption, H0.f_2.of(Icons.Filled.List)),
+    ManageEntry("purchasing", R.string.purchase_orders_title, R.string.suppliers_title, H0.f_2.of(Icons.Filled.ShoppingCart)),
+    ManageEntry("recipes", R.string.recipe_card_title, R.string.recipe_costs, H0.f_2.of(Icons.Filled.Build)),
+    ManageEntry("reports", R.string.report_sections, R.string.report_vat, H0.f_2.of(Icons.Filled.Info)),
+  )
+
+private val tabModes = mapOf("stock" to 0, "purchasing" to 2, "recipes" to 3, "reports" to 5)
+
+/** The management hub's tab row and the chosen tab (laid out by ComposableDelegate2). */
+@Composable
+fun placeTabs(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState) {
+  var selected by rememberSaveable { mutableStateOf(0) }
+  val entries = manageEntries
+  Column {
+    TabRow(selectedTabIndex = selected) {
+      entries.forEachIndexed { i, entry ->
+        Tab(selected = i == selected, onClick = { selected = i }, text = { Text(stringResource(entry.title)) })
+      }
+    }
+    val done = r4.a_2 { vm.cancel(place.placeId) }
+    ComposableDelegate2(place, vm, state, done, 0, tabModes.getValue(entries[selected].key))
+      .o(UiComposer.of(currentComposer), 0)
+  }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: Any) = block as suspend CoroutineScope.() -> Unit
+
+/** The stock tab: value and count cards, the levels, low stock and expiring lots; a level opens its sheet. */
+@Composable
+fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
+  LaunchedEffect(place.placeId) { effect(RefreshPlaceCoroutine(state, vm, place, null))(this) }
+  var open by remember { mutableStateOf<StockLevel?>(null) }
+  val c = UiComposer.of(currentComposer)
+  LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    item { Card { CostSummaryCard(state, state.valuation ?: 0.0).n(ColumnScopeOf(this), c, 0) } }
+    item { Card { StockCountCard(onDone, state.levels.size).n(ColumnScopeOf(this), c, 0) } }
+    open?.let { level ->
+      item { StockLevelSheet(place, vm, level) { open = null } }
+      @Suppress("UNCHECKED_CAST") val rows = state.itemMovements as List<com.tornenex.pos.data.StockMovement>
+      items(rows.size) { i -> MovementRowContent(rows).k(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0) }
+    }
+    items(state.levels.size) { i ->
+      val level = state.levels[i] as StockLevel
+      StockLevelPanel(level, Modifier.clickable { open = level })
+    }
+    StockListBuilder(state, 1).p(X.h(this))
+    StockListBuilder(state, 0).p(X.h(this))
+  }
+}
+
+/** One stock level: name, quantity on hand with its unit. */
+@Composable
+fun StockLevelPanel(level: StockLevel, modifier: Modifier) {
+  Row(modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+    Text(level.name)
+    Text(stringResource(R.string.stock_qty_unit, formatQty(level.qtyOnHand), level.baseUnit))
+  }
+}
+
+private fun formatQty(q: Double) = if (q == Math.floor(q)) q.toLong().toString() else q.toString()
+
+/** A level's sheet: its movements (loaded on opening), and the adjustment or waste form. */
+@Composable
+fun StockLevelSheet(place: TillPlace, vm: PlaceViewModel, level: StockLevel, onClose: () -> Unit) {
+  LaunchedEffect(level.stockItemId) { effect(ResetStockLevelLambda(vm, place, level, null))(this) }
+  val amount = remember { StateBox(mutableStateOf<Any?>("")) }
+  val reason = remember { StateBox(mutableStateOf<Any?>("count")) }
+  val note = remember { StateBox(mutableStateOf<Any?>("")) }
+  val increase = remember { StateBox(mutableStateOf<Any?>(true)) }
+  Card(Modifier.fillMaxWidth()) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(level.name)
+      androidx.compose.material3.OutlinedTextField(
+        value = amount.value as String, onValueChange = { amount.value = it },
+        label = { Text(stringResource(R.string.stock_enter_quantity)) },
+      )
+      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { StockAdjustAction(false, vm, place, level, amount, reason, note, increase).c() }) {
+          Text(stringResource(R.string.stock_adjust))
+        }
+        OutlinedButton(onClick = { StockAdjustAction(true, vm, place, level, amount, reason, note, increase).c() }) {
+          Text(stringResource(R.string.stock_waste))
+        }
+        OutlinedButton(onClick = onClose) { Text(stringResource(R.string.recipe_hide_form)) }
+      }
+      Text(stringResource(R.string.stock_movements))
+    }
+  }
+}
+
+/** Lets decompiled content that casts its scope to the stand-in names run inside real scopes. */
+class ColumnScopeOf(real: ColumnScope) : W.u_2, ColumnScope by real
+
+class ItemScopeOf(real: LazyItemScope) : androidx.compose.foundation.lazy.a_2, LazyItemScope by real
+
+/** The purchasing tab: loads the place's suppliers and purchase orders, and lists them. */
+@Composable
+fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
+  LaunchedEffect(place.placeId) { if (!state.purchasingLoaded) PlaceSelectionAction(vm, place, 2).c() }
+  LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    item { Text(stringResource(R.string.suppliers_title), style = MaterialTheme.typography.titleMedium) }
+    val suppliers = state.suppliers.filterIsInstance<Supplier>()
+    if (suppliers.isEmpty()) item { Text(stringResource(R.string.suppliers_empty)) }
+    items(suppliers.size) { i -> Text(suppliers[i].name) }
+    item { Text(stringResource(R.string.purchase_orders_title), style = MaterialTheme.typography.titleMedium) }
+    val orders = state.purchaseOrders.filterIsInstance<PurchaseOrder>()
+    if (orders.isEmpty()) item { Text(stringResource(R.string.purchase_orders_empty)) }
+    items(orders.size) { i ->
+      val order = orders[i]
+      Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(order.number ?: order.id)
+        Text(order.status)
+      }
+    }
+    state.purchasingError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+  }
+}
+
+/** The recipes tab: loads the place's recipes and lists them with their yield. */
+@Composable
+fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
+  LaunchedEffect(place.placeId) { effect(SyncPlaceCoroutine(state, vm, place, null))(this) }
+  val recipes = state.recipes.filterIsInstance<Recipe>()
+  LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    items(recipes.size) { i ->
+      val recipe = recipes[i]
+      Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(recipe.name)
+        Text("${formatQty(recipe.yieldQty)} ${recipe.yieldUnit}")
+      }
+    }
+    state.recipesError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+  }
+}
+
+/** The report periods the reports tab offers. */
+val reportTabs: List<String> = listOf("today", "week", "month")
+
+/** The dates (yyyy-MM-dd) a report period covers, ending on the day [today] holds (today when it holds none). */
+fun resolveDateRange(today: MutableState<*>, label: String): Pair<String, String> {
+  val day = (today.value as? String)?.let(LocalDate::parse) ?: LocalDate.now()
+  val from = when (label) {
+    "week" -> day.minusDays(6)
+    "month" -> day.withDayOfMonth(1)
+    else -> day
+  }
+  return from.toString() to day.toString()
+}
+
+/** The reports tab: a period and the sales report of the place for it. */
+@Composable
+fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
+  val period = remember { mutableStateOf("today") }
+  val day = remember { mutableStateOf<String?>(null) }
+  val kind = remember { mutableStateOf("sales") }
+  Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      reportTabs.forEach { tab ->
+        FilterChip(selected = period.value == tab, onClick = { period.value = tab }, label = { Text(tab) })
+      }
+    }
+    OutlinedButton(onClick = { PlaceUpdateAction(vm, place, period, day, kind, 0).invoke() }, enabled = !state.reportLoading) {
+      Text(stringResource(R.string.report_sections))
+    }
+    state.report?.let { Text(it.toString()) } ?: Text(stringResource(R.string.report_no_data))
+    state.reportError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+  }
+}
+
+/** A stock movement's kind as the movement rows name it (read with the composer the rows are given). */
+fun movementLabel(kind: String, composer: androidx.compose.runtime.Composer): String = when (kind) {
+  "waste" -> StringResources.stringResource(R.string.stock_waste, composer)
+  "adjustment" -> StringResources.stringResource(R.string.stock_adjust, composer)
+  else -> kind
+}

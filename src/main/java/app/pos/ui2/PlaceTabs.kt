@@ -84,12 +84,11 @@ private fun effect(block: Any) = block as suspend CoroutineScope.() -> Unit
 /** The stock tab: value and count cards, the levels, low stock and expiring lots; a level opens its sheet. */
 @Composable
 fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
-  LaunchedEffect(place.placeId) { effect(RefreshPlaceCoroutine(state, vm, place, null))(this) }
+  LaunchedEffect(place.placeId, block = effect(RefreshPlaceCoroutine(state, vm, place, null)))
   var open by remember { mutableStateOf<StockLevel?>(null) }
-  val c = UiComposer.of(currentComposer)
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    item { Card { CostSummaryCard(state, state.valuation ?: 0.0).n(ColumnScopeOf(this), c, 0) } }
-    item { Card { StockCountCard(onDone, state.levels.size).n(ColumnScopeOf(this), c, 0) } }
+    item { Card { CostSummaryCard(state, state.valuation ?: 0.0).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
+    item { Card { StockCountCard(onDone, state.levels.size).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
     open?.let { level ->
       item { StockLevelSheet(place, vm, level) { open = null } }
       @Suppress("UNCHECKED_CAST") val rows = state.itemMovements as List<com.tornenex.pos.data.StockMovement>
@@ -118,7 +117,7 @@ private fun formatQty(q: Double) = if (q == Math.floor(q)) q.toLong().toString()
 /** A level's sheet: its movements (loaded on opening), and the adjustment or waste form. */
 @Composable
 fun StockLevelSheet(place: TillPlace, vm: PlaceViewModel, level: StockLevel, onClose: () -> Unit) {
-  LaunchedEffect(level.stockItemId) { effect(ResetStockLevelLambda(vm, place, level, null))(this) }
+  LaunchedEffect(level.stockItemId, block = effect(ResetStockLevelLambda(vm, place, level, null)))
   val amount = remember { StateBox(mutableStateOf<Any?>("")) }
   val reason = remember { StateBox(mutableStateOf<Any?>("count")) }
   val note = remember { StateBox(mutableStateOf<Any?>("")) }
@@ -175,7 +174,7 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
 /** The recipes tab: loads the place's recipes and lists them with their yield. */
 @Composable
 fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
-  LaunchedEffect(place.placeId) { effect(SyncPlaceCoroutine(state, vm, place, null))(this) }
+  LaunchedEffect(place.placeId, block = effect(SyncPlaceCoroutine(state, vm, place, null)))
   val recipes = state.recipes.filterIsInstance<Recipe>()
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     items(recipes.size) { i ->

@@ -1,16 +1,17 @@
+@file:JvmName("PosScreensKt")
+@file:JvmMultifileClass
+
 package app.pos.ui2
 
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -26,7 +27,7 @@ import com.tornenex.pos.R
 import com.tornenex.pos.data.TillPlace
 
 /**
- * The management hub (route "manage"): stock levels, purchase orders and recipes of the place, each loaded on
+ * The management hub (route "manage"): its tabs (stock, purchasing, recipes, reports), each loading on
  * demand; [onBack] returns to the register.
  */
 @Composable
@@ -34,24 +35,10 @@ fun placeScreen(place: TillPlace, onOpenDrawer: () -> Any?, onBack: () -> Any?) 
   val application = LocalContext.current.applicationContext as Application
   val viewModel: PlaceViewModel = viewModel(factory = ViewModelFactory(application))
   val state by viewModel.stateFlow.collectAsState()
-  LaunchedEffect(place.placeId) { viewModel.cancel(place.placeId) }
   Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
     RouteBar(stringResource(R.string.nav_manage), onOpenDrawer)
-    Text("${stringResource(R.string.stock_count_items)}: ${state.levels.size} · ${state.low.size}")
-    Text("${stringResource(R.string.purchase_orders_header)}: ${state.purchaseOrders.size}")
-    Text("${stringResource(R.string.recipe_versions_title)}: ${state.recipes.size}")
     listOf(state.stockError, state.purchasingError, state.recipesError, state.reportError).forEach { ErrorText(it) }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      OutlinedButton(onClick = { viewModel.cancel(place.placeId) }, enabled = !state.stockLoading) {
-        Text(stringResource(R.string.stock_count_title))
-      }
-      OutlinedButton(onClick = { viewModel.select(place.placeId) }, enabled = !state.purchasingLoading) {
-        Text(stringResource(R.string.purchase_orders_header))
-      }
-      OutlinedButton(onClick = { viewModel.unselect(place.placeId) }, enabled = !state.recipesLoading) {
-        Text(stringResource(R.string.recipe_versions_title))
-      }
-    }
+    Box(Modifier.weight(1f)) { placeTabs(place, viewModel, state) }
     TextButton(onClick = { onBack() }) { Text(stringResource(R.string.nav_register)) }
   }
 }

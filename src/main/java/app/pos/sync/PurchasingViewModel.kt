@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class PurchasingViewModel(app: Application,
                                     internal val session: AuthRepository): AndroidViewModel(app) {
 
-    internal val state = MutableStateFlow(PurchasingEditorUiState())
+    @JvmField internal val state: F4.P_2<PurchasingEditorUiState> = F4.C_2.a(PurchasingEditorUiState())
     val uiState = state.asStateFlow()
 
     /** True while the device has an enabled printer. */

@@ -45,7 +45,7 @@ public final class AddRecipeCoroutine
         Intrinsics.checkNotNullParameter(id, "recipeId");
         // Only start loading when the cost is neither known nor already being loaded
         if (!((ManagementUiState) vm.state.getValue()).costs.containsKey(id) && !((ManagementUiState) vm.state.getValue()).costsInFlight.contains(id)) {
-            Object o2;
+            ManagementUiState o2;
             ManagementUiState prev3;
             ManagementUiState copy;
             do {
@@ -53,8 +53,8 @@ public final class AddRecipeCoroutine
                 prev3 = (ManagementUiState) value;
                 copy = ManagementUiState.copy(prev3, null, null, null, null, null, false, false, null, null, false, false, null, 0L, null, false, false, null, null, SetsKt.plus(prev3.costsInFlight, id), null, null, null, false, false, null, null, null, false, null, 536608767);
             } while (!vm.state.compareAndSet(o2, copy));
-            final RecipeCostLoader recipeCost = new RecipeCostLoader(vm, id, null);
-            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(vm), recipeCost);
+            final RecipeCostLoader recipeCost = new RecipeCostLoader(vm, id);
+            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(vm), recipeCost::run);
         }
         return Unit.INSTANCE;
     }

@@ -42,6 +42,7 @@ import app.pos.sync.PlaceViewModel
 import com.tornenex.pos.R
 import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.data.Recipe
+import com.tornenex.pos.data.RecipeCost
 import com.tornenex.pos.data.StockLevel
 import com.tornenex.pos.data.Supplier
 import com.tornenex.pos.data.TillPlace
@@ -171,7 +172,7 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
   }
 }
 
-/** The recipes tab: loads the place's recipes and lists them with their yield. */
+/** The recipes tab: loads the place's recipes and lists them with their yield and batch cost (loaded per recipe). */
 @Composable
 fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
   LaunchedEffect(place.placeId, block = effect(SyncPlaceCoroutine(state, vm, place, null)))
@@ -179,9 +180,12 @@ fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     items(recipes.size) { i ->
       val recipe = recipes[i]
+      LaunchedEffect(recipe.id, block = effect(AddRecipeCoroutine(vm, recipe, null)))
+      val cost = state.costs[recipe.id] as? RecipeCost
       Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(recipe.name)
         Text("${formatQty(recipe.yieldQty)} ${recipe.yieldUnit}")
+        Text(cost?.batchCost?.let { String.format(java.util.Locale.ROOT, "%.2f", it) } ?: stringResource(R.string.recipe_cost_pending))
       }
     }
     state.recipesError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }

@@ -1,6 +1,5 @@
 package app.pos.ui2;
 
-import app.pos.sync.OrderAction;
 import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.PurchasingViewModel;
 import app.pos.sync.PostErrorKind;
@@ -19,11 +18,11 @@ public final class PurchaseOrderAction extends Lambda implements Function0 {
     public final MutableState reason;
 
     public PurchaseOrderAction(PurchasingViewModel viewModel, PurchaseOrder order, MutableState reason, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.order = order;
         this.reason = reason;
-        super(0);
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class PurchaseOrderAction extends Lambda implements Function0 {
                 reason.setValue(false);
                 String id = order.getId();
                 Intrinsics.checkNotNullParameter(id, "poId");
-                this.viewModel.refresh(new OrderAction(this.viewModel, id, null, 0));
+                this.viewModel.refresh(c -> new app.pos.sync.PurchaseOrderAction(this.viewModel, id).cancel(c));
                 return Unit.INSTANCE;
             default:
                 String orderId = order.getId();
@@ -50,7 +49,7 @@ public final class PurchaseOrderAction extends Lambda implements Function0 {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, PurchasingEditorUiState.copy$default((PurchasingEditorUiState) value, null, null, false, false, false, null, PostErrorKind.CLOSE_REASON_REQUIRED, null, null, null, null, 0L, 4031)));
                 } else {
-                    purchasingViewModel.refresh(new app.pos.sync.PosWriteAction(purchasingViewModel, orderId, trimmedReason, null, 0));
+                    purchasingViewModel.refresh(new app.pos.sync.PosWriteAction(purchasingViewModel, orderId, trimmedReason, 0));
                 }
                 return Unit.INSTANCE;
         }

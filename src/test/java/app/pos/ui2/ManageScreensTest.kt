@@ -69,4 +69,12 @@ class ManageScreensTest {
     waitFor("Almarai")
     waitFor("sent")
   }
+
+  @Test
+  fun recipesTabListsTheSeededRecipesWithTheirCost() {
+    hub()
+    ui.onNodeWithText("Recipe").performClick()
+    waitFor("لاتيه كبير")
+    waitFor("3.17")
+  }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the alias l0.MutableState: a real MutableState (see
+// standin.StateBox).
+package l0;
+
+public interface MutableState extends runtime.MutableState {}

@@ -73,4 +73,21 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
   suspend fun fetchPurchaseOrder(id: String) = get("/purchase-orders/${encodeSegment(id)}", PurchaseOrder.serializer())
   suspend fun fetchReceipts(poId: String) = get("/purchase-orders/${encodeSegment(poId)}/goods-receipts", GoodsReceiptList.serializer())
   suspend fun saveSupplier(id: String, patch: SupplierBody) = patch("/suppliers/${encodeSegment(id)}", patch, Supplier.serializer(), SupplierBody.serializer())
+  suspend fun getInvoice(id: String) = get("/invoices/${encodeSegment(id)}", Invoice.serializer())
+  suspend fun issueInvoice(placeId: String, orderId: String, body: IssueBody) = post("/shops/${encodeSegment(placeId)}/orders/${encodeSegment(orderId)}/invoice", body, true, IssueResponse.serializer(), IssueBody.serializer())
+  suspend fun prearrivalCollect(placeId: String, token: String) = get("/shops/${encodeSegment(placeId)}/loyalty/prearrival/collect?token=${encodeSegment(token)}", PrearrivalCollect.serializer())
+  suspend fun attachMember(orderId: String, body: MemberAttach) = post("/orders/${encodeSegment(orderId)}/member", body, true, Order.serializer(), MemberAttach.serializer())
+  suspend fun fetchOrderMember(orderId: String) = get("/orders/${encodeSegment(orderId)}/member", MemberCard.serializer())
+  suspend fun scanCode(placeId: String, code: String) = get("/shops/${encodeSegment(placeId)}/catalog/scan?code=${encodeSegment(code)}", ScanMatch.serializer())
+
+
+  suspend fun claimDevice(placeId: String, body: ClaimRequest) =
+      post("/shops/${encodeSegment(placeId)}/devices/claim", body, true, ClaimResponse.serializer(), ClaimRequest.serializer())
+
+  suspend fun openShift(placeId: String, cash: Double) =
+      post("/shops/${encodeSegment(placeId)}/shifts", OpenShiftRequest(cash), true, Shift.serializer(), OpenShiftRequest.serializer())
+
+  suspend fun fetchOpenShift(placeId: String) = get("/shops/${encodeSegment(placeId)}/shifts/current", OpenShiftResponse.serializer())
+
+  suspend fun fetchPlaceZatcaStatus(placeId: String) = get("/shops/${encodeSegment(placeId)}/zatca/status", ZatcaStatus.serializer())
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
  * [save] creates or updates it, and `saved` then carries the result for the screen to hand on.
  */
 class RecipeEditorViewModel(app: Application, val repository: AuthRepository) : AndroidViewModel(app) {
-  val state: F4.P_2<RecipeEditorState> = F4.C_2.a(RecipeEditorState(null, null, null, false, null, null, null, null, null, false, null, -1))
+  @JvmField val state: F4.P_2<RecipeEditorState> = F4.C_2.a(RecipeEditorState(null, null, null, false, null, null, null, null, null, false, null, -1))
 
   init {
     CoroutineLaunch.launch(viewModelScope) { StockCollector(this).invokeSuspend() }

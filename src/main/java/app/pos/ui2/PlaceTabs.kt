@@ -3,6 +3,7 @@
 
 package app.pos.ui2
 
+import android.app.Application
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -27,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,11 +36,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.login.ui.StringResources
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
+import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
 import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.data.Recipe
@@ -50,6 +55,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import runtime.UiComposer
 import standin.StateBox
+import viewmodel.RecipeEditorViewModel
 
 /** The hub's tabs; the key picks the ComposableDelegate2 mode that shows the tab. */
 val manageEntries: List<ManageEntry>
@@ -172,17 +178,25 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
   }
 }
 
-/** The recipes tab: loads the place's recipes and lists them with their yield and batch cost (loaded per recipe). */
+/** The recipes tab (a recipe opens in the recipe editor): loads the place's recipes and lists them with their yield and batch cost (loaded per recipe). */
 @Composable
 fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
   LaunchedEffect(place.placeId, block = effect(SyncPlaceCoroutine(state, vm, place, null)))
   val recipes = state.recipes.filterIsInstance<Recipe>()
+  val app = LocalContext.current.applicationContext as Application
+  val editor: RecipeEditorViewModel = viewModel(factory = ViewModelFactory(app))
+  val editing by editor.state.collectAsState()
+  var opened by remember { mutableStateOf<Recipe?>(null) }
+  opened?.let { LaunchedEffect(it.id, block = effect(SaveRecipeSuspend(editor, "edit", place, it, null))) }
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    opened?.takeIf { editing.loaded && editing.recipeId == it.id }?.let {
+      item { Card { Text("${stringResource(R.string.recipe_components)}: ${editing.lines.size}", Modifier.padding(16.dp)) } }
+    }
     items(recipes.size) { i ->
       val recipe = recipes[i]
       LaunchedEffect(recipe.id, block = effect(AddRecipeCoroutine(vm, recipe, null)))
       val cost = state.costs[recipe.id] as? RecipeCost
-      Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+      Row(Modifier.fillMaxWidth().clickable { opened = recipe }, horizontalArrangement = Arrangement.SpaceBetween) {
         Text(recipe.name)
         Text("${formatQty(recipe.yieldQty)} ${recipe.yieldUnit}")
         Text(cost?.batchCost?.let { String.format(java.util.Locale.ROOT, "%.2f", it) } ?: stringResource(R.string.recipe_cost_pending))

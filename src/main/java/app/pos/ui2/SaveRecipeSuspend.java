@@ -3,17 +3,17 @@ package app.pos.ui2;
 import app.login.ui.DecimalFormatter;
 import app.network.PosUnit;
 import app.pos.sync.RecipeEditorState;
-import app.pos.sync.ReturnViewModel;
+import viewmodel.RecipeEditorViewModel;
 import com.tornenex.pos.data.Recipe;
 import com.tornenex.pos.data.TillPlace;
 
 public final class SaveRecipeSuspend extends k4.i_2 implements r4.e_2 {
     public final Recipe $recipe;
     public final TillPlace $place;
-    public final ReturnViewModel $viewModel;
+    public final RecipeEditorViewModel $viewModel;
     public final String $opening;
 
-    public SaveRecipeSuspend(ReturnViewModel returnViewModel, String opening, TillPlace place, Recipe recipe,
+    public SaveRecipeSuspend(RecipeEditorViewModel returnViewModel, String opening, TillPlace place, Recipe recipe,
             i4.d_2 completion) {
         super(2, completion);
         this.$viewModel = returnViewModel;
@@ -55,7 +55,7 @@ public final class SaveRecipeSuspend extends k4.i_2 implements r4.e_2 {
             yieldUnit = null;
         }
         if (yieldUnit == null) {
-            yieldUnit = PosUnit.DEFAULT.code;
+            yieldUnit = PosUnit.PIECE.code;
         }
         String outputStockItemId;
         if (recipe == null || (outputStockItemId = recipe.getOutputStockItemId()) == null
@@ -66,7 +66,7 @@ public final class SaveRecipeSuspend extends k4.i_2 implements r4.e_2 {
                 nameEn, recipe != null ? DecimalFormatter.format(recipe.getYieldQty()) : "1", yieldUnit,
                 recipe != null ? DecimalFormatter.format(recipe.getWastePct()) : "0",
                 recipe != null ? recipe.getActive() : true, outputStockItemId, 67105280);
-        final ReturnViewModel viewModel = this.$viewModel;
+        final RecipeEditorViewModel viewModel = this.$viewModel;
         final F4.P_2 stateFlow = viewModel.state;
         stateFlow.l(null, newState);
         viewModel.load();

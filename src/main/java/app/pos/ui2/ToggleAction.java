@@ -22,10 +22,10 @@ public final class ToggleAction extends Lambda implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.confirm(this.state.active);
+                this.viewModel.setActive(this.state.active);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.confirm(!this.state.active);
+                this.viewModel.setActive(!this.state.active);
                 return Unit.INSTANCE;
         }
     }

@@ -71,10 +71,12 @@ class ManageScreensTest {
   }
 
   @Test
-  fun recipesTabListsTheSeededRecipesWithTheirCost() {
+  fun recipesTabListsTheSeededRecipesWithTheirCostAndOpensOneInTheEditor() {
     hub()
     ui.onNodeWithText("Recipe").performClick()
     waitFor("لاتيه كبير")
     waitFor("3.17")
+    ui.onNodeWithText("لاتيه كبير").performClick()
+    waitFor("Components: 2")
   }
 }

@@ -67,7 +67,7 @@ class PosViewModel(
   val state: StateFlow<RegisterUiState> = _state.asStateFlow()
 
   init {
-    viewModelScope.launch { startup() }
+    viewModelScope.launch { bootstrap() }
     // Polls the shop's print queue for as long as the view model lives.
     launchTask(viewModelScope) {
       while (true) {
@@ -530,7 +530,7 @@ class PosViewModel(
     _state.value = RegisterUiState(place = place, orderId = id)
     launchTask(viewModelScope) {
       deps.localStore.savePlace(place)
-      startup()
+      bootstrap()
     }
   }
 

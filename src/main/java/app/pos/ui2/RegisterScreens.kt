@@ -2,6 +2,8 @@ package app.pos.ui2
 
 import android.app.Application
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -37,6 +39,7 @@ import app.pos.sync.PrinterSettingsViewModel
 import app.pos.sync.RegisterUiState
 import app.pos.sync.copy
 import app.ui2.ErrorText
+import app.ui2.PrintOutcomeNotice
 import app.ui2.RouteBar
 import com.tornenex.pos.R
 import com.tornenex.pos.data.Invoice
@@ -137,30 +140,28 @@ object RegisterScreens {
   }
 
   /**
-   * The place's settings: the printer's address (saved), leaving the place ([onLeavePlace]) and starting it afresh
-   * ([onSelectPlace]). [visible]: the owner's settings are shown.
+   * The place's settings ([SettingsPanel]: printers, the shop's settings for those allowed pos_settings, order types,
+   * VAT, devices and pairing code, language) and leaving the place ([onLeavePlace]).
    */
   @JvmStatic
   @Composable
   fun settingsScreen(
       printerViewModel: PrinterSettingsViewModel,
       settings: PrinterSettingsState,
-      @Suppress("UNUSED_PARAMETER") posViewModel: PosViewModel,
-      @Suppress("UNUSED_PARAMETER") state: RegisterUiState,
+      posViewModel: PosViewModel,
+      state: RegisterUiState,
       @Suppress("UNUSED_PARAMETER") visible: Boolean,
       onOpenDrawer: () -> Any?,
       onLeavePlace: () -> Any?,
-      onSelectPlace: () -> Any?,
+      @Suppress("UNUSED_PARAMETER") onSelectPlace: () -> Any?,
   ) {
-    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
       RouteBar(stringResource(R.string.nav_settings), onOpenDrawer)
-      OutlinedTextField(
-          value = settings.printerHost,
-          onValueChange = printerViewModel::setPrinterHost,
-          label = { Text(stringResource(R.string.slot_text_11)) },
-      )
-      ErrorText(settings.shopError)
-      Button(onClick = { printerViewModel.save(); onSelectPlace() }) { Text(stringResource(R.string.save_changes)) }
+      SettingsPanel(printerViewModel, settings, state.place?.placeId, state.place?.can("pos_settings") == true)
+      OutlinedButton(onClick = { RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
+        Text("Test print")
+      }
+      PrintOutcomeNotice(state.printOutcome)
       TextButton(onClick = { onLeavePlace() }) { Text(stringResource(R.string.tills_title)) }
     }
   }

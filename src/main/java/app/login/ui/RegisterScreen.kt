@@ -1,5 +1,6 @@
 package app.login.ui
 
+import android.view.ViewGroup
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,10 +12,19 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.barcode.CacheEffect
 import app.pos.outcome.LocalLanguageState
 import app.pos.outcome.LocalizationUtil
 import app.pos.sync.CartLine
@@ -23,6 +33,9 @@ import app.pos.sync.RegisterUiState
 import app.ui2.ErrorText
 import app.ui2.RouteBar
 import com.tornenex.pos.R
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
 
 /** The sell screen (route "register"): search, the catalogue's products (tap to add), the cart and its total, pay. */
 @Composable
@@ -58,5 +71,27 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
     Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
       Text(stringResource(R.string.register_pay))
     }
+  }
+}
+
+/** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]. */
+@Composable
+fun cameraScanner(onScan: (String) -> Unit, onClose: () -> Unit, enabled: Boolean) {
+  val context = LocalContext.current
+  val owner = LocalLifecycleOwner.current
+  val previewView = remember { L.k_2(context) }
+  val onDetected = standin.StateBox(rememberUpdatedState(onScan))
+  DisposableEffect(owner, enabled) {
+    val lifecycleOwner = object : androidx.lifecycle.t_2 {
+      override val lifecycle: Lifecycle get() = owner.lifecycle
+    }
+    val effect = CacheEffect(context, lifecycleOwner, previewView, Executors.newSingleThreadExecutor(), M3.a_2(),
+        enabled, arrayOfNulls(1), AtomicLong(0), onDetected, AtomicBoolean(false))
+    val result = effect.invoke(l0.E_2()) as l0.D_2
+    onDispose { result.a() }
+  }
+  Column(Modifier.fillMaxSize()) {
+    AndroidView({ previewView.apply { layoutParams = ViewGroup.LayoutParams(-1, -1) } }, Modifier.weight(1f).fillMaxWidth())
+    TextButton(onClick = onClose, modifier = Modifier.padding(8.dp)) { Text("Close") }
   }
 }

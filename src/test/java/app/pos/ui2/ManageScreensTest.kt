@@ -54,7 +54,7 @@ class ManageScreensTest {
     ui.onNodeWithText("Items to count").assertExists()
     ui.onAllNodesWithText("حليب").onFirst().performClick()
     waitFor("Enter a quantity.")
-    ui.waitUntil(10_000) { vm.state.value.itemMovements.isNotEmpty() }
+    vm.state.await { it.itemMovements.isNotEmpty() }
     ui.onNodeWithText("Enter a quantity.").performTextInput("2")
     ui.onNodeWithText("Adjust").performClick()
     vm.state.await { !it.writing && it.writeDone > 0 && !it.stockLoading }

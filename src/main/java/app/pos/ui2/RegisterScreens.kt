@@ -112,6 +112,12 @@ object RegisterScreens {
       Text(state.shift?.let { "${it.id} · ${it.status}" } ?: stringResource(R.string.shift_none))
       state.summary?.let { Text("${it.orders} · ${it.paid} · ${it.gross}") }
       ErrorText(state.error)
+      if (state.shift?.isOpen == true) {
+        Button(onClick = posViewModel::printZReport, enabled = !state.printing) { Text(stringResource(R.string.shift_z_report)) }
+      } else {
+        OutlinedTextField(state.shiftFloatText, posViewModel::setShiftFloat, label = { Text(stringResource(R.string.shift_opening_cash)) })
+        Button(onClick = posViewModel::openShift, enabled = !state.shiftBusy) { Text(stringResource(R.string.shift_open)) }
+      }
       Button(onClick = posViewModel::refreshShift, enabled = !state.shiftBusy) { Text(stringResource(R.string.shift_refresh)) }
     }
   }

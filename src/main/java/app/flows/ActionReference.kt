@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.viewModelScope
 
-import format.Amounts
+import app.ui2.AmountParser as Amounts
 
 import kotlin.math.min
 
@@ -94,7 +94,7 @@ class ActionReference : s4.h, r4.a_2 {
         val vm = owner as PosViewModel
         val snapshot = vm.state.value
         if (snapshot.member != null) {
-          CoroutineLaunch.launch(vm.viewModelScope, OrderMemberLoader(vm, snapshot))
+          CoroutineLaunch.launch(vm.viewModelScope, OrderMemberLoader(vm, snapshot)::load)
         }
       }
       16 -> {
@@ -111,7 +111,7 @@ class ActionReference : s4.h, r4.a_2 {
         val session = ScanRequest(ScanSession(vm, 2, scanId))
         vm.kitchenSession = session
         state.update { it.copy(displayScanOpen = true, displayScanBusy = false, displayScanResult = null) }
-        vm.activeJob = CoroutineLaunch.launch(vm.viewModelScope, CacheWarmUp(session, vm))
+        vm.activeJob = CoroutineLaunch.launch(vm.viewModelScope, CacheWarmUp(session, vm)::run)
       }
       17 -> (owner as PosViewModel)._state.update { it.copy(displayScanPrompt = false, showPayError = false) }
       18 -> {
@@ -142,7 +142,7 @@ class ActionReference : s4.h, r4.a_2 {
         if (vm.buildPayments() == null) return Unit
         val orderType = key?.takeIf { it.isNotBlank() }
         state.update { it.copy(loading = true, orderType = orderType ?: it.orderType, error = null, showPayError = false) }
-        CoroutineLaunch.launch(vm.viewModelScope, IssueInvoice(vm, current, place))
+        CoroutineLaunch.launch(vm.viewModelScope, IssueInvoice(vm, current, place)::invoke)
       }
       20 -> (owner as PosViewModel)._state.update { it.copy(unpaidOpen = true, unpaidError = null, unpaidQuery = "") }
       21 -> (owner as PosViewModel)._state.update { it.copy(showSubmitConfirm = true, showCancelConfirm = false) }

@@ -103,6 +103,20 @@ fun RegisterUiState.copy(
     memberToken: String? = this.memberToken,
     redeemPoints: Boolean = this.redeemPoints,
     paymentDeclined: Boolean = this.paymentDeclined,
+    unpaidOpen: Boolean = this.unpaidOpen,
+    displayScanOpen: Boolean = this.displayScanOpen,
+    displayScanPrompt: Boolean = this.displayScanPrompt,
+    showPayError: Boolean = this.showPayError,
+    showSubmitConfirm: Boolean = this.showSubmitConfirm,
+    showCancelConfirm: Boolean = this.showCancelConfirm,
+    showKeypad: Boolean = this.showKeypad,
+    readScanner: Boolean = this.readScanner,
+    orderNotice: String? = this.orderNotice,
+    displayScanResult: String? = this.displayScanResult,
+    unpaidError: String? = this.unpaidError,
+    unpaidQuery: String? = this.unpaidQuery,
+    giftRedeemCode: String? = this.giftRedeemCode,
+    orderSuccess: String? = this.orderSuccess,
 ): RegisterUiState =
     RegisterUiState(
         place, shop, phase, catalog, catalogLoading, section, query, orderId, cart, order, cartRevision,
@@ -116,4 +130,10 @@ fun RegisterUiState.copy(
         pairName, pairBusy, pairedCode, invoices, invoicesLoading, invoiceDetail, tableLabel, kitchenFeedStatus,
         kitchenLive, summaryLoading, summary, historyLoading, history, memberLinked, sentToKitchen, memberToken,
         redeemPoints, paymentDeclined,
-    )
+    ).also {
+      it.unpaidOpen = unpaidOpen; it.displayScanOpen = displayScanOpen; it.displayScanPrompt = displayScanPrompt
+      it.showPayError = showPayError; it.showSubmitConfirm = showSubmitConfirm; it.showCancelConfirm = showCancelConfirm
+      it.showKeypad = showKeypad; it.readScanner = readScanner; it.orderNotice = orderNotice
+      it.displayScanResult = displayScanResult; it.unpaidError = unpaidError; it.unpaidQuery = unpaidQuery
+      it.giftRedeemCode = giftRedeemCode; it.orderSuccess = orderSuccess
+    }

@@ -27,4 +27,13 @@ public final class ErrorReporter {
             l0.p_2 composer, int changed, int defaults) {
         priceText(value, modifier, style, color, bold, composer, changed, defaults);
     }
+
+    /** An error message: in the theme's error colour and body style unless given; defaults: 2 = modifier,
+     *  4 = style, 8 = color. */
+    public static void ErrorText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        app.text.C_2 textStyle = (defaults & 4) != 0 ? ((j0.F3_2) composer.n(j0.G3_2.a)).k : style;
+        long textColor = (defaults & 8) != 0 ? ((j0.s0_2) composer.n(j0.u0_2.a)).w : color;
+        text(text, modifier, textStyle, textColor, composer, changed, defaults & 2);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt under an invented name:
+// SelectionHandle = the real TextFieldSelectionHandle(isStartHandle, direction, manager), $changed passed through.
+package app.ui2;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+public final class CursorUtils {
+    public static void SelectionHandle(boolean isStartHandle, l1.h direction, f0.D_2 manager, Composer composer, int changed) {
+        TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, (ResolvedTextDirection) direction.real(),
+                (TextFieldSelectionManager) manager.real(), composer, changed);
+    }
+}

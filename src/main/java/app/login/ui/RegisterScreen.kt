@@ -2,14 +2,21 @@ package app.login.ui
 
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
+import app.pos.ui2.ItemScopeOf
+import app.pos.ui2.ProductRowItem
 import app.pos.ui2.QuantityAdjuster
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.currentComposer
+import com.tornenex.pos.data.Product
+import runtime.UiComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
@@ -39,41 +46,85 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-/** The sell screen (route "register"): search, the catalogue's products (tap to add), the cart and its total, pay. */
+/**
+ * The sell screen (route "register"): search, the sections and the catalogue's products (tap to add; rows and chips
+ * by the decompiled ProductRowItem), the order panel with the cart and its total, pay.
+ */
 @Composable
 fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
   val language = LocalLanguageState.current.language
-  val products = state.catalog?.products.orEmpty()
-      .map { it to LocalizationUtil.productName(it, language) }
-      .filter { (_, name) -> name.contains(state.query.trim(), ignoreCase = true) }
-  val cart = state.cart.filterIsInstance<CartLine>()
+  val products = visibleProducts(state)
+  val sections = state.catalog?.products.orEmpty().mapNotNull { it.sectionAr?.takeIf(String::isNotBlank) }.distinct()
   Column(Modifier.fillMaxSize()) {
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)
-    OutlinedTextField(
-        value = state.query,
-        onValueChange = posViewModel::setSearchQuery,
-        label = { Text(stringResource(R.string.search_placeholder)) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-    )
+    productSearch(posViewModel, state, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
     ErrorText(state.error)
+    LazyRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      item { toggleLabel(stringResource(R.string.slot_text_14), state.section == null) { posViewModel.selectCategory(null) } }
+      val chips = ProductRowItem(sections, state, language, posViewModel)
+      items(sections.size, key = { "s:" + sections[it] }) { chips.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+    }
     LazyColumn(Modifier.weight(1f)) {
-      items(products, key = { it.first.id }) { (product, name) ->
-        ListItem(
-            headlineContent = { Text(name) },
-            supportingContent = { Text(product.priceGross?.toString().orEmpty()) },
-            modifier = Modifier.clickable { posViewModel.addItem(product) },
-        )
+      val rows = ProductRowItem(products, language, state, posViewModel)
+      items(products.size, key = { products[it].id }) { rows.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+    }
+    orderPanel(posViewModel, state, Modifier.fillMaxWidth())
+  }
+}
+
+/** The catalogue's products in the chosen section matching the query (names, SKU, or a barcode exactly), by name. */
+private fun visibleProducts(state: RegisterUiState): List<Product> {
+  val query = state.query.trim()
+  return state.catalog?.products.orEmpty()
+      .filter { state.section == null || it.sectionAr == state.section }
+      .filter { p ->
+        query.isEmpty() || listOfNotNull(p.nameAr, p.nameEn, p.sku).any { it.contains(query, ignoreCase = true) } ||
+            p.barcodes.any { it.barcode == query }
       }
-      items(cart, key = { "line-" + it.key }) { line ->
-        ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
-            supportingContent = { Text(line.lineTotal().toString()) },
-            trailingContent = {
-              Row {
-                TextButton(onClick = QuantityAdjuster(posViewModel, line, 0)::invoke) { Text("−") }
-                TextButton(onClick = QuantityAdjuster(posViewModel, line, 1)::invoke) { Text("+") }
-              }
-            })
-      }
+}
+
+/** The search field: a product's name, SKU or barcode. */
+@Composable
+fun productSearch(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
+  OutlinedTextField(
+      value = state.query,
+      onValueChange = posViewModel::setSearchQuery,
+      label = { Text(stringResource(R.string.search_placeholder)) },
+      modifier = modifier,
+  )
+}
+
+/** One product of the catalogue: its name and price; [busy] while its availability is being changed. */
+@Composable
+fun productRow(product: Product, language: String, busy: Boolean, onTap: () -> Any?) {
+  ListItem(
+      headlineContent = { Text(LocalizationUtil.productName(product, language)) },
+      supportingContent = { Text(product.displayPrice?.toString().orEmpty()) },
+      trailingContent = { if (busy) Text("…") },
+      modifier = Modifier.clickable { onTap() },
+  )
+}
+
+/** A section chip. */
+@Composable
+fun toggleLabel(label: String, selected: Boolean, onClick: () -> Any?) {
+  FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
+}
+
+/** The order: the cart's lines with −/+ (QuantityAdjuster), the total and pay. */
+@Composable
+fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
+  val language = LocalLanguageState.current.language
+  Column(modifier) {
+    state.cart.filterIsInstance<CartLine>().forEach { line ->
+      ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
+          supportingContent = { Text(line.lineTotal().toString()) },
+          trailingContent = {
+            Row {
+              TextButton(onClick = QuantityAdjuster(posViewModel, line, 0)::invoke) { Text("−") }
+              TextButton(onClick = QuantityAdjuster(posViewModel, line, 1)::invoke) { Text("+") }
+            }
+          })
     }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
     Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {

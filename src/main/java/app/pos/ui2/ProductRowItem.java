@@ -101,7 +101,7 @@ public final class ProductRowItem extends Lambda implements Function4 {
                     }
                     String label = str;
                     if (section != null) {
-                        String localized = LocalizationUtil.localize(this.lang, section.getI18n(), "section", section.getSectionAr(), section.getSectionEn());
+                        String localized = LocalizationUtil.localizedText(this.lang, section.getI18n(), "section", section.getSectionAr(), section.getSectionEn());
                         // Fall back to the raw section key when no usable translation exists.
                         if (localized != null && !A4.q_2.n(localized)) {
                             label = localized;

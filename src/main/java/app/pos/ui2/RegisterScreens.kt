@@ -49,6 +49,9 @@ import kotlinx.coroutines.launch
 
 /** The till's own routes (RouteContent) and the account screen. */
 object RegisterScreens {
+  /** The shift summary's keys that are not figures (left out of the shift report's rows). */
+  @JvmField val excludedFigureKeys: Set<String> = setOf("shift_id", "opened_at")
+
   /** The signed-in user: name and phone, sign out, delete the account. [onBack] opens the drawer or goes back. */
   @JvmStatic
   @Composable

@@ -18,11 +18,11 @@ public final class ValueUpdater extends s4.k_2 implements r4.a_2 {
         RegisterUiState uiState;
         // Retry until the state update is applied atomically.
         do {
-            stateFlow = posViewModel.uiState;
+            stateFlow = new F4.y_2(posViewModel.get_state());
             current = stateFlow.getValue();
             uiState = (RegisterUiState) current;
         } while (!stateFlow.k(current,
-                RegisterUiState.copy$default(uiState, null, null, null, false, null, null, null, null, null, 0L, 0L, false, false,
+                RegisterUiState.copyWith$default(uiState, null, null, null, false, null, null, null, null, null, 0L, 0L, false, false,
                 null, null, false, false, null, false, null, null, null, false, false, null, null, false,
                 null, false, false, null, str, "", "", false, null, null, false, false, false, null, null,
                 null, null, null, null, null, false, null, null, false, null, null, null, false, false,
@@ -32,7 +32,7 @@ public final class ValueUpdater extends s4.k_2 implements r4.a_2 {
     }
 
     private final Object invoke$lambda$1() {
-        this.viewModel.setSearchQuery(this.query);
+        this.viewModel.selectCategory(this.query);
         return e4.y_2.a;
     }
 

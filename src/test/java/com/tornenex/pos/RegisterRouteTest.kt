@@ -1,0 +1,64 @@
+package com.tornenex.pos
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import app.pos.sync.AuthViewModel
+import app.viewmodel.ViewModelFactory
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.Backend
+
+/** The `register` route of a till, reached from MainActivity, with its decompiled fragments. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
+class RegisterRouteTest {
+  @get:Rule(order = 0) val backend = Backend()
+  @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
+
+  private fun shown(text: String): Boolean {
+    shadowOf(Looper.getMainLooper()).idle()
+    return ui.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+  }
+
+  /** Also runs the main looper, where the view models' network replies arrive. */
+  private fun waitFor(text: String) = ui.waitUntil(10_000) { shown(text) }
+
+  /** Signs the seeded owner in, picks the Olaya till and skips the shift: the register shows its catalogue. */
+  private fun openRegister() {
+    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
+    waitFor("Send code")
+    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Send code").performClick()
+    waitFor("Test code:")
+    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
+    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verify").performClick()
+    waitFor("Olaya Café · Till 1")
+    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    waitFor("Skip")
+    ui.onNodeWithText("Skip").performClick()
+    ui.waitUntil(10_000) { shown("Croissant") || shown("كرواسون") }
+  }
+
+  /** One of the texts (the Arabic or English name, as the language is) that is on screen. */
+  private fun either(vararg texts: String) = texts.first(::shown)
+
+  @Test
+  fun aSectionChipShowsOnlyThatSectionsProducts() {
+    openRegister()
+    assert(shown("Espresso") || shown("إسبريسو"))
+    ui.onNodeWithText(either("Bakery", "مخبوزات")).performClick()
+    ui.waitUntil(5_000) { !shown("Espresso") && !shown("إسبريسو") }
+    assert(shown("Date cake") || shown("كيكة التمر"))
+  }
+}

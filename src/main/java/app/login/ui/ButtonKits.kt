@@ -1,6 +1,11 @@
 package app.login.ui
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.pos.ui2.ColumnScopeOf
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -92,5 +97,14 @@ object ButtonKits {
         isError: Boolean = false,
     ) {
         TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine = true, isError = isError)
+    }
+
+    /** A card in the surface-variant colour; [content] (a decompiled block) gets the card's column scope. */
+    @JvmStatic
+    @Composable
+    fun SoftCard(modifier: Modifier, content: Function3<Any?, Composer, Int, Any?>) {
+        Card(modifier, colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)) {
+            content.invoke(ColumnScopeOf(this), currentComposer, 0)
+        }
     }
 }

@@ -14,7 +14,7 @@ public abstract class ComposableLambdas2 {
         lambdaTwo = new t0.a_2(loading, false, 761778357);
         ContentLambda3 loading1 = ContentLambda3.loadingIndicator;
         lambdaThree = new t0.a_2(loading1, false, -1072863842);
-        ContentLambda3 sectionTitle = ContentLambda3.sectionTitle;
+        ContentLambda3 sectionTitle = ContentLambda3.errorMessage;
         lambdaFour = new t0.a_2(sectionTitle, false, 698433347);
         ContentLambda3 header = ContentLambda3.headerRow;
         lambdaFive = new t0.a_2(header, false, 936886938);

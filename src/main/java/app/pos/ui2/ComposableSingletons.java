@@ -2,9 +2,9 @@ package app.pos.ui2;
 
 public abstract class ComposableSingletons {
 
-    public static final t0.a_2 lambda1 = new t0.a_2(ContentLambda3.LAMBDA1_CONTENT, false, -586789691);
+    public static final t0.a_2 lambda1 = new t0.a_2(ContentLambda3.progressBar, false, -586789691);
 
-    public static final t0.a_2 lambda2 = new t0.a_2(ContentLambda3.LAMBDA2_CONTENT, false, -969194433);
+    public static final t0.a_2 lambda2 = new t0.a_2(ContentLambda3.sliderControl, false, -969194433);
 
     public static final t0.a_2 lambda3 = new t0.a_2(SingletonLambda.TEXT_2131558883, false, -927637402);
 
@@ -20,25 +20,25 @@ public abstract class ComposableSingletons {
 
     public static final t0.a_2 lambda9 = new t0.a_2(SingletonLambda.TEXT_2131558834, false, 2089258026);
 
-    public static final t0.a_2 lambda10 = new t0.a_2(ContentLambda3.LAMBDA10_CONTENT, false, 733757611);
+    public static final t0.a_2 lambda10 = new t0.a_2(ContentLambda3.dialogBody, false, 733757611);
 
-    public static final t0.a_2 lambda11 = new t0.a_2(ContentLambda3.LAMBDA11_CONTENT, false, 1926698145);
+    public static final t0.a_2 lambda11 = new t0.a_2(ContentLambda3.snackbarMessage, false, 1926698145);
 
-    public static final t0.a_2 lambda12 = new t0.a_2(ContentLambda3.LAMBDA12_CONTENT, false, 689840098);
+    public static final t0.a_2 lambda12 = new t0.a_2(ContentLambda3.bottomSheet, false, 689840098);
 
-    public static final t0.a_2 lambda13 = new t0.a_2(ContentLambda3.LAMBDA13_CONTENT, false, -547017949);
+    public static final t0.a_2 lambda13 = new t0.a_2(ContentLambda3.navigationDrawer, false, -547017949);
 
-    public static final t0.a_2 lambda14 = new t0.a_2(ContentLambda3.LAMBDA14_CONTENT, false, 350075805);
+    public static final t0.a_2 lambda14 = new t0.a_2(ContentLambda3.textFieldLabel, false, 350075805);
 
-    public static final t0.a_2 lambda15 = new t0.a_2(ContentLambda3.LAMBDA15_CONTENT, false, 1641546428);
+    public static final t0.a_2 lambda15 = new t0.a_2(ContentLambda3.timestampLabel, false, 1641546428);
 
-    public static final t0.a_2 lambda16 = new t0.a_2(ContentLambda3.LAMBDA16_CONTENT, false, -1074688363);
+    public static final t0.a_2 lambda16 = new t0.a_2(ContentLambda3.buttonRow, false, -1074688363);
 
-    public static final t0.a_2 lambda17 = new t0.a_2(ContentLambda3.LAMBDA17_CONTENT, false, 2131213796);
+    public static final t0.a_2 lambda17 = new t0.a_2(ContentLambda3.iconButton, false, 2131213796);
 
-    public static final t0.a_2 lambda18 = new t0.a_2(ContentLambda3.LAMBDA18_CONTENT, false, -1390711549);
+    public static final t0.a_2 lambda18 = new t0.a_2(ContentLambda3.tooltipText, false, -1390711549);
 
-    public static final t0.a_2 lambda19 = new t0.a_2(ContentLambda3.LAMBDA19_CONTENT, false, -404407892);
+    public static final t0.a_2 lambda19 = new t0.a_2(ContentLambda3.fabButton, false, -404407892);
 
     public static final t0.a_2 lambda20 = new t0.a_2(SingletonLambda.TEXT_INV_0001, false, 887062731);
 

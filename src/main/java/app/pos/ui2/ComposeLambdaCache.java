@@ -15,8 +15,8 @@ public abstract class ComposeLambdaCache {
     public static final t0.a_2 lambda11;
 
     static {
-        lambda1 = new t0.a_2(ContentLambda3.titleContent, false, -1472763427);
-        lambda2 = new t0.a_2(ContentLambda3.subtitleContent, false, -721205214);
+        lambda1 = new t0.a_2(ContentLambda3.refreshIcon, false, -1472763427);
+        lambda2 = new t0.a_2(ContentLambda3.searchField, false, -721205214);
         lambda3 = new t0.a_2(ComposeLambdas.Slot6, false, 560859309);
         lambda4 = new t0.a_2(ComposeLambdas.Slot7, false, -1461916743);
         lambda5 = new t0.a_2(ContentLambda3.menuButton, false, -1836256169);

@@ -3,7 +3,7 @@ package app.pos.ui2;
 import Y2.l5;
 import Y2.r6;
 import Y2.v5;
-import Z3.ComposeUtils;
+import app.barcode.ComposeUtils;
 import W.T_2;
 import W.u_2;
 import j0.D3_2;

@@ -1,7 +1,9 @@
-// Stand-in for the minified kotlin.collections.SetsKt facade (f4.C_2): c = setOf(vararg), a = plus, b = minus;
+// Stand-in for the minified kotlin.collections.SetsKt facade (f4.C_2): c = setOf(vararg), a = minus, b = plus (a LinkedHashSet, as the
+// real ones make);
 // hands on to the real SetsKt.
 package f4;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -14,11 +16,11 @@ public final class C_2 {
         return SetsKt.setOf(items);
     }
 
-    public static Set a(Set items, Object item) {
-        return SetsKt.plus(items, item);
+    public static LinkedHashSet a(Set items, Object item) {
+        return new LinkedHashSet(SetsKt.minus(items, item));
     }
 
-    public static Set b(Set items, Object item) {
-        return SetsKt.minus(items, item);
+    public static LinkedHashSet b(Set items, Object item) {
+        return new LinkedHashSet(SetsKt.plus(items, item));
     }
 }

@@ -3,10 +3,21 @@ package app.login.ui
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
 import app.pos.ui2.ItemScopeOf
+import app.pos.ui2.ProductOptionItem
+import app.pos.ui2.ProductOptionItemCallback
+import app.pos.ui2.ToggleModifierOption
+import app.pos.sync.copy
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.mutableStateOf
+import com.tornenex.pos.data.ModifierGroup
+import com.tornenex.pos.data.ProductOption
+import standin.StateBox
 import app.pos.ui2.ProductRowItem
 import app.pos.ui2.QuantityAdjuster
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.currentComposer
 import com.tornenex.pos.data.Product
@@ -64,9 +75,14 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
       val chips = ProductRowItem(sections, state, language, posViewModel)
       items(sections.size, key = { "s:" + sections[it] }) { chips.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
     }
-    LazyColumn(Modifier.weight(1f)) {
-      val rows = ProductRowItem(products, language, state, posViewModel)
-      items(products.size, key = { products[it].id }) { rows.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+    val picking = state.optionPicker
+    if (picking != null) {
+      optionSheet(posViewModel, picking, Modifier.weight(1f))
+    } else {
+      LazyColumn(Modifier.weight(1f)) {
+        val rows = ProductRowItem(products, language, state, posViewModel)
+        items(products.size, key = { products[it].id }) { rows.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+      }
     }
     orderPanel(posViewModel, state, Modifier.fillMaxWidth())
   }
@@ -103,6 +119,78 @@ fun productRow(product: Product, language: String, busy: Boolean, onTap: () -> A
       trailingContent = { if (busy) Text("…") },
       modifier = Modifier.clickable { onTap() },
   )
+}
+
+/** A price line of the option picker: the name and price; tapping it chooses it. */
+@Composable
+fun priceRow(name: String, price: Double?, selected: Boolean, enabled: Boolean, onClick: () -> Any?) {
+  ListItem(
+      headlineContent = { Text(name) },
+      supportingContent = { Text(price?.toString().orEmpty()) },
+      leadingContent = { RadioButton(selected = selected, onClick = { onClick() }, enabled = enabled) },
+      modifier = Modifier.clickable(enabled = enabled) { onClick() },
+  )
+}
+
+/**
+ * The option picker of a product with options or modifier groups: the plain product and its options (the
+ * decompiled ProductOptionItem rows), each modifier group's options (toggled by ToggleModifierOption), the messages
+ * (a group's limit reached, an option required), cancel and add.
+ */
+@Composable
+fun optionSheet(posViewModel: PosViewModel, product: Product, modifier: Modifier) {
+  val language = LocalLanguageState.current.language
+  val groups = remember(product.id) { posViewModel.modifierGroupsFor(product) }
+  val picked = remember(product.id) { mutableStateOf(false) }
+  val chosen = remember(product.id) { mutableStateOf<ProductOption?>(null) }
+  val attempted = remember(product.id) { mutableStateOf(false) }
+  val selectedIds = remember(product.id) { mutableStateOf<Set<String>>(emptySet()) }
+  val fullGroup = remember(product.id) { mutableStateOf<ModifierGroup?>(null) }
+  val confirm = remember(product.id) { ProductOptionItemCallback(posViewModel, product) }
+  val modifiers = groups.flatMap { it.options }.filter { it.id in selectedIds.value }
+  Column(modifier.padding(horizontal = 16.dp)) {
+    Text(LocalizationUtil.productName(product, language), style = MaterialTheme.typography.titleMedium)
+    LazyColumn(Modifier.weight(1f)) {
+      if (product.options.isNotEmpty()) {
+        product.displayPrice?.let { price ->
+          item(key = "base") {
+            priceRow(LocalizationUtil.productName(product, language), price, picked.value && chosen.value == null, true) {
+              chosen.value = null
+              picked.value = true
+              attempted.value = false
+            }
+          }
+        }
+        items(product.options, key = { "o:" + it.id }) { option ->
+          ProductOptionItem(product, option, language, StateBox(picked), StateBox(chosen), groups, confirm, StateBox(attempted))
+              .n(ItemScopeOf(this), UiComposer.of(currentComposer), 0)
+        }
+      }
+      groups.forEach { group ->
+        item(key = "g:" + group.id) { Text(group.displayName(language), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall) }
+        items(group.options, key = { "m:" + it.id }) { option ->
+          val on = option.id in selectedIds.value
+          FilterChip(
+              selected = on,
+              enabled = option.available,
+              onClick = ToggleModifierOption(on, option, group, fullGroup, attempted, selectedIds)::invoke,
+              label = { Text(option.displayName(language) + if (option.isFree) "" else " +" + option.price) },
+          )
+        }
+      }
+    }
+    fullGroup.value?.let { ErrorText(stringResource(R.string.options_pick_range, it.displayName(language), it.maxSelect)) }
+    if (attempted.value && !picked.value) ErrorText(stringResource(R.string.options_required))
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      TextButton(onClick = { posViewModel.update { copy(optionPicker = null) } }) { Text(stringResource(android.R.string.cancel)) }
+      if (groups.isNotEmpty()) {
+        Button(onClick = {
+          if (product.options.isNotEmpty() && !picked.value) attempted.value = true
+          else confirm.k(chosen.value, modifiers.map { it.id }, modifiers.map { it.displayName(language) }, modifiers.sumOf { it.price })
+        }) { Text(stringResource(R.string.options_add_to_order)) }
+      }
+    }
+  }
 }
 
 /** A section chip. */

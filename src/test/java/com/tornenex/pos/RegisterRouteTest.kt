@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.AuthViewModel
+import app.pos.sync.PosViewModel
+import org.junit.Assert.assertEquals
 import app.viewmodel.ViewModelFactory
 import org.junit.Rule
 import org.junit.Test
@@ -60,5 +62,23 @@ class RegisterRouteTest {
     ui.onNodeWithText(either("Bakery", "مخبوزات")).performClick()
     ui.waitUntil(5_000) { !shown("Espresso") && !shown("إسبريسو") }
     assert(shown("Date cake") || shown("كيكة التمر"))
+  }
+
+  @Test
+  fun aProductWithOptionsAndModifiersIsAddedThroughTheOptionPicker() {
+    openRegister()
+    ui.onNodeWithText(either("Latte", "لاتيه")).performClick()
+    ui.waitUntil(5_000) { shown("Large") || shown("كبير") }
+    ui.onNodeWithText("Add to order").performClick()
+    waitFor("Required")
+    ui.onNodeWithText(either("Large", "كبير")).performClick()
+    ui.onNodeWithText(either("Oat milk", "حليب الشوفان"), substring = true).performClick()
+    ui.onNodeWithText("Add to order").performClick()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.waitUntil(5_000) { shown("× 1") }
+    val line = pos.state.value.cart.single() as app.pos.sync.CartLine
+    assertEquals("o-latte-l", line.option?.id)
+    assertEquals(listOf("m-oat"), line.modifiers)
+    assertEquals(null, pos.state.value.optionPicker)
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.ui.CoroutineLaunch
 import app.network.AuthRepository
+import app.pos.outcome.CustomBundleLine
 import com.tornenex.pos.data.BundleOffer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -19,6 +20,14 @@ class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewMod
     @JvmField val state = MutableStateFlow(BundleSellState())
 
     fun pick(offer: BundleOffer) = state.update { it.copy(picked = offer, error = null) }
+
+    /** Steps a custom line's quantity by [delta] (StockStepper's −/+); a line at 0 is dropped. */
+    fun changeQuantity(key: String, delta: Int) = state.update { s ->
+        s.copy(lines = s.lines.mapNotNull { l ->
+            val line = l as CustomBundleLine
+            if (line.key() != key) line else CustomBundleLine.withQty(line, line.qty + delta).takeIf { it.qty > 0 }
+        })
+    }
 
     /** Back to an empty form (the loaded bundles stay). */
     fun clear() = state.update { BundleSellState().copy(catalogue = it.catalogue, catalogueLoading = it.catalogueLoading) }

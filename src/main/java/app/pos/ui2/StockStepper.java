@@ -12,10 +12,10 @@ public final class StockStepper extends Lambda implements Function0 {
     public final CustomBundleLine source;
 
     public StockStepper(CartViewModel cartViewModel, CustomBundleLine customBundleLine, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.model = cartViewModel;
         this.source = customBundleLine;
-        super(0);
     }
 
     @Override

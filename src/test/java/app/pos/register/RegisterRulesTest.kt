@@ -1,7 +1,11 @@
 package app.pos.register
 
 import api.ApiClient
+import app.pos.outcome.CustomBundleLine
+import app.pos.sync.CartViewModel
 import app.pos.sync.PosViewModel
+import app.pos.sync.copy
+import app.pos.ui2.StockStepper
 import java.net.InetAddress
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
@@ -26,6 +30,17 @@ class RegisterRulesTest {
     vm.addLine(croissant, null, 2.0, listOf("a", "b"), emptyList(), 0.0)
     vm.addLine(croissant, null, 1.0, emptyList(), emptyList(), 0.0)
     assertEquals(listOf(3.0, 1.0), vm.state.value.cart.map { it.qty })
+  }
+
+  @Test
+  fun aBundlesCustomLineStepsUpAndDownAndGoesAtZero() {
+    val cart = CartViewModel(backend.app, backend.repository())
+    val line = CustomBundleLine("p-croissant", null, "Croissant", 1, 9.2)
+    cart.state.value = cart.state.value.copy(lines = listOf(line))
+    StockStepper(cart, line, 1).invoke()
+    assertEquals(2, (cart.state.value.lines.single() as CustomBundleLine).qty)
+    repeat(2) { StockStepper(cart, line, 0).invoke() }
+    assertTrue(cart.state.value.lines.isEmpty())
   }
 
   @Test

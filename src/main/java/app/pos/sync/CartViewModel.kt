@@ -7,6 +7,8 @@ import app.login.ui.CoroutineLaunch
 import app.network.AuthRepository
 import app.pos.outcome.CustomBundleLine
 import com.tornenex.pos.data.BundleOffer
+import com.tornenex.pos.data.Product
+import com.tornenex.pos.data.ProductOption
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
@@ -20,6 +22,14 @@ class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewMod
     @JvmField val state = MutableStateFlow(BundleSellState())
 
     fun pick(offer: BundleOffer) = state.update { it.copy(picked = offer, error = null) }
+
+    /** Adds one of [product] (with [option]) to the custom bundle's lines as [name], and closes the option choice. */
+    fun addLine(product: Product, option: ProductOption?, name: String) = state.update { s ->
+        val line = CustomBundleLine(product.id, option?.id, name, 1, product.displayPrice?.plus(option?.price ?: 0.0) ?: option?.price)
+        val lines = s.lines.map { it as CustomBundleLine }
+        val same = lines.firstOrNull { it.key() == line.key() }
+        s.copy(optionFor = null, lines = if (same == null) lines + line else lines.map { if (it === same) CustomBundleLine.withQty(it, it.qty + 1) else it })
+    }
 
     /** Steps a custom line's quantity by [delta] (StockStepper's −/+); a line at 0 is dropped. */
     fun changeQuantity(key: String, delta: Int) = state.update { s ->

@@ -2,9 +2,9 @@ package app.pos.ui2;
 
 import com.tornenex.pos.data.Product;
 
-import app.pos.sync.CartState;
+import app.pos.sync.BundleSellState;
 import app.pos.sync.CartViewModel;
-import app.pos.outcome.ProductNameFormatter;
+import app.pos.outcome.LocalizationUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class ProductUpdateTask extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 Product product = this.product;
-                this.repository.addLine(product, null, ProductNameFormatter.productName(product, this.name));
+                this.repository.addLine(product, null, LocalizationUtil.productName(product, this.name));
                 return Unit.INSTANCE;
             default:
                 CartViewModel cartViewModel = this.repository;
@@ -44,11 +44,11 @@ public final class ProductUpdateTask extends Lambda implements Function0 {
                         cartViewModel.addLine(product2, null, name);
                     } else {
                         // Products with options are put into the state for option selection.
-                        MutableStateFlow mutableStateFlow = cartViewModel.stateFlow;
+                        MutableStateFlow mutableStateFlow = cartViewModel.state;
                         Object current;
                         do {
                             current = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(current, CartState.copy((CartState) current, null, null, null, null, null, product2, null, null, null, false, null, null, null, 16319)));
+                        } while (!mutableStateFlow.compareAndSet(current, BundleSellState.copy$default((BundleSellState) current, null, null, null, null, null, product2, null, null, null, false, null, null, null, 16319)));
                     }
                 }
                 return Unit.INSTANCE;

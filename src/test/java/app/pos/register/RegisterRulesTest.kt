@@ -5,6 +5,7 @@ import app.pos.outcome.CustomBundleLine
 import app.pos.sync.CartViewModel
 import app.pos.sync.PosViewModel
 import app.pos.sync.copy
+import app.pos.ui2.ProductUpdateTask
 import app.pos.ui2.StockStepper
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -41,6 +42,16 @@ class RegisterRulesTest {
     assertEquals(2, (cart.state.value.lines.single() as CustomBundleLine).qty)
     repeat(2) { StockStepper(cart, line, 0).invoke() }
     assertTrue(cart.state.value.lines.isEmpty())
+  }
+
+  @Test
+  fun aBundlesProductIsAddedAsACustomLineOrWaitsForItsOption() {
+    val vm = backend.register()
+    val cart = CartViewModel(backend.app, backend.repository())
+    repeat(2) { ProductUpdateTask(cart, vm.product("p-croissant"), "Croissant", 1).invoke() }
+    ProductUpdateTask(cart, vm.product("p-latte"), "Latte", 1).invoke()
+    assertEquals(listOf(2), cart.state.value.lines.map { (it as CustomBundleLine).qty })
+    assertEquals("p-latte", cart.state.value.optionFor?.id)
   }
 
   @Test

@@ -7,8 +7,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 class h(@JvmField val real: LazyListScope) {
-  fun f(count: Int, key: r4.c_2?, contentType: r4.c_2?, itemContent: t0.a_2) {
-    real.items(count, key?.let { k -> { i: Int -> k.p(i) ?: i } }, { i -> contentType?.p(i) }) { i ->
+  fun f(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: t0.a_2) {
+    real.items(count, key?.let { k -> { i: Int -> k(i) ?: i } }, { i -> contentType?.invoke(i) }) { i ->
       itemContent.invoke(ItemScope(this), i, currentComposer, 0)
     }
   }

@@ -23,6 +23,11 @@ public final class ErrorReporter {
         text(String.format(Locale.ROOT, "%.2f", value), modifier, style, color, composer, changed, defaults & 10);
     }
 
+    public static void amount(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
+            l0.p_2 composer, int changed, int defaults) {
+        priceText(value, modifier, style, color, bold, composer, changed, defaults);
+    }
+
     public static void progressBar(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
             l0.p_2 composer, int changed, int defaults) {
         priceText(value, modifier, style, color, bold, composer, changed, defaults);

@@ -1,3 +1,6 @@
+@file:JvmName("RegisterScreenKt")
+@file:JvmMultifileClass
+
 package app.login.ui
 
 import android.view.ViewGroup

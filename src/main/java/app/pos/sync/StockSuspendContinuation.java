@@ -18,6 +18,6 @@ public final class StockSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
-        return PreOrderViewModel.loadPreOrders(this.owner, null, this);
+        return this.owner.loadPreOrders(null, this);
     }
 }

@@ -49,8 +49,8 @@ public final class InvoiceRowsContent extends s4.k_2 implements r4.g_2 {
                 F4.P_2 stateFlow;
                 Object current;
             do {
-                stateFlow = posViewModel.state;
-            } while (!stateFlow.k(current = stateFlow.getValue(), RegisterUiState.copyWith((RegisterUiState) current, null, null, null, false, null, null, null, null, null, 0L, 0L, false, false, null, null, false, false, null, false, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, null, false, null, null, false, null, null, null, false, false, false, null, false, null, false, null, null, null, false, null, null, false, null, -262145, -1, 127)));
+                stateFlow = new F4.y_2(posViewModel.get_state());
+            } while (!stateFlow.k(current = stateFlow.getValue(), RegisterUiState.copyWith$default((RegisterUiState) current, null, null, null, false, null, null, null, null, null, 0L, 0L, false, false, null, null, false, false, null, false, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, null, false, null, null, false, null, null, null, false, false, false, null, false, null, false, null, null, null, false, null, null, false, null, -262145, -1, 127)));
 
                 posViewModel.addLine(product, productOption, 1.0d, picks, names, d);
                 return e4.y_2.a;

@@ -56,6 +56,9 @@ public class p_2 extends standin.ComposerBase {
         return consume((CompositionLocal<?>) local);
     }
 
+    public void end(boolean isNode) { u(isNode); }
+    public Object consume(h0 local) { return n(local); }
+
     public i0_2 y() {
         androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup();
         sync();

@@ -83,6 +83,10 @@ public abstract class ComposeUtils {
         return builder.toString();
     }
 
+    public static int mixHash(int first, int second, String text) {
+        return combineHashString(first, second, text);
+    }
+
     public static String appendTwoStrings(StringBuilder builder, String text1, String text2) {
         builder.append(text1);
         builder.append(text2);

@@ -2,6 +2,7 @@ package app.login.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
@@ -92,5 +93,16 @@ object ButtonKits {
         isError: Boolean = false,
     ) {
         TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine = true, isError = isError)
+    }
+
+    /** A soft card around decompiled content, which reads its scope as the ColumnScope stand-in. */
+    @JvmStatic
+    @Composable
+    fun card(modifier: Modifier, content: t0.a_2) {
+        androidx.compose.material3.Card(modifier) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                content.invoke(app.pos.ui2.ColumnScopeOf(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }

@@ -9,6 +9,10 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }

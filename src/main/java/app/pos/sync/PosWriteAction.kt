@@ -23,6 +23,9 @@ class PosWriteAction(
     private val payload: Any?,
     private val kind: Int,
 ) : suspend () -> Unit {
+    /** The decompiled callers' form, with the (unused) continuation before [kind]. */
+    constructor(viewModel: Any, id: Any?, payload: Any?, continuation: Any?, kind: Int) : this(viewModel, id, payload, kind)
+
     override suspend fun invoke() = run()
 
     /** Runs the action selected by [kind]. */

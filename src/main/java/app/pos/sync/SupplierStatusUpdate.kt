@@ -11,6 +11,10 @@ internal class SupplierStatusUpdate(
     // Restoring and saving send the same patch; only the reported event differs.
     private val restore: Boolean,
 ) : suspend () -> Unit {
+    /** The decompiled callers' form: the (unused) continuation, then kind 1 = save. */
+    constructor(viewModel: PurchasingViewModel, supplierId: String, patch: SupplierBody, continuation: Any?, kind: Int) :
+        this(viewModel, supplierId, patch, kind != 1)
+
     override suspend operator fun invoke() {
         when (val result = viewModel.session.apiServices.saveSupplier(supplierId, patch)) {
             is Success -> viewModel.reduceState(

@@ -13,11 +13,11 @@ public final class OrderListActions extends Lambda implements Function0 {
     public final MutableState dialogOpen;
 
     public OrderListActions(PurchasingViewModel purchasingViewModel, MutableState loadingState, MutableState dialogOpen, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.viewModel = purchasingViewModel;
         this.loadingState = loadingState;
         this.dialogOpen = dialogOpen;
-        super(0);
     }
 
     @Override

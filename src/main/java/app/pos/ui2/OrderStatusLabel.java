@@ -17,10 +17,10 @@ public final class OrderStatusLabel extends Lambda implements Function3 {
     public final String text;
 
     public OrderStatusLabel(PurchasingEvent purchasingEvent, String text, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.status = purchasingEvent;
         this.text = text;
-        super(3);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OrderStatusLabel extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    List list = PosScreensKt.reportTabs;
+                    List list = PosScreensKt.getReportTabs();
                     composer.startReplaceableGroup(-1342288537);
                     switch (purchasingEvent.ordinal()) {
                         case 0:

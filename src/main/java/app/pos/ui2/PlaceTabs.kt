@@ -155,29 +155,6 @@ class ColumnScopeOf(real: ColumnScope) : W.u_2, ColumnScope by real
 
 class ItemScopeOf(real: LazyItemScope) : androidx.compose.foundation.lazy.a_2, LazyItemScope by real
 
-/** The purchasing tab: loads the place's suppliers and purchase orders, and lists them. */
-@Composable
-fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
-  LaunchedEffect(place.placeId) { if (!state.purchasingLoaded) PlaceSelectionAction(vm, place, 2).c() }
-  LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    item { Text(stringResource(R.string.suppliers_title), style = MaterialTheme.typography.titleMedium) }
-    val suppliers = state.suppliers.filterIsInstance<Supplier>()
-    if (suppliers.isEmpty()) item { Text(stringResource(R.string.suppliers_empty)) }
-    items(suppliers.size) { i -> Text(suppliers[i].name) }
-    item { Text(stringResource(R.string.purchase_orders_title), style = MaterialTheme.typography.titleMedium) }
-    val orders = state.purchaseOrders.filterIsInstance<PurchaseOrder>()
-    if (orders.isEmpty()) item { Text(stringResource(R.string.purchase_orders_empty)) }
-    items(orders.size) { i ->
-      val order = orders[i]
-      Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(order.number ?: order.id)
-        Text(order.status)
-      }
-    }
-    state.purchasingError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-  }
-}
-
 /** The recipes tab (a recipe opens in the recipe editor): loads the place's recipes and lists them with their yield and batch cost (loaded per recipe). */
 @Composable
 fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {

@@ -2,7 +2,7 @@ package app.pos.ui2;
 
 import com.tornenex.pos.data.PoLineIn;
 
-import helpers.NumberText;
+import app.ui2.AmountParser;
 import lang.Checks;
 import shared.CommonHelpers;
 import strings.StringUtils;
@@ -45,11 +45,11 @@ public final class PoLineForm {
     }
 
     public final PoLineIn toPoLineIn() {
-        String qty = NumberText.normalize(qtyText);
+        String qty = AmountParser.normalize(qtyText);
         String trimmedUnit = TextTrimming.trimmed(unitLabel).toString();
         String unit = StringUtils.isBlank(trimmedUnit) ? null : trimmedUnit;
-        String factor = NumberText.normalize(factorText);
-        String cost = NumberText.normalize(costText);
+        String factor = AmountParser.normalize(factorText);
+        String cost = AmountParser.normalize(costText);
         return new PoLineIn(stockItemId, qty, unit, factor, cost, null);
     }
 

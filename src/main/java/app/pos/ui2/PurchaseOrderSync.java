@@ -26,7 +26,7 @@ public final class PurchaseOrderSync extends SuspendLambda implements Function2 
     public final MutableState lines;
     public final MutableState editing;
 
-    public PurchaseOrderSync(PurchasingEditorUiState purchasingEditorUiState, String defaultSupplier, RecipeState recipeState, MutableState lastUpdatedState, MutableState loading, MutableState supplier, MutableState expectedDate, MutableState noteState, MutableState lines, MutableState editing, Continuation continuation) {
+    public PurchaseOrderSync(PurchasingEditorUiState purchasingEditorUiState, String defaultSupplier, PurchasingChangedHandler recipeState, MutableState lastUpdatedState, MutableState loading, MutableState supplier, MutableState expectedDate, MutableState noteState, MutableState lines, MutableState editing, Continuation continuation) {
         super(2, continuation);
         this.state = purchasingEditorUiState;
         this.defaultSupplier = defaultSupplier;
@@ -49,7 +49,7 @@ public final class PurchaseOrderSync extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         MutableState mutableState = this.noteState;
-        RecipeState recipeState = (RecipeState) this.repository;
+        PurchasingChangedHandler recipeState = (PurchasingChangedHandler) this.repository;
         return new PurchaseOrderSync(state, defaultSupplier, recipeState, lastUpdatedState, loading, supplier, expectedDate, mutableState, lines, editing, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class ReceiptSyncCoroutine extends k4.i_2 implements r4.e_2 {
     public final r4.e_2 onSelect;
     public final PurchasingEditorUiState state;
 
-    public ReceiptSyncCoroutine(PurchasingEditorUiState purchasingEditorUiState, RecipeState recipeState, l0.T_2 mutableState, l0.T_2 mutableState2, i4.d_2 continuation) {
+    public ReceiptSyncCoroutine(PurchasingEditorUiState purchasingEditorUiState, PurchasingChangedHandler recipeState, l0.T_2 mutableState, l0.T_2 mutableState2, i4.d_2 continuation) {
         super(2, continuation);
         this.state = purchasingEditorUiState;
         this.onSelect = recipeState;
@@ -25,7 +25,7 @@ public final class ReceiptSyncCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final i4.d_2 r(i4.d_2 continuation, Object obj) {
-        return new ReceiptSyncCoroutine(this.state, (RecipeState) this.onSelect, this.lastId, this.dirty, continuation);
+        return new ReceiptSyncCoroutine(this.state, (PurchasingChangedHandler) this.onSelect, this.lastId, this.dirty, continuation);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SupplierSyncEffect extends k4.i_2 implements r4.e_2 {
 
     public SupplierSyncEffect(
         PurchasingEditorUiState purchasingEditorUiState,
-        RecipeState recipeState,
+        PurchasingChangedHandler recipeState,
         r4.a_2 actionCallback,
         l0.T_2 mutableState,
         l0.T_2 mutableState2,
@@ -38,7 +38,7 @@ public final class SupplierSyncEffect extends k4.i_2 implements r4.e_2 {
     public final i4.d_2 r(i4.d_2 continuation, Object value) {
         return new SupplierSyncEffect(
             this.$event,
-            (RecipeState) this.$name,
+            (PurchasingChangedHandler) this.$name,
             this.$callback,
             this.$lastSavedId,
             this.$onDone,

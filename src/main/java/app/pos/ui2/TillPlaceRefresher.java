@@ -45,7 +45,7 @@ public final class TillPlaceRefresher extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List list = PosScreensKt.reportTabs;
+        List list = PosScreensKt.getReportTabs();
         // Select the till's place only while the book has not been loaded yet.
         if (!((PurchasingEditorUiState) state.getValue()).bookLoaded) {
             String placeId = place.getPlaceId();

@@ -1,0 +1,93 @@
+package app.pos.ui2
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import app.pos.sync.AuthViewModel
+import app.viewmodel.ViewModelFactory
+import com.tornenex.pos.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.Backend
+
+/** The hub's purchasing tab, reached from MainActivity: its supplier and purchase-order sheets save. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
+class PurchasingTabTest {
+  @get:Rule(order = 0) val backend = Backend()
+  @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
+
+  /** Also runs the main looper, where the view models' network replies arrive. */
+  private fun waitFor(text: String) = ui.waitUntil(10_000) {
+    shadowOf(Looper.getMainLooper()).idle()
+    ui.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+  }
+
+  private fun click(text: String) = ui.onAllNodesWithText(text).onFirst().performClick()
+
+  /** Signs in, opens the Olaya till and its management hub on the purchasing tab. */
+  private fun purchasingTab() {
+    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
+    waitFor("Send code")
+    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Send code").performClick()
+    waitFor("Test code:")
+    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
+    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verify").performClick()
+    waitFor("Olaya Café · Till 1")
+    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    waitFor("Skip")
+    ui.onNodeWithText("Skip").performClick()
+    waitFor("Pay")
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitFor("Manage")
+    click("Manage")
+    waitFor("Purchase orders")
+    click("Purchase orders")
+    waitFor("Almarai")
+  }
+
+  @Test
+  fun aNewSupplierIsSavedFromItsSheetAndListed() {
+    purchasingTab()
+    click("New supplier")
+    waitFor("Supplier name")
+    ui.onNodeWithText("Supplier name").performTextInput("Nadec")
+    click("Add supplier")
+    waitFor("Supplier Nadec saved")
+    waitFor("Nadec")
+    val saved = backend.server.state.suppliers.values.map { it["name"].toString().trim('"') }
+    assertEquals(true, "Nadec" in saved)
+  }
+
+  @Test
+  fun aNewPurchaseOrderIsCreatedWithALineFromItsSheet() {
+    purchasingTab()
+    val before = backend.server.state.purchaseOrders.size
+    click("New purchase order")
+    waitFor("No lines yet")
+    click("Almarai")
+    waitFor("حليب")
+    click("حليب")
+    ui.onNodeWithText("Quantity").performTextInput("2")
+    ui.onNodeWithText("Unit cost").performTextInput("72")
+    click("Add line")
+    waitFor("× 2 @ 72")
+    click("Create order")
+    waitFor("Purchase order saved")
+    assertEquals(before + 1, backend.server.state.purchaseOrders.size)
+  }
+}

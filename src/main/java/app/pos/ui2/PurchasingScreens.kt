@@ -4,6 +4,7 @@
 package app.pos.ui2
 
 import android.app.Application
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,12 +32,17 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
+import app.pos.sync.PostGoodsReceiptAction
 import app.pos.sync.PosWriteAction
+import app.pos.sync.SupplierStatusUpdate
+import app.ui2.AmountParser
 import app.pos.sync.PurchasingEditorUiState
 import app.pos.sync.PurchasingEvent
 import app.pos.sync.PurchasingViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
+import com.tornenex.pos.data.GrnBody
+import com.tornenex.pos.data.GrnLineIn
 import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.data.StockItem
 import com.tornenex.pos.data.Supplier
@@ -68,13 +74,26 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
   val message = remember { box(null) }
   val changed = remember(editor) { PurchasingChangedHandler(vm, place, editor, message, 0) }
   val close = r4.a_2 { sheet.value = null; open.value = false; Unit }
+  val lastOrderEvent = remember { mutableStateOf(editing.doneAt) }
+  LaunchedEffect(editing.doneAt) {
+    val event = editing.done
+    if (editing.doneAt != lastOrderEvent.value && event != null && event.name.startsWith("ORDER_")) {
+      lastOrderEvent.value = editing.doneAt
+      changed.o(event, editing.order?.number ?: "")
+      if (event == PurchasingEvent.ORDER_SAVED) close.c()
+    }
+  }
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     (message.value as? Pair<*, *>)?.let { (event, text) ->
       item { OrderStatusLabel(event as PurchasingEvent, text as String, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     }
     when (val slot = sheet.value) {
       is SupplierSlot -> item { SupplierSheet(place, editor, editing, slot.supplier, changed, close) }
-      is OrderSlot -> item { OrderSheet(place, editor, editing, state, changed, close) }
+      is OrderSlot -> item {
+        val order = slot.order
+        if (order == null) OrderSheet(place, editor, editing, state) else OrderDetail(editor, editing.order ?: order, sheet, open)
+      }
+      is ReceiptSlot -> item { ReceiptSheet(place, editor, editing, slot.against!!, changed) }
     }
     item {
       Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -84,12 +103,20 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
     }
     item { EmptyStateItem(state, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     val suppliers = state.suppliers.filterIsInstance<Supplier>()
-    items(suppliers.size) { i -> Text(suppliers[i].name) }
+    items(suppliers.size) { i ->
+      val supplier = suppliers[i]
+      Row(Modifier.fillMaxWidth().clickable { handlePurchaseState(editor, sheet, open, SupplierSlot(supplier)) },
+          horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(supplier.name)
+        if (!supplier.active) Text(stringResource(R.string.supplier_inactive))
+      }
+    }
     item { EmptyStateItem(state, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     val orders = state.purchaseOrders.filterIsInstance<PurchaseOrder>()
     items(orders.size) { i ->
       val order = orders[i]
-      Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+      Row(Modifier.fillMaxWidth().clickable { handlePurchaseState(editor, sheet, open, OrderSlot(order)) },
+          horizontalArrangement = Arrangement.SpaceBetween) {
         Text(order.number ?: order.id)
         Text(order.status)
       }
@@ -134,15 +161,20 @@ private fun SupplierSheet(
   LaunchedEffect(editing.doneAt, block = launched(SupplierSyncEffect(editing, changed, close, lastDone, name, null)))
   Card(Modifier.fillMaxWidth()) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(stringResource(R.string.supplier_new_title), style = MaterialTheme.typography.titleMedium)
+      Text(supplier?.name ?: stringResource(R.string.supplier_new_title), style = MaterialTheme.typography.titleMedium)
       Field(name, R.string.supplier_name_hint)
       Field(vat, R.string.supplier_vat_number)
       Field(phone, R.string.supplier_phone)
       editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+      val body = SupplierBody(name.value as String, (vat.value as String).ifBlank { null }, contactPhone = (phone.value as String).ifBlank { null })
       Button(enabled = !editing.writing, onClick = {
-        val body = SupplierBody(name.value as String, (vat.value as String).ifBlank { null }, contactPhone = (phone.value as String).ifBlank { null })
-        editor.refresh(PosWriteAction(editor, place.placeId, body, PosWriteAction.ACT_SUPPLIER))
-      }) { Text(stringResource(R.string.supplier_add)) }
+        if (supplier == null) editor.refresh(PosWriteAction(editor, place.placeId, body, PosWriteAction.ACT_SUPPLIER))
+        else editor.refresh(SupplierStatusUpdate(editor, supplier.id, body, false))
+      }) { Text(stringResource(if (supplier == null) R.string.supplier_add else R.string.save_changes)) }
+      if (supplier != null) TextButton(enabled = !editing.writing, onClick = {
+        if (supplier.active) editor.refresh { app.pos.sync.PurchaseOrderAction(editor, supplier.id).supplier() }
+        else editor.refresh(SupplierStatusUpdate(editor, supplier.id, body.copy(active = true), true))
+      }) { Text(stringResource(if (supplier.active) R.string.supplier_stop else R.string.supplier_inactive)) }
     }
   }
 }
@@ -159,7 +191,6 @@ private fun Field(state: StateBox, label: Int) {
 @Composable
 private fun OrderSheet(
     place: TillPlace, editor: PurchasingViewModel, editing: PurchasingEditorUiState, state: ManagementUiState,
-    changed: PurchasingChangedHandler, close: r4.a_2,
 ) {
   val supplierId = remember { box("") }
   val expected = remember { box("") }
@@ -169,13 +200,6 @@ private fun OrderSheet(
   val item = remember { box(null) }
   val qty = remember { box("") }
   val cost = remember { box("") }
-  val lastDone = remember { editing.doneAt }
-  LaunchedEffect(editing.doneAt) {
-    if (editing.doneAt != lastDone && editing.done == PurchasingEvent.ORDER_SAVED) {
-      changed.o(PurchasingEvent.ORDER_SAVED, editing.order?.number ?: "")
-      close.c()
-    }
-  }
   Card(Modifier.fillMaxWidth()) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
       Text(stringResource(R.string.po_new), style = MaterialTheme.typography.titleMedium)
@@ -204,6 +228,80 @@ private fun OrderSheet(
       Button(enabled = !editing.writing, onClick = {
         PurchaseSubmitAction(ArrayList<Any>(), true, editor, place, null, warned, supplierId, expected, note, lines).c()
       }) { Text(stringResource(R.string.po_create)) }
+    }
+  }
+}
+
+private fun qtyText(q: Double) = if (q == Math.floor(q)) q.toLong().toString() else q.toString()
+
+/**
+ * A purchase order: its number, status and lines; a draft is sent, an open order is cancelled, closed with a
+ * reason (both through the decompiled order actions) or received in a goods receipt.
+ */
+@Composable
+private fun OrderDetail(editor: PurchasingViewModel, order: PurchaseOrder, sheet: MutableState<Any?>, open: MutableState<Any?>) {
+  val reason = remember { box("") }
+  val confirm = remember { box(false) }
+  val writing = editor.uiState.collectAsState().value.writing
+  Card(Modifier.fillMaxWidth()) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(order.number ?: order.id, style = MaterialTheme.typography.titleMedium)
+      Text(order.status)
+      order.lines.forEach { Text("${it.nameAr ?: it.stockItemId} × ${qtyText(it.qty)}") }
+      if (order.status == "draft") Button(enabled = !writing, onClick = { editor.refresh { app.pos.sync.PurchaseOrderAction(editor, order.id).send() } }) {
+        Text(stringResource(R.string.po_send))
+      }
+      if (order.status == "sent" || order.status == "partial") {
+        Button(enabled = !writing, onClick = { handlePurchaseState(editor, sheet, open, ReceiptSlot(null, order)) }) { Text(stringResource(R.string.po_receive)) }
+        OutlinedTextField(value = reason.value as String, onValueChange = { reason.value = it }, label = { Text(stringResource(R.string.po_supplier_reference)) })
+        TextButton(enabled = !writing, onClick = { PurchaseOrderAction(editor, order, reason, 1).invoke() }) { Text(stringResource(R.string.po_confirm_order)) }
+      }
+      if (order.status == "draft" || order.status == "sent") {
+        TextButton(enabled = !writing, onClick = { PurchaseOrderAction(editor, order, confirm, 0).invoke() }) { Text(stringResource(R.string.po_cancel)) }
+      }
+    }
+  }
+}
+
+/**
+ * A goods receipt against [order]: the received quantity of each outstanding line and the supplier's invoice
+ * number; saving drafts it, then it is posted; the decompiled receipt effect reports each receipt event.
+ */
+@Composable
+private fun ReceiptSheet(place: TillPlace, editor: PurchasingViewModel, editing: PurchasingEditorUiState, order: PurchaseOrder, changed: PurchasingChangedHandler) {
+  val lines = remember {
+    order.lines.filter { it.outstandingQty > 0 }.map {
+      GrnLineForm(it.stockItemId, it.id, it.nameAr ?: it.stockItemId, it.outstandingQty, qtyText(it.outstandingQty),
+          it.unitLabelAr ?: "", it.factorToBase.toString(), it.unitCost.toString(), false, 0)
+    }.map { box(it) }
+  }
+  val invoiceNo = remember { box("") }
+  val lastId = remember { box(editing.doneAt) }
+  val dirty = remember { box(true) }
+  LaunchedEffect(editing.doneAt, block = launched(ReceiptSyncCoroutine(editing, changed, lastId, dirty, null)))
+  val receipt = editing.receipt?.takeIf { it.purchaseOrderId == order.id }
+  Card(Modifier.fillMaxWidth()) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(stringResource(R.string.grn_new), style = MaterialTheme.typography.titleMedium)
+      Text(stringResource(R.string.grn_for_order, order.number ?: order.id))
+      lines.forEach { line ->
+        val form = line.value as GrnLineForm
+        OutlinedTextField(value = form.qtyText, onValueChange = { line.value = GrnLineForm.copy(form, it, null, null, null, null, null, 0xffff - 0x20) },
+            label = { Text("${form.name} · ${stringResource(R.string.grn_qty_received)}") }, singleLine = true)
+      }
+      Field(invoiceNo, R.string.grn_reference_label)
+      editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+      if (receipt == null || receipt.status != "draft") Button(enabled = !editing.writing && receipt == null, onClick = {
+        val body = GrnBody(order.supplierId, order.id, (invoiceNo.value as String).ifBlank { null }, null, lines.map { line ->
+          val f = line.value as GrnLineForm
+          GrnLineIn(f.stockItemId, f.poLineId, AmountParser.normalize(f.qtyText), f.unitLabel.ifBlank { null },
+              AmountParser.normalize(f.factorText), AmountParser.normalize(f.costText))
+        })
+        editor.refresh(PosWriteAction(editor, place.placeId, body, PosWriteAction.ACT_GRN))
+      }) { Text(stringResource(R.string.grn_save_draft)) }
+      else Button(enabled = !editing.writing, onClick = { editor.refresh(PostGoodsReceiptAction(editor, receipt.id, order.id)) }) {
+        Text(stringResource(R.string.grn_post_title))
+      }
     }
   }
 }

@@ -90,4 +90,45 @@ class PurchasingTabTest {
     waitFor("Purchase order saved")
     assertEquals(before + 1, backend.server.state.purchaseOrders.size)
   }
+
+  private fun status(po: kotlinx.serialization.json.JsonObject?) = po?.get("status").toString().trim('"')
+
+  @Test
+  fun aSupplierIsStoppedFromItsSheet() {
+    purchasingTab()
+    click("Riyadh Roastery")
+    waitFor("Stop supplier")
+    click("Stop supplier")
+    waitFor("Supplier Riyadh Roastery stopped")
+    waitFor("Stopped")
+    assertEquals("false", backend.server.state.suppliers.values.first { it["id"].toString() == "\"sup-roastery\"" }["active"].toString())
+  }
+
+  @Test
+  fun aSentOrderIsReceivedThenThePostedReceiptIsReported() {
+    purchasingTab()
+    click("sent")
+    waitFor("Receive")
+    click("Receive")
+    waitFor("Quantity received")
+    ui.onNodeWithText("Reference").performTextInput("INV-9")
+    click("Save draft")
+    waitFor("Goods receipt saved as draft")
+    click("Post receipt")
+    waitFor("Goods receipt posted")
+    val receipt = backend.server.state.goodsReceipts.values.single()
+    assertEquals("posted" to "\"INV-9\"", status(receipt) to receipt["supplier_invoice_no"].toString())
+  }
+
+  @Test
+  fun aSentOrderIsClosedWithAReason() {
+    purchasingTab()
+    click("sent")
+    waitFor("Reason for closing")
+    ui.onNodeWithText("Reason for closing").performTextInput("Supplier cannot deliver")
+    click("Close order")
+    waitFor("Purchase order closed")
+    waitFor("closed")
+    assertEquals("closed", status(backend.server.state.purchaseOrders.values.single()))
+  }
 }

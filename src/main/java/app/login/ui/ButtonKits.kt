@@ -1,8 +1,12 @@
 package app.login.ui
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.pos.ui2.ColumnScopeOf
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
@@ -95,14 +99,17 @@ object ButtonKits {
         TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine = true, isError = isError)
     }
 
-    /** A soft card around decompiled content, which reads its scope as the ColumnScope stand-in. */
+    /** The soft card under the name decompiled callers use, [content] being their composable-lambda stand-in. */
     @JvmStatic
     @Composable
-    fun card(modifier: Modifier, content: t0.a_2) {
-        androidx.compose.material3.Card(modifier) {
-            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
-                content.invoke(app.pos.ui2.ColumnScopeOf(this), androidx.compose.runtime.currentComposer, 0)
-            }
+    fun card(modifier: Modifier, content: t0.a_2) = SoftCard(modifier) { scope, c, changed -> content.invoke(scope, c, changed) }
+
+    /** A card in the surface-variant colour; [content] (a decompiled block) gets the card's column scope. */
+    @JvmStatic
+    @Composable
+    fun SoftCard(modifier: Modifier, content: Function3<Any?, Composer, Int, Any?>) {
+        Card(modifier, colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)) {
+            content.invoke(ColumnScopeOf(this), currentComposer, 0)
         }
     }
 }

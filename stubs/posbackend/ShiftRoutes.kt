@@ -44,6 +44,12 @@ fun PosBackend.shiftRoutes(s: BackendState) {
     }
     fun shift(call: Call) = (s.shifts[call.p("id")] ?: throw ApiError(404, "Unknown shift", "not_found")).also { s.till(call, it.tillId) }
     on("GET", "/shifts/{id}") { call -> shiftJson(shift(call)) }
+    on("POST", "/shifts/{id}/close") { call ->
+        val shift = shift(call)
+        if (shift.closedAt == null) shift.closedAt = now()
+        s.tills.getValue(shift.tillId).let { if (it.openShift === shift) it.openShift = null }
+        shiftJson(shift)
+    }
     on("GET", "/shifts/{id}/z.escpos") { call ->
         val shift = shift(call)
         val till = s.tills.getValue(shift.tillId)

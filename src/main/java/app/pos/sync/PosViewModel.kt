@@ -68,6 +68,7 @@ class PosViewModel(
 
   init {
     viewModelScope.launch { bootstrap() }
+    launchTask(viewModelScope) { SettingsLoader(this@PosViewModel).run() }
     // Polls the shop's print queue for as long as the view model lives.
     launchTask(viewModelScope) {
       while (true) {
@@ -988,6 +989,30 @@ class PosViewModel(
       ShiftOpen(this@PosViewModel, place, cash)()
       _state.update { it.copy(shiftBusy = false) }
     }
+  }
+
+  /** Closes the open shift on the server; the till then asks for a new one. */
+  fun closeShift() {
+    val shiftId = _state.value.shift?.id ?: deps.devicePrefs.shiftId ?: return
+    if (_state.value.shiftBusy) return
+    _state.update { it.copy(shiftBusy = true, error = null) }
+    launchTask(viewModelScope) {
+      when (val r = deps.apiServices.closeShift(shiftId)) {
+        is Success -> {
+          deps.devicePrefs.setShiftId(null)
+          _state.update { it.copy(shift = r.data, summary = null, phase = DeviceSetupState.NEEDS_SHIFT) }
+        }
+        is Error -> handleError(r).let { message -> _state.update { it.copy(error = message) } }
+      }
+      _state.update { it.copy(shiftBusy = false) }
+    }
+  }
+
+  /** A new session epoch: the previous account's till, cart and jobs are dropped. */
+  fun reset() {
+    pendingJob?.cancel()
+    closeLiveKitchenSub()
+    _state.value = RegisterUiState()
   }
 
   /** Loads the till's open shift. */

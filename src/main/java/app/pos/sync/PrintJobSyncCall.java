@@ -32,6 +32,6 @@ public final class PrintJobSyncCall extends k4.c_2 {
    public final Object u(Object result) {
       this.result = result;
       this.label |= -2147483648;
-      return PosViewModel.pollPrintJobs(this.viewModel, this);
+      return this.viewModel.pollPrintJobs(this);
    }
 }

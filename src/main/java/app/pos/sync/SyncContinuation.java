@@ -28,6 +28,6 @@ public final class SyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(@NonNull Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return PosViewModel.printKitchenTickets(this.this$0, null, this);
+        return this.this$0.printKitchenTickets(null, this);
     }
 }

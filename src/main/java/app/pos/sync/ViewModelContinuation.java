@@ -17,6 +17,6 @@ public final class ViewModelContinuation extends k4.c_2 {
    public final Object u(Object result) {
       this.result = result;
       this.label |= -2147483648;
-      return PosViewModel.startup(this.viewModel, this);
+      return this.viewModel.startup(this);
    }
 }

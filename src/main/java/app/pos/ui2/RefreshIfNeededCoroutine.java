@@ -1,7 +1,7 @@
 package app.pos.ui2;
 
 import C4.CoroutineScope;
-import Y3.ManagementUiState;
+import app.pos.sync.ManagementUiState;
 import e4.ResultKt;
 import e4.Unit;
 import i4.Continuation;

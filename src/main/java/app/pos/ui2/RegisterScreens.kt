@@ -23,6 +23,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -45,6 +46,7 @@ import com.tornenex.pos.R
 import com.tornenex.pos.data.Invoice
 import com.tornenex.pos.data.Order
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The till's own routes (RouteContent) and the account screen. */
@@ -114,6 +116,10 @@ object RegisterScreens {
       ErrorText(state.error)
       if (state.shift?.isOpen == true) {
         Button(onClick = posViewModel::printZReport, enabled = !state.printing) { Text(stringResource(R.string.shift_z_report)) }
+        val scope = rememberCoroutineScope()
+        OutlinedButton(onClick = { scope.launch(block = suspendBody(CloseShiftLambda(posViewModel, null))) }, enabled = !state.shiftBusy) {
+          Text(stringResource(R.string.shift_close))
+        }
       } else {
         OutlinedTextField(state.shiftFloatText, posViewModel::setShiftFloat, label = { Text(stringResource(R.string.shift_opening_cash)) })
         Button(onClick = posViewModel::openShift, enabled = !state.shiftBusy) { Text(stringResource(R.string.shift_open)) }
@@ -161,8 +167,12 @@ object RegisterScreens {
       onLeavePlace: () -> Any?,
       @Suppress("UNUSED_PARAMETER") onSelectPlace: () -> Any?,
   ) {
+    val place = state.place
+    var staff by remember(place?.placeId) { mutableStateOf(false) }
+    if (staff && place != null) return staffScreen(place, r4.a_2 { staff = false })
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
       RouteBar(stringResource(R.string.nav_settings), onOpenDrawer)
+      if (place != null) OutlinedButton(onClick = { staff = true }) { Text(stringResource(R.string.screen_staff)) }
       SettingsPanel(printerViewModel, settings, state.place?.placeId, state.place?.can("pos_settings") == true)
       OutlinedButton(onClick = { RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
         Text("Test print")
@@ -172,3 +182,7 @@ object RegisterScreens {
     }
   }
 }
+
+/** A decompiled coroutine body (a SuspendLambda of arity 2) as the block kotlinx.coroutines launches. */
+@Suppress("UNCHECKED_CAST")
+fun suspendBody(body: Any) = body as suspend CoroutineScope.() -> Unit

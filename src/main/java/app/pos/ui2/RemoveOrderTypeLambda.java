@@ -1,6 +1,6 @@
 package app.pos.ui2;
 
-import app.pos.sync.PosSettingsViewModel;
+import app.pos.sync.PrinterSettingsViewModel;
 import app.pos.sync.PrinterSettingsState;
 
 import com.tornenex.pos.data.OrderType;
@@ -9,10 +9,10 @@ import java.util.ArrayList;
 
 public final class RemoveOrderTypeLambda extends s4.k_2 implements r4.a_2 {
     public final int mode;
-    public final PosSettingsViewModel viewModel;
+    public final PrinterSettingsViewModel viewModel;
     public final int index;
 
-    public RemoveOrderTypeLambda(PosSettingsViewModel viewModel, int index, int mode) {
+    public RemoveOrderTypeLambda(PrinterSettingsViewModel viewModel, int index, int mode) {
         super(0);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class RemoveOrderTypeLambda extends s4.k_2 implements r4.a_2 {
                     }
                 }
             case 1:
-                this.viewModel.selectOrderType(this.index);
+                this.viewModel.setPrinterWidth(this.index);
                 return e4.y_2.a;
             default:
                 {

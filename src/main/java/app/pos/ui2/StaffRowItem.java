@@ -52,7 +52,7 @@ public final class StaffRowItem extends Lambda implements Function4 {
             composer.a0(132477284);
             PlaceViewModel2 viewModel = this.viewModel;
             TillPlace place = this.place;
-            StaffScreensKt.StaffPanel(staffMember, ((StaffUiState) this.state.getValue()).catalog, viewModel.isSelf(place, staffMember), new StaffSelectAction(staffMember, this.firstState, 0), new StaffSelectAction(staffMember, this.secondState, 1), composer, StaffMember.$stable | (PermissionCatalog.$stable << 3));
+            StaffScreensKt.StaffPanel(staffMember, ((StaffUiState) this.state.getValue()).catalog, viewModel.isProtected(place, staffMember), new StaffSelectAction(staffMember, this.firstState, 0), new StaffSelectAction(staffMember, this.secondState, 1), composer, StaffMember.$stable | (PermissionCatalog.$stable << 3));
             composer.u(false);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
@@ -34,6 +33,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -50,6 +50,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
+import runtime.UiComposer
+import standin.StateBox
 
 /**
  * Dialog to add or edit a staff member: name, phone, language and the
@@ -126,10 +128,14 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = PlaceViewModel2(application, PosRepositoryFactory().getRepository(application)) as T
     })
-    val state by vm.state.collectAsState()
-    var editing by remember(place.placeId) { mutableStateOf<StaffMember?>(null) }
+    val stateRef = vm.state.collectAsState()
+    val state by stateRef
+    // Set by the decompiled rows' StaffSelectAction: the member being edited / to be removed.
+    val editingRef = remember(place.placeId) { mutableStateOf<Any?>(null) }
+    val editing = editingRef.value as StaffMember?
     var adding by remember(place.placeId) { mutableStateOf(false) }
-    var removing by remember(place.placeId) { mutableStateOf<StaffMember?>(null) }
+    val removingRef = remember(place.placeId) { mutableStateOf<Any?>(null) }
+    val removing = removingRef.value as StaffMember?
     BackHandler(onBack = onBack)
     LaunchedEffect(place.placeId) { vm.loadPlace(place) }
     val granted = PlaceViewModel2.grantedFor(place)
@@ -148,10 +154,10 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
                 item {
                     IconButton(onClick = { adding = true }) { Icon(Icons.Default.Add, contentDescription = null) }
                 }
-                items(state.rows) { m ->
-                    StaffPanel(m, state.catalog, vm.isProtected(place, m),
-                        onEdit = { editing = m },
-                        onRemove = { removing = m })
+                val rows = state.rows
+                items(rows.size) { i ->
+                    StaffRowItem(rows, vm, place, StateBox(stateRef), StateBox(editingRef), StateBox(removingRef))
+                        .invoke(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0)
                 }
             }
         }
@@ -162,19 +168,19 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
             granted,
             editing,
             state.isFirstMember,
-            onDismiss = { adding = false; editing = null; vm.clearError() },
+            onDismiss = { adding = false; editingRef.value = null; vm.clearError() },
             onCreate = { n, p, l, g -> vm.addMember(place, n, p, l, g); adding = false },
-            onUpdate = { n, p, l, g -> editing?.let { vm.updateMember(place, it, n, p, l, g) }; editing = null },
+            onUpdate = { n, p, l, g -> editing?.let { vm.updateMember(place, it, n, p, l, g) }; editingRef.value = null },
         )
     }
     val toRemove = removing
     if (toRemove != null) {
-        Dialog(onDismissRequest = { removing = null }) {
+        Dialog(onDismissRequest = { removingRef.value = null }) {
             BillCard(Modifier.fillMaxWidth()) {
                 Text(toRemove.name, fontWeight = FontWeight.Bold, fontSize = 17.sp)
                 Row {
-                    TextButton(onClick = { removing = null }) { Text(stringResource(android.R.string.cancel)) }
-                    TextButton(onClick = { vm.removeMember(place, toRemove); removing = null }) {
+                    TextButton(onClick = { removingRef.value = null }) { Text(stringResource(android.R.string.cancel)) }
+                    TextButton(onClick = { vm.removeMember(place, toRemove); removingRef.value = null }) {
                         Text(stringResource(android.R.string.ok))
                     }
                 }
@@ -185,7 +191,7 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
 
 /** Card for one staff member with edit and remove actions; removal is hidden when [isProtected]. */
 @Composable
-private fun StaffPanel(
+fun StaffPanel(
     member: StaffMember,
     catalog: PermissionCatalog,
     isProtected: Boolean,
@@ -203,3 +209,7 @@ private fun StaffPanel(
         }
     }
 }
+
+/** The staff screen of the till (TillPlaceContent's case 1): [PlaceScreen], [onBack] leaves it. */
+@Composable
+fun staffScreen(place: TillPlace, onBack: r4.a_2) = PlaceScreen(place) { onBack.c() }

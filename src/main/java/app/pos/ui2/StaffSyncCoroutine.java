@@ -32,7 +32,7 @@ public final class StaffSyncCoroutine extends k4.i_2 implements Function2 {
     @Override
     public final Object u(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.refresh();
+        this.viewModel.refreshShift();
         return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,8 @@ open class ApiService(secureStore: SecureStore) : ApiClient(secureStore) {
   suspend fun openShift(placeId: String, cash: Double) =
       post("/shops/${encodeSegment(placeId)}/shifts", OpenShiftRequest(cash), true, Shift.serializer(), OpenShiftRequest.serializer())
 
+  suspend fun closeShift(shiftId: String) = post("/shifts/${encodeSegment(shiftId)}/close", Shift.serializer())
+
   suspend fun fetchOpenShift(placeId: String) = get("/shops/${encodeSegment(placeId)}/shifts/current", OpenShiftResponse.serializer())
 
   suspend fun fetchPlaceZatcaStatus(placeId: String) = get("/shops/${encodeSegment(placeId)}/zatca/status", ZatcaStatus.serializer())

@@ -1,0 +1,90 @@
+package com.tornenex.pos
+
+import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import app.pos.sync.AuthViewModel
+import app.viewmodel.ViewModelFactory
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.Backend
+
+/** The staff list (from the settings route) and closing a shift (the shift route), reached from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
+class StaffShiftRoutesTest {
+  @get:Rule(order = 0) val backend = Backend()
+  @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
+
+  private fun shown(text: String) = ui.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+  /** Also runs the main looper, where the view models' network replies arrive. */
+  private fun waitUntil(done: () -> Boolean) = ui.waitUntil(10_000) {
+    shadowOf(Looper.getMainLooper()).idle()
+    done()
+  }
+
+  /** Signs the owner in, opens the paired Olaya till and the drawer's [route]. */
+  private fun openRoute(route: String) {
+    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
+    waitUntil { shown("Send code") }
+    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Send code").performClick()
+    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
+    waitUntil { auth.uiState.value.devCode != null }
+    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verify").performClick()
+    waitUntil { shown("Olaya Café · Till 1") }
+    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    waitUntil { shown("Skip") }
+    ui.onNodeWithText("Skip").performClick()
+    waitUntil { shown("Pay") }
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitUntil { shown(route) }
+    ui.onNodeWithText(route).performClick()
+  }
+
+  @Test
+  fun theSettingsRouteOpensTheStaffListWhereAMemberIsRemoved() {
+    openRoute("Settings")
+    waitUntil { shown("Staff") }
+    ui.onNodeWithText("Staff").performClick()
+    waitUntil { shown("Khalid Al-Dosari") }
+    ui.onNodeWithText("Faisal Al-Qahtani").assertExists()
+    // Khalid's row (the decompiled StaffRowItem): edit, then remove.
+    ui.onAllNodes(hasClickAction() and hasAnySibling(hasText("Khalid Al-Dosari")))[1].performClick()
+    ui.onNodeWithText("OK").performClick()
+    waitUntil { !shown("Khalid Al-Dosari") }
+    val staff = backend.server.state.tills.getValue("till-olaya-1").staff
+    assert(staff.none { it.toString().contains("stf-khalid") })
+  }
+
+  @Test
+  fun aShiftOpenedOnTheShiftRouteIsClosedThere() {
+    openRoute("Shift")
+    waitUntil { shown("Opening cash") }
+    ui.onNodeWithText("Opening cash").performTextInput("150")
+    ui.onNodeWithText("Open shift").performClick()
+    waitUntil { shown("Close shift") }
+    val till = backend.server.state.tills.getValue("till-olaya-1")
+    val shift = till.openShift
+    assertNotNull(shift)
+    ui.onNodeWithText("Close shift").performClick()
+    waitUntil { shown("Open shift") && till.openShift == null }
+    assertNotNull(shift!!.closedAt)
+  }
+}

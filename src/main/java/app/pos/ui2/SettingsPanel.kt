@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -43,7 +44,7 @@ fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId:
     Heading(stringResource(R.string.slot_text_10))
     OutlinedTextField(s.printerHost, vm::setPrinterHost, label = { Text(stringResource(R.string.slot_text_11)) })
     Text(stringResource(R.string.slot_text_12))
-    Row { listOf(58, 80).forEach { w -> ModeOption(w, s.printerWidth) { vm.setPrinterWidth(w) } } }
+    Row { listOf(58, 80).forEach { w -> ModeOption(w, s.printerWidth, RemoveOrderTypeLambda(vm, w, 1)) } }
     Toggle("Cash drawer", s.drawerKick, vm::setDrawerKick)
     Button(onClick = { ResetStateAction(vm, {}, 0).invoke() }, enabled = !s.saving) { Text(stringResource(R.string.save_changes)) }
     ErrorText(s.error)
@@ -82,6 +83,7 @@ fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId:
       OutlinedTextField(t.nameAr, orderTypeLabelSetter(vm, i), label = { Text(pickLocalized(t.nameAr, t.nameEn, currentComposer)) })
       Toggle(stringResource(R.string.order_type_active), t.active, orderTypeEnabledSetter(vm, i))
       Toggle(stringResource(R.string.order_type_service_charge), t.serviceCharge, orderTypeNeedsTableSetter(vm, i))
+      TextButton(onClick = { RemoveOrderTypeLambda(vm, i, 0).c() }) { Text(stringResource(R.string.order_type_remove)) }
     }
     ErrorText(s.typesError)
     OutlinedButton(onClick = { PlaceActionCallback(vm, shopId, 0).invoke() }, enabled = !s.typesSaving) {

@@ -4,16 +4,19 @@ import android.os.Looper
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.AuthViewModel
 import app.viewmodel.ViewModelFactory
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -21,12 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import posbackend.objs
+import posbackend.str
 import testing.Backend
 
-/** The staff list (from the settings route) and closing a shift (the shift route), reached from MainActivity. */
+/** The settings route (printer width, order types, the staff list) and the shift route, reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
-class StaffShiftRoutesTest {
+class TillRoutesTest {
   @get:Rule(order = 0) val backend = Backend()
   @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
 
@@ -86,5 +91,26 @@ class StaffShiftRoutesTest {
     ui.onNodeWithText("Close shift").performClick()
     waitUntil { shown("Open shift") && till.openShift == null }
     assertNotNull(shift!!.closedAt)
+  }
+
+  @Test
+  fun thePrinterWidthPickedOnTheSettingsRouteIsSaved() {
+    openRoute("Settings")
+    waitUntil { shown("58 mm") }
+    ui.onAllNodes(isSelectable())[0].performClick() // the receipt printer's 58 mm
+    ui.onAllNodesWithText("Save changes")[0].performScrollTo().performClick()
+    val prefs = backend.repository().devicePrefs
+    waitUntil { prefs.printerWidthMm == 58 }
+  }
+
+  @Test
+  fun anOrderTypeRemovedOnTheSettingsRouteLeavesTheShop() {
+    openRoute("Settings")
+    waitUntil { shown("Remove") }
+    ui.onAllNodesWithText("Remove")[0].performScrollTo().performClick()
+    ui.onNodeWithText("Save order types").performScrollTo().performClick()
+    val shop = { backend.server.state.tills.getValue("till-olaya-1").shop }
+    waitUntil { shop().objs("order_types").size == 1 }
+    assertEquals("dine_in", shop().objs("order_types")[0].str("key"))
   }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 @Suppress("UNUSED_PARAMETER")
 class g_2(flags: Int) {
   private val real = PathBuilder()
-  @JvmField val N: List<PathNode> = real.nodes
+  @JvmField val N: ArrayList<PathNode> = real.nodes as ArrayList<PathNode>
 
   fun d() { real.close() }
   fun f(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }

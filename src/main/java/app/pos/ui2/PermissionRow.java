@@ -3,7 +3,7 @@ package app.pos.ui2;
 import Z2.g3_2;
 import Z2.h3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import app.login.ui.SpacerComposables;
 import app.login.ui.StringResources;
@@ -138,7 +138,7 @@ public final class PermissionRow extends s4.k_2 implements r4.g_2 {
                     path.q(5.0F);
                     path.j(14.0F);
                     ArrayList nodes = path.N;
-                    nodes.add(new H0.w_2(0.0F, -2.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0F, -2.0F));
                     path.i(5.0F);
                     path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.r(14.0F);

@@ -3,6 +3,7 @@ package app.pos.ui2
 import app.network.PermissionCatalog2
 import app.pos.R
 import com.tornenex.pos.data.PermissionCatalog
+import com.tornenex.pos.data.PermissionEntry
 import com.tornenex.pos.data.PresetEntry
 import com.tornenex.pos.data.StaffMember
 
@@ -10,27 +11,29 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import runtime.UiComposer
+import standin.StateListOf
 
 /**
  * The staff editor's form: name, phone, language, presets and one checkbox per permission, grouped.
  * Keys outside [granted] (null = the owner, who may give all) are shown but cannot be ticked.
+ * The permission rows are the decompiled PermissionRow items.
  */
 @Composable
 fun StaffEditorContent(
@@ -52,54 +55,56 @@ fun StaffEditorContent(
 ) {
     val nameRequired = stringResource(R.string.staff_name_required)
     val phoneInvalid = stringResource(R.string.staff_phone_invalid)
+    val keys = remember(set) { StateListOf(set) }
     BillCard(Modifier.fillMaxWidth()) {
-        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(if (member == null) R.string.staff_add_title else R.string.staff_edit_title),
-                fontWeight = FontWeight.Bold, fontSize = 18.sp)
-            if (isFirstMember) Text(stringResource(R.string.staff_card_body_2), fontSize = 13.sp, color = TextDim)
-            OutlinedTextField(name, onName, Modifier.fillMaxWidth(), singleLine = true)
-            OutlinedTextField(phone, onPhone, Modifier.fillMaxWidth(), singleLine = true, enabled = member == null)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                languages.forEach { (code, label) ->
-                    FilterChip(selected = csvLocale == code, onClick = { onCsvLocale(code) }, label = { Text(label) })
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                presets.forEach { preset ->
-                    TextButton(onClick = { set.clear(); set.addAll(PermissionCatalog2.pickKeys(preset.keys, granted)) }) {
-                        Text(if (rtl) preset.ar else preset.en)
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(stringResource(if (member == null) R.string.staff_add_title else R.string.staff_edit_title),
+                        fontWeight = FontWeight.Bold, fontSize = 18.sp)
+                    if (isFirstMember) Text(stringResource(R.string.staff_card_body_2), fontSize = 13.sp, color = TextDim)
+                    OutlinedTextField(name, onName, Modifier.fillMaxWidth(), singleLine = true)
+                    OutlinedTextField(phone, onPhone, Modifier.fillMaxWidth(), singleLine = true, enabled = member == null)
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        languages.forEach { (code, label) ->
+                            FilterChip(selected = csvLocale == code, onClick = { onCsvLocale(code) }, label = { Text(label) })
+                        }
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        presets.forEach { preset ->
+                            TextButton(onClick = { set.clear(); set.addAll(PermissionCatalog2.pickKeys(preset.keys, granted)) }) {
+                                Text(if (rtl) preset.ar else preset.en)
+                            }
+                        }
                     }
                 }
             }
+            // One decompiled PermissionRow per key: a click ticks or unticks it; keys outside [granted] are shown disabled.
             groups.forEach { group ->
-                Text(group, fontWeight = FontWeight.Bold, fontSize = 14.sp)
-                groupKeys(catalog, group).forEach { key ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(
-                            checked = key in set,
-                            onCheckedChange = { on -> if (on) set.add(key) else set.remove(key) },
-                            enabled = granted == null || key in granted,
-                        )
-                        Text(catalog.label(key, rtl) ?: key, fontSize = 14.sp)
+                item { Text(group, fontWeight = FontWeight.Bold, fontSize = 14.sp) }
+                val entries = groupEntries(catalog, group)
+                items(entries.size) { i -> PermissionRow(entries, granted, keys, rtl).k(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0) }
+            }
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        TextButton(onClick = onCancel) { Text(stringResource(R.string.back)) }
+                        Button(onClick = {
+                            when {
+                                name.isBlank() -> onError(nameRequired)
+                                member == null && phone.isBlank() -> onError(phoneInvalid)
+                                else -> { onError(null); onSave() }
+                            }
+                        }) { Text(stringResource(if (member == null) R.string.staff_invite else R.string.staff_save)) }
                     }
                 }
-            }
-            if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = onCancel) { Text(stringResource(R.string.back)) }
-                Button(onClick = {
-                    when {
-                        name.isBlank() -> onError(nameRequired)
-                        member == null && phone.isBlank() -> onError(phoneInvalid)
-                        else -> { onError(null); onSave() }
-                    }
-                }) { Text(stringResource(if (member == null) R.string.staff_invite else R.string.staff_save)) }
             }
         }
     }
 }
 
-/** The keys of [group]: the catalogue's own, or the built-in groups when the catalogue lists none. */
-private fun groupKeys(catalog: PermissionCatalog, group: String): List<String> =
-    if (catalog.permissions.isNotEmpty()) catalog.permissions.filter { it.group == group }.map { it.key }
-    else PermissionCatalog2.GROUPS.firstOrNull { it.first == group }?.second.orEmpty()
+/** The entries of [group]: the catalogue's own, or the built-in groups' keys when the catalogue lists none. */
+private fun groupEntries(catalog: PermissionCatalog, group: String): List<PermissionEntry> =
+    if (catalog.permissions.isNotEmpty()) catalog.permissions.filter { it.group == group }
+    else PermissionCatalog2.GROUPS.firstOrNull { it.first == group }?.second.orEmpty().map { PermissionEntry(it, group, it, it) }

@@ -1,9 +1,26 @@
-// Stand-in for a minified ui.text class (app.text.A_2) seen only as f(index) in IndexRemovalAction's second case,
-// which no screen builds. Plain: the real class could not be identified; f answers nothing.
+// Stand-in for the minified androidx.compose.ui.text.MultiParagraph (app.text.A_2): f = the line of an offset,
+// h/i = a line's left/right, k/d = its top/bottom. Plain: only merged library lambdas (IndexRemovalAction's second
+// case, DispatchAction's magnifier case), which no screen builds, read it; it answers the first line at the origin.
 package app.text;
 
 public class A_2 {
-    public Object f(int index) {
-        return null;
+    public int f(int offset) {
+        return 0;
+    }
+
+    public float h(int line) {
+        return 0f;
+    }
+
+    public float i(int line) {
+        return 0f;
+    }
+
+    public float k(int line) {
+        return 0f;
+    }
+
+    public float d(int line) {
+        return 0f;
     }
 }

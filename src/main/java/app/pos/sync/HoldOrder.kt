@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
 internal class HoldOrder(
     private val viewModel: PosViewModel,
     private val state: RegisterUiState,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.pendingJob?.cancel()
         viewModel.clearKbFlag(true)
         when (val res = viewModel.deps.apiServices.client.post(

@@ -7,8 +7,8 @@ package app.pos.sync
 internal class OpenInvoice(
     private val viewModel: PosViewModel,
     private val invoiceId: String,
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  override suspend fun invoke() {
     InvoiceLoad(viewModel, invoiceId)()
     val s = viewModel.state.value
     val issuedPending = s.zatcaPending && s.done?.invoice?.id == invoiceId

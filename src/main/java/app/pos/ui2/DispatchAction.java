@@ -18,24 +18,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.CodeOption;
+import app.network.PosUnit;
 import model.SelectorComparator;
 
-import viewmodel.CatalogUiState;
-import viewmodel.CatalogViewModel;
-import viewmodel.CheckoutTask;
-import viewmodel.InvoiceRowTask;
+import app.pos.sync.PrinterSettingsState;
+import app.pos.sync.PrinterSettingsViewModel;
+import app.pos.sync.HoldOrder;
+import app.pos.sync.OpenInvoice;
 import app.pos.sync.PosViewModel;
 import viewmodel.PurchaseOrderTask;
 import app.pos.sync.PurchasingViewModel;
 import app.pos.sync.RecipeEditorState;
 import viewmodel.RecipeEditorViewModel;
-import app.pos.sync.RecipeLineForm;
+import app.pos.sync.RecipeLine;
 import app.pos.sync.RegisterUiState;
 import app.pos.sync.ShiftReportPrintJob;
 import app.pos.sync.StockEditorViewModel;
 import app.pos.sync.StockItemEditorUiState;
-import viewmodel.TillPlaceViewModel;
 
 /**
  * No-argument actions sharing one class; the opcode selects the behaviour.
@@ -75,7 +74,7 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
                 List lines = (List) state.getValue();
                 ArrayList remaining = new ArrayList<>();
                 for (Object line : lines) {
-                    if (!s4.j_2.a(((PoLineForm) line).id, ((PoLineForm) this.arg2).id)) {
+                    if (!s4.j_2.a(((PoLineForm) line).key, ((PoLineForm) this.arg2).key)) {
                         remaining.add(line);
                     }
                 }
@@ -87,12 +86,12 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
                 s4.j_2.b(order);
                 String id = order.getId();
                 PurchasingViewModel viewModel = (PurchasingViewModel) this.arg1;
-                viewModel.launchAction(new PurchaseOrderTask(viewModel, id, null, 1));
+                viewModel.refresh(new PurchaseOrderTask(viewModel, id, null, 1));
                 return unit;
             }
             case 2: {
                 ((l0.T_2) this.arg1).setValue(Boolean.FALSE);
-                ((PurchasingViewModel) this.arg2).refresh();
+                ((PurchasingViewModel) this.arg2).reset();
                 return unit;
             }
             case 3: {
@@ -105,19 +104,19 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
                 return unit;
             }
             case 5: {
-                String code = ((CodeOption) this.arg2).code;
+                String code = ((PosUnit) this.arg2).code;
                 RecipeEditorViewModel viewModel = (RecipeEditorViewModel) this.arg1;
                 F4.P_2 stateFlow;
                 Object current;
                 do {
                     stateFlow = viewModel.state;
                 } while (!stateFlow.k(current = stateFlow.getValue(),
-                        RecipeEditorState.copy((RecipeEditorState) current, null, null, null, code, null, null, false, null, null, null, null,
+                        RecipeEditorState.copy$default((RecipeEditorState) current, null, null, null, code, null, null, false, null, null, null, null,
                         null, false, false, null, false, false, null, false, null, false, null, 67108735)));
                 return unit;
             }
             case 6: {
-                String lineId = ((RecipeLineForm) this.arg2).id;
+                String lineId = ((RecipeLine) this.arg2).id;
                 RecipeEditorViewModel viewModel = (RecipeEditorViewModel) this.arg1;
                 F4.P_2 stateFlow;
                 Object current;
@@ -130,40 +129,40 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
                     Iterable lines = (Iterable) editorState.lines;
                     remaining = new ArrayList<>();
                     for (Object line : lines) {
-                        if (!s4.j_2.a(((RecipeLineForm) line).id, lineId)) {
+                        if (!s4.j_2.a(((RecipeLine) line).id, lineId)) {
                             remaining.add(line);
                         }
                     }
                 } while (!stateFlow.k(current,
-                        RecipeEditorState.copy(editorState, null, null, null, null, null, null, false, null, remaining, null, null, null,
+                        RecipeEditorState.copy$default(editorState, null, null, null, null, null, null, false, null, remaining, null, null, null,
                         false, false, null, false, false, null, false, null, false, null, 67104767)));
                 return unit;
             }
             case 7: {
                 PosViewModel viewModel = (PosViewModel) this.arg1;
-                F4.P_2 stateFlow = viewModel.state;
+                F4.P_2 stateFlow = new F4.y_2(viewModel.get_state());
                 RegisterUiState registerState = (RegisterUiState) stateFlow.getValue();
-                if (!registerState.busy && !registerState.items.isEmpty()) {
+                if (!registerState.loading && !registerState.cart.isEmpty()) {
                     Object latest;
                     while (!stateFlow.k(latest = stateFlow.getValue(),
-                            RegisterUiState.copy((RegisterUiState) latest, null, null, null, false, null, null, null, null, null, 0L,
+                            RegisterUiState.copyWith$default((RegisterUiState) latest, null, null, null, false, null, null, null, null, null, 0L,
                             0L, false, false, null, null, false, false, null, false, null, null, null, false, false,
                             null, null, false, null, false, false, null, null, null, null, true, null, null, false,
                             false, false, null, null, null, null, null, null, null, false, null, null, false, null,
                             null, null, false, false, false, null, false, null, false, null, null, null, false,
                             null, null, false, null, -1, -8201, 127))) {
                     }
-                    CoroutineLaunch.launch(androidx.lifecycle.T_2.j(viewModel), new CheckoutTask(viewModel, registerState, null));
+                    CoroutineLaunch.launch(androidx.lifecycle.T_2.j(viewModel), new HoldOrder(viewModel, registerState));
                 }
                 ((r4.a_2) this.arg2).c();
                 return unit;
             }
             case 8: {
                 String key = ((OrderType) this.arg2).getKey();
-                F4.P_2 stateFlow = ((PosViewModel) this.arg1).state;
+                F4.P_2 stateFlow = new F4.y_2(((PosViewModel) this.arg1).get_state());
                 Object current;
                 while (!stateFlow.k(current = stateFlow.getValue(),
-                        RegisterUiState.copy((RegisterUiState) current, null, null, null, false, null, null, null, null, null, 0L, 0L,
+                        RegisterUiState.copyWith$default((RegisterUiState) current, null, null, null, false, null, null, null, null, null, 0L, 0L,
                         false, false, null, null, false, false, null, false, null, null, null, false, false, null,
                         null, false, null, false, false, null, null, null, null, false, null, null, false, false,
                         false, null, null, key, null, null, null, null, false, null, null, false, null, null, null,
@@ -181,7 +180,7 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
             }
             case 11: {
                 String key = (String) ((Map.Entry) this.arg2).getKey();
-                LinkedHashMap entries = StaffScreensKt.entriesByKey;
+                LinkedHashMap entries = StaffScreensKt.languages;
                 ((l0.T_2) this.arg1).setValue(key);
                 return unit;
             }
@@ -197,7 +196,7 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
                 return unit;
             }
             case 13:
-                ((TillPlaceViewModel) this.arg1).selectPlace((TillPlace) this.arg2);
+                ((PosViewModel) this.arg1).selectPlace((TillPlace) this.arg2);
                 return unit;
             case 14: {
                 StockEditorViewModel viewModel = (StockEditorViewModel) this.arg1;
@@ -206,10 +205,10 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
                 Object current;
                 StockItemEditorUiState editorState;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     current = stateFlow.getValue();
                     editorState = (StockItemEditorUiState) current;
-                    if (!editorState.codeLocked) {
+                    if (!editorState.isExisting) {
                         editorState = StockItemEditorUiState.copy(editorState, null, false, null, null, null, null, null, code, false, null, null, null,
                                 false, null, false, null, null, null, false, false, false, null, false, false,
                                 false, null, null, false, false, null, -513);
@@ -220,7 +219,7 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
             case 15: {
                 StockEditorViewModel viewModel = (StockEditorViewModel) this.arg1;
                 StockItem item = (StockItem) this.arg2;
-                F4.P_2 stateFlow = viewModel.state;
+                F4.P_2 stateFlow = viewModel.uiState;
                 if (!((StockItemEditorUiState) stateFlow.getValue()).loading) {
                     Object current;
                     StockItemEditorUiState editorState;
@@ -234,13 +233,13 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
                             StockItemEditorUiState.copy(editorState, !A4.q_2.n(id) ? id : null, true, null, null, null, null, null, null,
                             false, null, null, null, false, null, false, null, null, null, false, false, false,
                             null, false, false, false, null, null, false, false, null, -2078343181)));
-                    viewModel.loadItem();
+                    viewModel.open();
                 }
                 return unit;
             }
             case 16: {
                 Invoice invoice = (Invoice) this.arg2;
-                ((PosViewModel) this.arg1).openInvoice(invoice, false, false);
+                ((PosViewModel) this.arg1).printInvoice(invoice, false, false);
                 return unit;
             }
             case 17: {
@@ -250,18 +249,18 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
             case 18: {
                 String id = ((InvoiceRow) this.arg2).getId();
                 PosViewModel viewModel = (PosViewModel) this.arg1;
-                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(viewModel), new InvoiceRowTask(viewModel, id, null));
+                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(viewModel), new OpenInvoice(viewModel, id));
                 return unit;
             }
             case 19: {
-                CatalogViewModel viewModel = (CatalogViewModel) this.arg1;
+                PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.arg1;
                 List types = (List) this.arg2;
                 F4.P_2 stateFlow;
                 Object current;
                 do {
                     stateFlow = viewModel.state;
                 } while (!stateFlow.k(current = stateFlow.getValue(),
-                        CatalogUiState.copy((CatalogUiState) current, null, 0, false, null, 0, f4.m_2.C((Iterable) types, new SelectorComparator(4)),
+                        PrinterSettingsState.copy((PrinterSettingsState) current, null, 0, false, null, 0, f4.m_2.C((Iterable) types, new SelectorComparator(4)),
                         null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false,
                         0L, null, false, false, null, true, false, null, null, false, null, false, 0L, null,
                         -335544353, 7)));
@@ -270,7 +269,7 @@ public final class DispatchAction extends s4.k_2 implements r4.a_2 {
             case 20: {
                 String id = ((Shift) this.arg2).getId();
                 PosViewModel viewModel = (PosViewModel) this.arg1;
-                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(viewModel), new ShiftReportPrintJob(viewModel, id, null));
+                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(viewModel), new ShiftReportPrintJob(viewModel, id));
                 return unit;
             }
             case 21: {

@@ -1,0 +1,4 @@
+// Stand-in for the minified androidx.compose.ui.unit.Density (m1.b_2): a real Density.
+package m1;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {}

@@ -41,4 +41,13 @@ public final class ErrorReporter {
         long textColor = (defaults & 8) != 0 ? ((j0.s0_2) composer.n(j0.u0_2.a)).w : color;
         text(text, modifier, textStyle, textColor, composer, changed, defaults & 2);
     }
+
+    /** A sample/placeholder text in the local text style unless given; defaults: 2 = modifier, 4 = style,
+     *  8 = color. */
+    public static void showMessage(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        int textDefaults = (65534 | (defaults & 4) << 14) & ((defaults & 2) == 0 ? ~2 : ~0) & ((defaults & 8) == 0 ? ~4 : ~0);
+        j0.D3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, textDefaults);
+    }
 }

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class KeyboardOptions implements standin.Real {
+public class KeyboardOptions implements standin.Real {
     private static final MethodHandle NEW;
     static {
         try {

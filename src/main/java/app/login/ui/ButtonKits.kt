@@ -14,12 +14,14 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 
 /** The app's buttons, fields and icons, as the decompiled screens call them (ButtonKits.Button(..., composer, ...)). */
@@ -97,6 +99,56 @@ object ButtonKits {
         isError: Boolean = false,
     ) {
         TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine = true, isError = isError)
+    }
+
+    /**
+     * An outlined text field as the decompiled forms call it; [ltr] keeps numbers, codes and e-mail addresses
+     * left-to-right in a right-to-left layout.
+     */
+    @JvmStatic
+    @Composable
+    fun textField(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        ltr: Boolean = false,
+        singleLine: Boolean = false,
+        enabled: Boolean = true,
+        keyboardOptions: textinput.KeyboardOptions? = null,
+        keyboardActions: KeyboardActions? = null,
+    ) {
+        val style = LocalTextStyle.current
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange(it) },
+            modifier = modifier,
+            enabled = enabled,
+            textStyle = if (ltr) style.copy(textDirection = TextDirection.Ltr) else style,
+            label = label,
+            placeholder = placeholder,
+            trailingIcon = trailingIcon,
+            keyboardOptions = keyboardOptions?.real() as KeyboardOptions? ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine,
+        )
+    }
+
+    /** A text field with the form defaults, that can be disabled. */
+    @JvmStatic
+    @Composable
+    fun plainTextField(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        enabled: Boolean = true,
+    ) {
+        textField(value, onValueChange, modifier, label, placeholder, trailingIcon, enabled = enabled)
     }
 
     /** The soft card under the name decompiled callers use, [content] being their composable-lambda stand-in. */

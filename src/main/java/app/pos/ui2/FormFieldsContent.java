@@ -3,7 +3,7 @@ package app.pos.ui2;
 import app.login.ui.ButtonKits;
 import app.pos.sync.PurchasingEditorUiState;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 public final class FormFieldsContent extends s4.k_2 implements r4.e_2 {
 
@@ -37,7 +37,7 @@ public final class FormFieldsContent extends s4.k_2 implements r4.e_2 {
                     W.d_2 arrangement = W.i_2.a;
                     W.f_2 spacing = new W.f_2(10);
                     composer.a0(-483455358);
-                    x0.b_2 horizontalAlignment = x0.b_2.V;
+                    x0.e_2 horizontalAlignment = x0.b_2.V;
                     Q0.J_2 measurePolicy = W.t_2.a(spacing, horizontalAlignment, composer);
                     composer.a0(-1323940314);
                     int compositeKeyHash = composer.P;
@@ -123,7 +123,7 @@ public final class FormFieldsContent extends s4.k_2 implements r4.e_2 {
                     W.d_2 arrangement = W.i_2.a;
                     W.f_2 spacing = new W.f_2(10);
                     composer.a0(-483455358);
-                    x0.b_2 horizontalAlignment = x0.b_2.V;
+                    x0.e_2 horizontalAlignment = x0.b_2.V;
                     Q0.J_2 measurePolicy = W.t_2.a(spacing, horizontalAlignment, composer);
                     composer.a0(-1323940314);
                     int compositeKeyHash = composer.P;

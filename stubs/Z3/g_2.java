@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline class (Z3.g_2): the shared steps of generated hashCode/toString methods.
+// Stand-in for an R8 outline class (Z3.g_2): the shared steps of generated hashCode/toString methods; o = a spacer
+// then a string resource (as app.barcode.ComposeUtils.composeLabelBox).
 package Z3;
 
 public final class g_2 {
@@ -18,5 +19,9 @@ public final class g_2 {
     /** One data-class toString step: appends [value] and [suffix]. */
     public static String m(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static String o(x0.l_2 modifier, float height, l0.p_2 composer, int id, l0.p_2 resourceComposer) {
+        return app.barcode.ComposeUtils.composeLabelBox(modifier, height, composer, id, resourceComposer);
     }
 }

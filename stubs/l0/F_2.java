@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public final class F_2 implements standin.Real {
+public final class F_2 implements g0 {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -16,4 +16,6 @@ public final class F_2 implements standin.Real {
     }
 
     @Override public Object real() { return real; }
+
+    @Override public Object read(androidx.compose.runtime.Composer composer) { return composer.consume(real); }
 }

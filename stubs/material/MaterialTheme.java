@@ -26,7 +26,7 @@ public final class MaterialTheme {
         return (Colors) ColorsKt.LocalColors.read(composer);
     }
 
-    public static void TextButton(Function0<Unit> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, (Modifier) Real.of(modifier), enabled, (Shape) Real.of(shape), (ButtonColors) colors,

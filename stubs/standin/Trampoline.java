@@ -1,5 +1,6 @@
 // Stand-in infrastructure: the block a real ComposableLambdaImpl runs for a decompiled lambda. It reports the
-// block's arity (real Compose checks it on cast) and hands the decompiled block the composer stand-in.
+// block's arity (real Compose checks it on cast) and hands the decompiled block the composer stand-in (and a row
+// scope as the W.T_2 the code casts it to).
 package standin;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,11 @@ public final class Trampoline extends Lambda implements Function2, Function3, Fu
         return b instanceof Function4 ? 4 : b instanceof Function3 ? 3 : 2;
     }
 
+    private static Object scope(Object p) {
+        return p instanceof androidx.compose.foundation.layout.RowScope && !(p instanceof W.T_2)
+                ? new W.T_2((androidx.compose.foundation.layout.RowScope) p) : p;
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         return ((Function2) block).invoke(UiComposer.of((Composer) c), changed);
@@ -30,7 +36,7 @@ public final class Trampoline extends Lambda implements Function2, Function3, Fu
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
-        return ((Function3) block).invoke(p1, UiComposer.of((Composer) c), changed);
+        return ((Function3) block).invoke(scope(p1), UiComposer.of((Composer) c), changed);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.login.ui
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -13,12 +14,16 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -36,13 +41,13 @@ object ButtonKits {
     @Composable
     fun Button(
         text: String,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         loading: Boolean = false,
         icon: ImageVector? = null,
     ) {
-        androidx.compose.material3.Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        androidx.compose.material3.Button(onClick = { onClick() }, modifier = modifier, enabled = enabled && !loading) {
             Row {
                 if (icon != null) {
                     Icon(icon, null)
@@ -53,12 +58,57 @@ object ButtonKits {
         }
     }
 
+    /** The action of a message (e.g. retry): a filled button, as [Button]. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(
+        text: String,
+        onClick: () -> Any?,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: ImageVector? = null,
+    ) {
+        Button(text, onClick, modifier, enabled, loading, icon)
+    }
+
+    /** An outlined button with an optional leading [icon] (the code's icon stand-in); colours, shape and padding are
+     *  the theme's when not given. */
+    @JvmStatic
+    @Composable
+    fun LabeledButton(
+        text: String,
+        onClick: () -> Any?,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        colors: ButtonColors? = null,
+        shape: Shape? = null,
+        contentPadding: PaddingValues? = null,
+    ) {
+        OutlinedButton(
+            onClick = { onClick() },
+            modifier = modifier,
+            enabled = enabled && !loading,
+            shape = shape ?: ButtonDefaults.outlinedShape,
+            colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+            contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+        ) {
+            if (icon != null) {
+                Icon(icon.real() as ImageVector, null)
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text)
+        }
+    }
+
     /** An outlined text field; [keyboardOptions] is the decompiled code's KeyboardOptions stand-in. */
     @JvmStatic
     @Composable
     fun TextField(
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (String) -> Any?,
         modifier: Modifier = Modifier,
         label: (@Composable () -> Unit)? = null,
         placeholder: (@Composable () -> Unit)? = null,
@@ -71,7 +121,7 @@ object ButtonKits {
     ) {
         OutlinedTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { onValueChange(it) },
             modifier = modifier,
             enabled = enabled,
             label = label,
@@ -89,7 +139,7 @@ object ButtonKits {
     @Composable
     fun TextInput(
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (String) -> Any?,
         modifier: Modifier = Modifier,
         label: (@Composable () -> Unit)? = null,
         placeholder: (@Composable () -> Unit)? = null,

@@ -68,7 +68,7 @@ import textutils.TextChecks;
 public abstract class LoginScreensKt {
     public static final void LoginScreen(AuthViewModel viewModel, ScreenContent screenContent, Composer composer, int changed) {
         composer.startRestartGroup(331364058);
-        State uiState = FlowStateKt.collectAsState(viewModel.state, composer);
+        State uiState = FlowStateKt.collectAsState(viewModel.uiState, composer);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier screenModifier = InsetsKt.insetsPadding(ScreenModifiers.background(SizeKt.fillMaxSize), InsetsKt.currentInsets(composer));
         float screenPadding = 24;
@@ -203,7 +203,7 @@ public abstract class LoginScreensKt {
         // The OTP stage shows the code entry, every other stage the phone entry.
         if (((AuthUiState) uiState.getValue()).stage == otpStage) {
             composer.startReplaceableGroup(-1745484473);
-            OtpEntry(viewModel, ((AuthUiState) uiState.getValue()).otpCode, ((AuthUiState) uiState.getValue()).devCodeHint, ((AuthUiState) uiState.getValue()).loading, composer, 8);
+            OtpEntry(viewModel, ((AuthUiState) uiState.getValue()).code, ((AuthUiState) uiState.getValue()).devCode, ((AuthUiState) uiState.getValue()).loading, composer, 8);
         } else {
             composer.startReplaceableGroup(-1745394573);
             PhoneEntry(viewModel, ((AuthUiState) uiState.getValue()).phone, ((AuthUiState) uiState.getValue()).loading, composer, 8);
@@ -229,7 +229,7 @@ public abstract class LoginScreensKt {
 
     public static final void ProfileScreen(AuthViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1303626169);
-        State uiState = FlowStateKt.collectAsState(viewModel.state, composer);
+        State uiState = FlowStateKt.collectAsState(viewModel.uiState, composer);
         composer.startReplaceableGroup(-1302599540);
         Object rememberedName = composer.rememberedValue();
         Object empty = ComposerDefaults.empty;

@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import layouts.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -346,7 +346,7 @@ public abstract class MessageComponents {
         if ((dirty & 0x5b) == 18 && composer.H()) {
             composer.V();
         } else {
-            LanguageState languageState = (LanguageState) composer.n(LocalizationUtil.LocalLanguageState);
+            LanguageState languageState = (LanguageState) composer.n(LocalizationUtil.DISPLAY_LOCALE);
             j0.k1_2.c(expanded, onDismiss, null, 0L, null, null, t0.f_2.b(composer, -1823767145, new S.e0_2(languageState, 1, onDismiss)), composer,
                     0x180000 | dirty & 0xe | dirty & 0x70);
         }
@@ -361,7 +361,7 @@ public abstract class MessageComponents {
         if (changed == 0 && composer.H()) {
             composer.V();
         } else {
-            LanguageState languageState = (LanguageState) composer.n(LocalizationUtil.LocalLanguageState);
+            LanguageState languageState = (LanguageState) composer.n(LocalizationUtil.DISPLAY_LOCALE);
             composer.a0(-1140112421);
             Object menuExpandedValue = composer.Q();
             l0.O_2 empty = l0.l_2.a;
@@ -441,7 +441,7 @@ public abstract class MessageComponents {
         if ((((changed & 0xe) == 0 ? (composer.h(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.H()) {
             composer.V();
         } else {
-            LanguageState languageState = (LanguageState) composer.n(LocalizationUtil.LocalLanguageState);
+            LanguageState languageState = (LanguageState) composer.n(LocalizationUtil.DISPLAY_LOCALE);
             composer.a0(-607222632);
             Object menuExpandedValue = composer.Q();
             l0.O_2 empty = l0.l_2.a;
@@ -477,7 +477,7 @@ public abstract class MessageComponents {
             A.e_2.p(0, boxContent, new l0.u0_2(composer), composer, 2058660585);
             String label = TextResources.stringResource(2131558984, composer);
             // Finds the entry for the current language; fails if none matches.
-            Iterator iterator = ((Iterable) LocalizationUtil.supportedLanguages).iterator();
+            Iterator iterator = ((Iterable) LocalizationUtil.SUPPORTED_LANGUAGES).iterator();
             AppLanguage language;
             do {
                 if (!iterator.hasNext()) {
@@ -583,7 +583,7 @@ public abstract class MessageComponents {
         values[1] = contextLocal.a(composer.n(contextLocal));
         l0.g0 densityLocal = T0.m0_2.k;
         values[2] = densityLocal.a(composer.n(densityLocal));
-        l0.g0 languageLocal = LocalizationUtil.LocalLanguageState;
+        l0.g0 languageLocal = LocalizationUtil.DISPLAY_LOCALE;
         values[3] = languageLocal.a(composer.n(languageLocal));
         composer.u(false);
         return values;

@@ -135,7 +135,7 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
 
 /** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]. */
 @Composable
-fun cameraScanner(onScan: (String) -> Unit, onClose: () -> Unit, enabled: Boolean) {
+fun cameraScanner(onScan: (String) -> Any?, onClose: () -> Any?, enabled: Boolean) {
   val context = LocalContext.current
   val owner = LocalLifecycleOwner.current
   val previewView = remember { L.k_2(context) }
@@ -151,6 +151,6 @@ fun cameraScanner(onScan: (String) -> Unit, onClose: () -> Unit, enabled: Boolea
   }
   Column(Modifier.fillMaxSize()) {
     AndroidView({ previewView.apply { layoutParams = ViewGroup.LayoutParams(-1, -1) } }, Modifier.weight(1f).fillMaxWidth())
-    TextButton(onClick = onClose, modifier = Modifier.padding(8.dp)) { Text("Close") }
+    TextButton(onClick = { onClose() }, modifier = Modifier.padding(8.dp)) { Text("Close") }
   }
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 
 /** An on/off switch; a tap hands the new value to [onToggle]. */
 @Composable
-fun ToggleRow(checked: Boolean, onToggle: (Boolean) -> Unit, modifier: Modifier) {
-  Switch(checked = checked, onCheckedChange = onToggle, modifier = modifier)
+fun ToggleRow(checked: Boolean, onToggle: (Boolean) -> Any?, modifier: Modifier) {
+  Switch(checked = checked, onCheckedChange = { onToggle(it) }, modifier = modifier)
 }

@@ -39,14 +39,14 @@ class SignInTest {
 
   private fun requestCode(phone: String) {
     waitFor("Send code")
-    ui.onNodeWithText("Mobile number").performTextInput(phone)
+    ui.onNodeWithText("Phone number").performTextInput(phone)
     ui.onNodeWithText("Send code").performClick()
     waitFor("Test code:")
   }
 
   private fun signIn(phone: String) {
     requestCode(phone)
-    ui.onNodeWithText("Code").performTextReplacement(auth().uiState.value.devCode!!)
+    ui.onNodeWithText("Verification code").performTextReplacement(auth().uiState.value.devCode!!)
     ui.onNodeWithText("Verify").performClick()
   }
 
@@ -67,6 +67,18 @@ class SignInTest {
     requestCode(owner)
     val code = auth().uiState.value.devCode!!
     ui.onNodeWithText("Test code: $code").assertIsDisplayed()
+    ui.onNodeWithText("Verify").assertIsDisplayed()
+  }
+
+  @Test
+  fun theCodeScreenGoesBackToThePhoneWithTheNumberKept() {
+    requestCode(owner)
+    ui.onNodeWithText("Change number").performClick()
+    waitFor("Send code")
+    ui.onNodeWithText(owner).assertIsDisplayed()
+    assertTrue(ui.onAllNodesWithText("Verify").fetchSemanticsNodes().isEmpty())
+    ui.onNodeWithText("Send code").performClick()
+    waitFor("Test code:")
     ui.onNodeWithText("Verify").assertIsDisplayed()
   }
 
@@ -132,10 +144,12 @@ class SignInTest {
     fun direction() = ui.onNodeWithText("Send code").fetchSemanticsNode().layoutInfo.layoutDirection
     val prefs = ui.activity.getSharedPreferences("aloke_pos_prefs", Context.MODE_PRIVATE)
     assertEquals(LayoutDirection.Rtl, direction())
+    ui.onNodeWithText("العربية").performClick() // the language button opens the menu
     ui.onNodeWithText("English").performClick()
     ui.waitForIdle()
     assertEquals(LayoutDirection.Ltr, direction())
     assertEquals("en", prefs.getString("app_lang", null))
+    ui.onNodeWithText("English").performClick()
     ui.onNodeWithText("العربية").performClick()
     ui.waitForIdle()
     assertEquals(LayoutDirection.Rtl, direction())

@@ -5,7 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.ui.CoroutineLaunch
 import app.network.AuthRepository
+import app.pos.outcome.CustomBundleLine
 import com.tornenex.pos.data.BundleOffer
+import com.tornenex.pos.data.Product
+import com.tornenex.pos.data.ProductOption
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
@@ -19,6 +22,22 @@ class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewMod
     @JvmField val state = MutableStateFlow(BundleSellState())
 
     fun pick(offer: BundleOffer) = state.update { it.copy(picked = offer, error = null) }
+
+    /** Adds one of [product] (with [option]) to the custom bundle's lines as [name], and closes the option choice. */
+    fun addLine(product: Product, option: ProductOption?, name: String) = state.update { s ->
+        val line = CustomBundleLine(product.id, option?.id, name, 1, product.displayPrice?.plus(option?.price ?: 0.0) ?: option?.price)
+        val lines = s.lines.map { it as CustomBundleLine }
+        val same = lines.firstOrNull { it.key() == line.key() }
+        s.copy(optionFor = null, lines = if (same == null) lines + line else lines.map { if (it === same) CustomBundleLine.withQty(it, it.qty + 1) else it })
+    }
+
+    /** Steps a custom line's quantity by [delta] (StockStepper's −/+); a line at 0 is dropped. */
+    fun changeQuantity(key: String, delta: Int) = state.update { s ->
+        s.copy(lines = s.lines.mapNotNull { l ->
+            val line = l as CustomBundleLine
+            if (line.key() != key) line else CustomBundleLine.withQty(line, line.qty + delta).takeIf { it.qty > 0 }
+        })
+    }
 
     /** Back to an empty form (the loaded bundles stay). */
     fun clear() = state.update { BundleSellState().copy(catalogue = it.catalogue, catalogueLoading = it.catalogueLoading) }

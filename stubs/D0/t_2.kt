@@ -11,5 +11,8 @@ class t_2(@JvmField val a: Long) : standin.Real {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val c: Long = Color.White.value.toLong()
     @JvmField val g: Long = Color.Unspecified.value.toLong()
+
+    /** [color] with its alpha set to [alpha] (Color.copy). */
+    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
   }
 }

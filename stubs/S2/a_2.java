@@ -1,6 +1,10 @@
-// Stand-in for androidx.core ContextCompat (S2.a_2): hands on to the real ContextCompat.
+// Stand-in for androidx.core ContextCompat (S2.a_2): hands on to the real ContextCompat. The same minified name also
+// stands for androidx.compose.ui.draw.ClipKt: b = Modifier.clip(shape).
 package S2;
 
 public final class a_2 {
     public static java.util.concurrent.Executor d(android.content.Context context) { return androidx.core.content.ContextCompat.getMainExecutor(context); }
+    public static x0.o_2 b(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return new standin.Mod(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) standin.Real.of(m), shape));
+    }
 }

@@ -2,4 +2,4 @@
 // standin.StateBox).
 package l0;
 
-public interface T_2 extends androidx.compose.runtime.MutableState<Object>, I0_2 {}
+public interface T_2 extends androidx.compose.runtime.MutableState<Object>, I0_2, MutableState {}

@@ -107,4 +107,21 @@ object ButtonKits {
             content.invoke(ColumnScopeOf(this), currentComposer, 0)
         }
     }
+
+    /** A filled button as the nine-argument callers (the goods receipt card) give it: only [text] and [onClick] are set. */
+    @JvmStatic
+    @Composable
+    fun actionButton(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: ImageVector? = null,
+        @Suppress("UNUSED_PARAMETER") colors: Any? = null,
+        @Suppress("UNUSED_PARAMETER") shape: Any? = null,
+        @Suppress("UNUSED_PARAMETER") padding: Any? = null,
+    ) {
+        Button(text, { onClick() }, modifier ?: Modifier, enabled, loading, icon)
+    }
 }

@@ -4,10 +4,11 @@ import java.util.Locale;
 
 /** Single-line texts of the decompiled screens: a text in a style and colour, and an amount of money. */
 public final class ErrorReporter {
-    /** Text(text, modifier, style, color); defaults: 2 = modifier, 8 = color. */
+    /** Text(text, modifier, style, color); defaults: 2 = modifier, 4 = style, 8 = color. */
     public static void text(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
             int changed, int defaults) {
-        int textDefaults = 65534 & ~(1 << 16) & ((defaults & 2) == 0 ? ~2 : ~0) & ((defaults & 8) == 0 ? ~4 : ~0);
+        int textDefaults = ((defaults & 4) == 0 ? 65534 : 131070) & ((defaults & 2) == 0 ? ~2 : ~0)
+                & ((defaults & 8) == 0 ? ~4 : ~0);
         j0.D3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, textDefaults);
     }
@@ -17,10 +18,10 @@ public final class ErrorReporter {
         text(text, modifier, style, color, composer, changed, defaults);
     }
 
-    /** An amount of money with two decimals; defaults: 2 = modifier, 8 = color, 16 = bold. */
+    /** An amount of money with two decimals; defaults: 2 = modifier, 4 = style, 8 = color, 16 = bold. */
     public static void priceText(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
             l0.p_2 composer, int changed, int defaults) {
-        text(String.format(Locale.ROOT, "%.2f", value), modifier, style, color, composer, changed, defaults & 10);
+        text(String.format(Locale.ROOT, "%.2f", value), modifier, style, color, composer, changed, defaults & 14);
     }
 
     public static void progressBar(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,

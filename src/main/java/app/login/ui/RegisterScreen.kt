@@ -3,9 +3,9 @@ package app.login.ui
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
 import app.pos.ui2.ItemScopeOf
-import app.pos.ui2.ProductOptionItem
+import app.pos.ui2.ProductOptionsListContent
+import androidx.compose.runtime.MutableState
 import app.pos.ui2.ProductOptionItemCallback
-import app.pos.ui2.ToggleModifierOption
 import app.pos.sync.copy
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
@@ -133,9 +133,10 @@ fun priceRow(name: String, price: Double?, selected: Boolean, enabled: Boolean, 
 }
 
 /**
- * The option picker of a product with options or modifier groups: the plain product and its options (the
- * decompiled ProductOptionItem rows), each modifier group's options (toggled by ToggleModifierOption), the messages
- * (a group's limit reached, an option required), cancel and add.
+ * The option picker of a product with options or modifier groups: the decompiled ProductOptionsListContent lays out
+ * the plain product and its options (ModifierContent, ProductOptionItem) and each modifier group's options
+ * (ModifierContent, toggled by ToggleModifierOption); then the messages (a group's limit reached, an option
+ * required), cancel and add.
  */
 @Composable
 fun optionSheet(posViewModel: PosViewModel, product: Product, modifier: Modifier) {
@@ -150,34 +151,13 @@ fun optionSheet(posViewModel: PosViewModel, product: Product, modifier: Modifier
   val modifiers = groups.flatMap { it.options }.filter { it.id in selectedIds.value }
   Column(modifier.padding(horizontal = 16.dp)) {
     Text(LocalizationUtil.productName(product, language), style = MaterialTheme.typography.titleMedium)
+    val colors = j0.s0_2(MaterialTheme.colorScheme)
+    val boxes = remember(product.id) { listOf(picked, chosen, attempted, selectedIds, fullGroup).map(::StateBox) }
     LazyColumn(Modifier.weight(1f)) {
-      if (product.options.isNotEmpty()) {
-        product.displayPrice?.let { price ->
-          item(key = "base") {
-            priceRow(LocalizationUtil.productName(product, language), price, picked.value && chosen.value == null, true) {
-              chosen.value = null
-              picked.value = true
-              attempted.value = false
-            }
-          }
-        }
-        items(product.options, key = { "o:" + it.id }) { option ->
-          ProductOptionItem(product, option, language, StateBox(picked), StateBox(chosen), groups, confirm, StateBox(attempted))
-              .n(ItemScopeOf(this), UiComposer.of(currentComposer), 0)
-        }
-      }
-      groups.forEach { group ->
-        item(key = "g:" + group.id) { Text(group.displayName(language), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall) }
-        items(group.options, key = { "m:" + it.id }) { option ->
-          val on = option.id in selectedIds.value
-          FilterChip(
-              selected = on,
-              enabled = option.available,
-              onClick = ToggleModifierOption(on, option, group, fullGroup, attempted, selectedIds)::invoke,
-              label = { Text(option.displayName(language) + if (option.isFree) "" else " +" + option.price) },
-          )
-        }
-      }
+      @Suppress("UNCHECKED_CAST")
+      ProductOptionsListContent(product, groups, colors, language, boxes[0] as MutableState<Boolean>, boxes[1], confirm,
+          boxes[2] as MutableState<Boolean>, boxes[3] as MutableState<Set<String>>, boxes[4] as MutableState<ModifierGroup>)
+          .invoke(X.h(this))
     }
     fullGroup.value?.let { ErrorText(stringResource(R.string.options_pick_range, it.displayName(language), it.maxSelect)) }
     if (attempted.value && !picked.value) ErrorText(stringResource(R.string.options_required))
@@ -190,6 +170,26 @@ fun optionSheet(posViewModel: PosViewModel, product: Product, modifier: Modifier
         }) { Text(stringResource(R.string.options_add_to_order)) }
       }
     }
+  }
+}
+
+/** The option picker's heading over a product's options. */
+@Composable
+fun optionsHeader() {
+  Text(stringResource(R.string.options_title), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
+}
+
+/** A modifier group's heading: its name and how many may be chosen. */
+@Composable
+fun modifierGroupHeader(group: ModifierGroup, language: String) {
+  val rule = when {
+    group.maxSelect > 0 -> stringResource(R.string.options_pick_range, group.displayName(language), group.maxSelect)
+    group.minimum > 0 -> stringResource(R.string.options_required)
+    else -> stringResource(R.string.options_optional)
+  }
+  Column(Modifier.padding(top = 8.dp)) {
+    Text(group.displayName(language), style = MaterialTheme.typography.titleSmall)
+    Text(rule, style = MaterialTheme.typography.bodySmall)
   }
 }
 

@@ -51,11 +51,11 @@ public final class ProductOptionsListContent extends Lambda implements Function1
             X.h.e($this$LazyColumn, null, new t0.a_2(new Q0.t_2(8, this.$colorScheme), true, -1607559986), 3);
             Double displayPrice = product.getDisplayPrice();
             if (displayPrice != null) {
-                X.h.e($this$LazyColumn, null, new t0.a_2(new TextComposables(this.$product, this.$languageTag, this.$showError$delegate, this.$optionValues$delegate, this.$groups, (ProductOptionItemCallback) this.$errorCallback, this.$resetFlag$delegate), true, 761199699), 3);
+                X.h.e($this$LazyColumn, null, new t0.a_2(new ModifierContent(this.$product, this.$languageTag, (l0.T_2) (Object) this.$showError$delegate, (l0.T_2) (Object) this.$optionValues$delegate, this.$groups, (ProductOptionItemCallback) this.$errorCallback, (l0.T_2) (Object) this.$resetFlag$delegate), true, 761199699), 3);
             }
             for (ProductOption option : product.getOptions()) {
                 String key = Strings.concat("o:", option.getId());
-                X.h.e($this$LazyColumn, key, new t0.a_2(new FixedComposable(this.$product, option, this.$languageTag, this.$showError$delegate, this.$optionValues$delegate, this.$groups, (ProductOptionItemCallback) this.$errorCallback, this.$resetFlag$delegate), true, 976642433), 2);
+                X.h.e($this$LazyColumn, key, new t0.a_2(new ProductOptionItem(this.$product, option, this.$languageTag, (l0.T_2) (Object) this.$showError$delegate, (l0.T_2) (Object) this.$optionValues$delegate, this.$groups, (ProductOptionItemCallback) this.$errorCallback, (l0.T_2) (Object) this.$resetFlag$delegate), true, 976642433), 2);
             }
         }
         for (ModifierGroup group : (List<ModifierGroup>) this.$groups) {
@@ -63,7 +63,7 @@ public final class ProductOptionsListContent extends Lambda implements Function1
             X.h.e($this$LazyColumn, groupKey, new t0.a_2(new HeaderComposable(group, this.$languageTag, this.$colorScheme, 6), true, -1028562600), 2);
             for (ModifierOption option : group.getOptions()) {
                 String optionKey = Strings.concat("m:", option.getId());
-                X.h.e($this$LazyColumn, optionKey, new t0.a_2(new TextComposables(option, this.$colorScheme, this.$selectedIds$delegate, group, this.$selectedGroup$delegate, this.$resetFlag$delegate, this.$languageTag), true, 561764463), 2);
+                X.h.e($this$LazyColumn, optionKey, new t0.a_2(new ModifierContent(option, this.$colorScheme, (l0.T_2) (Object) this.$selectedIds$delegate, group, (l0.T_2) (Object) this.$selectedGroup$delegate, (l0.T_2) (Object) this.$resetFlag$delegate, this.$languageTag), true, 561764463), 2);
             }
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ToggleModifierOption extends Lambda implements Function0 {
     public final MutableState<Boolean> $resetFlag$delegate;
     public final MutableState<Set<String>> $selectedIds$delegate;
 
-    public ToggleModifierOption(boolean z, ModifierOption modifierOption, ModifierGroup modifierGroup, MutableState<ModifierGroup> mutableState, MutableState<Boolean> mutableState2, MutableState<Set<String>> mutableState3) {
+    public ToggleModifierOption(boolean z, ModifierOption modifierOption, ModifierGroup modifierGroup, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0);
         this.$selected = z;
         this.$option = modifierOption;

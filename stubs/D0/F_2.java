@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.ui.graphics.RectangleShapeKt (D0.F_2): a = RectangleShape.
+// Stand-in for the minified androidx.compose.ui.graphics.RectangleShapeKt (D0.F_2): a = the real RectangleShape.
 package D0;
 
 public final class F_2 {

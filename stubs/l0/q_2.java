@@ -30,6 +30,10 @@ public final class q_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return U(flags);
+    }
+
     /** mutableStateOf(value, policy) */
     public static standin.StateBox L(Object value, O_2 policy) {
         return new standin.StateBox(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.real()));

@@ -99,6 +99,14 @@ object ButtonKits {
         TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine = true, isError = isError)
     }
 
+    /** [Button] as the decompiled sheets call it: any click action, and the icon as the ImageVector stand-in. */
+    @JvmStatic
+    @Composable
+    fun actionButton(text: String, onClick: Function0<*>, modifier: Modifier = Modifier, enabled: Boolean = true,
+                     loading: Boolean = false, icon: H0.f_2? = null) {
+        Button(text, { onClick() }, modifier, enabled, loading, icon?.real() as ImageVector?)
+    }
+
     /** A card in the surface-variant colour; [content] (a decompiled block) gets the card's column scope. */
     @JvmStatic
     @Composable

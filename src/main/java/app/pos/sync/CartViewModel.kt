@@ -20,6 +20,14 @@ class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewMod
 
     fun pick(offer: BundleOffer) = state.update { it.copy(picked = offer, error = null) }
 
+    fun setPanel(panel: ItemSourceMode) = state.update { it.copy(panel = panel, error = null) }
+
+    fun setMethod(method: String) = state.update { it.copy(method = method) }
+
+    fun setTendered(text: String) = state.update { it.copy(tenderedText = text) }
+
+    fun setReference(text: String) = state.update { it.copy(referenceText = text) }
+
     /** Back to an empty form (the loaded bundles stay). */
     fun clear() = state.update { BundleSellState().copy(catalogue = it.catalogue, catalogueLoading = it.catalogueLoading) }
 

@@ -21,6 +21,7 @@ public final class BundleOfferContent extends Lambda implements Function2 {
     public final int changed;
 
     public BundleOfferContent(List list, boolean flag, String text, BundleOffer bundleOffer, String otherText, C4.f0_2 offerTheme, int changed) {
+        super(2);
         this.caseIndex = 0;
         this.first = list;
         this.flag = flag;
@@ -29,7 +30,6 @@ public final class BundleOfferContent extends Lambda implements Function2 {
         this.third = otherText;
         this.fifth = offerTheme;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -55,6 +55,7 @@ public final class BundleOfferContent extends Lambda implements Function2 {
     }
 
     public BundleOfferContent(Z0.a_2 offerRows, Function0 actionCallback, Modifier modifier, boolean flag, j0.a0_2 contentStyle, V.l_2 bounds, int changed) {
+        super(2);
         this.caseIndex = 1;
         this.first = offerRows;
         this.second = actionCallback;
@@ -63,6 +64,5 @@ public final class BundleOfferContent extends Lambda implements Function2 {
         this.fourth = contentStyle;
         this.fifth = bounds;
         this.changed = changed;
-        super(2);
     }
 }

@@ -14,7 +14,7 @@ import app.pos.sync.CartViewModel;
 
 import app.ui2.CardGiftcardIcons;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import changes.ChangeLambda;
 
@@ -101,7 +101,7 @@ public final class MemberCardSheet extends s4.k_2 implements r4.f_2 {
                 ComposeOutlines.startContent(0, composableLambda, new l0.u0_2(composer), composer, 2058660585);
                 composer.a0(1387339524);
                 l0.I0_2 state = this.stateHolder;
-                BundleSellResponse sellResponse = ((BundleSellState) state.getValue()).sellResponse;
+                BundleSellResponse sellResponse = ((BundleSellState) state.getValue()).sold;
                 composer.a0(-786532401);
                 if (sellResponse != null) {
                     SaleComposables.bundleResult(sellResponse, new BundleSellActions(this.onRedeem, sellResponse, this.onDismiss, 6),
@@ -148,34 +148,34 @@ public final class MemberCardSheet extends s4.k_2 implements r4.f_2 {
                     CardKits.chipRow(null, null, null, false, new W.f_2(itemGap), null, null, false,
                             new ChangeLambda((l0.T_2) state, 18, cartModel), composer, 24576, 239);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                    int ordinal = ((BundleSellState) state.getValue()).mode.ordinal();
+                    int ordinal = ((BundleSellState) state.getValue()).panel.ordinal();
                     String filter = this.filterText;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.a0(1388681606);
                         } else {
                             composer.a0(-786490213);
-                            List items = ((BundleSellState) state.getValue()).items;
-                            boolean busy = ((BundleSellState) state.getValue()).isBusy();
+                            List items = ((BundleSellState) state.getValue()).lines;
+                            boolean busy = ((BundleSellState) state.getValue()).selling;
                             SaleComposables.bundleItems(items, this.offers, busy, filter, cartModel, composer, 32840);
                         }
                     } else {
                         composer.a0(-786496577);
-                        SaleComposables.bundleOffers(((BundleSellState) state.getValue()).offersLoading,
-                                ((BundleSellState) state.getValue()).offersError, ((BundleSellState) state.getValue()).offers,
-                                ((BundleSellState) state.getValue()).selectedOffer, filter,
+                        SaleComposables.bundleOffers(((BundleSellState) state.getValue()).catalogueLoading,
+                                ((BundleSellState) state.getValue()).catalogueError, ((BundleSellState) state.getValue()).catalogue,
+                                ((BundleSellState) state.getValue()).picked, filter,
                                 new FunctionReferenceAdapter(1, cartModel, CartViewModel.class, "pick",
                                         "pick(Lcom/tornenex/pos/data/BundleOffer;)V", 0, 1),
                                 composer, BundleOffer.$stable << 9 | 8);
                     }
                     composer.u(false);
-                    Double total = ((BundleSellState) state.getValue()).total();
+                    Double total = ((BundleSellState) state.getValue()).getTotal();
                     composer.a0(-786486175);
                     if (total != null && total > 0.0) {
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                        SaleComposables.bundleTotals(((BundleSellState) state.getValue()).mode, total,
-                                ((BundleSellState) state.getValue()).payment, ((BundleSellState) state.getValue()).tendered,
-                                ((BundleSellState) state.getValue()).change, cartModel, composer, 262144);
+                        SaleComposables.bundleTotals(((BundleSellState) state.getValue()).panel, total,
+                                ((BundleSellState) state.getValue()).method, ((BundleSellState) state.getValue()).tenderedText,
+                                ((BundleSellState) state.getValue()).referenceText, cartModel, composer, 262144);
                     }
                     composer.u(false);
                     String error = ((BundleSellState) state.getValue()).error;
@@ -185,9 +185,9 @@ public final class MemberCardSheet extends s4.k_2 implements r4.f_2 {
                         D3_2.b(error, null, ((j0.s0_2) composer.n(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((F3_2) composer.n(localTypography)).k, composer, 0, 0, 65530);
                     }
-                    ComposeUtils.endGroupAndSpace(composer, false, modifier, sectionGap, composer);
+                    ComposeUtils.composeLayoutBox(composer, false, modifier, sectionGap, composer);
                     String confirmLabel = StringResources.string(2131558462, composer);
-                    boolean enabled = ((BundleSellState) state.getValue()).canConfirm() && !((BundleSellState) state.getValue()).selling;
+                    boolean enabled = ((BundleSellState) state.getValue()).canSell() && !((BundleSellState) state.getValue()).selling;
                     boolean loading = ((BundleSellState) state.getValue()).selling;
                     H0.f_2 icon = CardGiftcardIcons.cachedIcon;
                     if (icon == null) {
@@ -254,7 +254,7 @@ public final class MemberCardSheet extends s4.k_2 implements r4.f_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     ButtonKits.actionButton(confirmLabel, new CardAction(cartModel, this.tillPlace, card, fallback, 2), fillWidth,
                             enabled, loading, icon, composer, 384, 0);
-                    String hint = ComposeUtils.spacedLabelText(modifier, 6, composer, 2131558450, composer);
+                    String hint = ComposeUtils.composeLabelBox(modifier, 6, composer, 2131558450, composer);
                     app.text.C_2 labelStyle = ((F3_2) composer.n(localTypography)).l;
                     D3_2.b(hint, null, ((j0.s0_2) composer.n(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

@@ -1,0 +1,149 @@
+package app.login.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.TextButton
+import androidx.lifecycle.viewmodel.compose.viewModel
+import android.app.Application
+import app.pos.sync.RegisterUiState
+import app.viewmodel.ViewModelFactory
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.pos.R
+import app.pos.outcome.CustomBundleLine
+import app.pos.sync.CartViewModel
+import app.pos.sync.ItemSourceMode
+import app.pos.ui2.ColumnScopeOf
+import app.pos.ui2.MemberCardSheet
+import app.pos.ui2.PlaceSelectContinuation
+import com.tornenex.pos.data.BundleOffer
+import com.tornenex.pos.data.BundleSellResponse
+import com.tornenex.pos.data.MemberCard
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import runtime.UiComposer
+
+/** The sale parts of the register: the member's bundle sale (MemberCardSheet and its sections). */
+object SaleComposables {
+  /** The order's loyalty member on the register: name or phone, and the bundle sale sheet on demand. */
+  @JvmStatic
+  @Composable
+  fun MemberSection(state: RegisterUiState) {
+    val place = state.place ?: return
+    val card = state.member ?: return
+    val application = LocalContext.current.applicationContext as Application
+    val cart: CartViewModel = viewModel(factory = ViewModelFactory(application))
+    var open by remember(card.id) { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+      Text(card.name ?: card.phone.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+      TextButton(onClick = { open = !open }) { Text(stringResource(R.string.bundle_sale_title)) }
+    }
+    if (open) MemberSheet(place, card, cart) { open = false; cart.clear() }
+  }
+
+  /** The order's member [card]: the till's bundles are loaded, then MemberCardSheet lays out the bundle sale. */
+  @JvmStatic
+  @Composable
+  fun MemberSheet(place: TillPlace, card: MemberCard, cart: CartViewModel, onDismiss: () -> Unit) {
+    val state = cart.state.collectAsState()
+    LaunchedEffect(place.placeId) {
+      @Suppress("UNCHECKED_CAST")
+      launch(block = PlaceSelectContinuation(cart, place, null) as suspend CoroutineScope.() -> Unit)
+    }
+    Column(Modifier.fillMaxWidth().testTag("member.sheet")) {
+      MemberCardSheet(card, null, "", cart, state.value.catalogue, standin.StateBox(state), null, { onDismiss() }, place)
+          .n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
+    }
+  }
+
+  /** The bundle offers: pick one (RadioButton), while loading a line, an error when the load failed. */
+  @JvmStatic
+  @Composable
+  fun bundleOffers(loading: Boolean, error: String?, offers: List<*>, picked: BundleOffer?, filter: String?,
+                   onPick: Function1<Any?, Any?>) {
+    if (loading) Text(stringResource(R.string.loading))
+    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    for (offer in offers.filterIsInstance<BundleOffer>().filter { filter.isNullOrBlank() || it.nameAr.contains(filter) }) {
+      Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(picked?.id == offer.id, { onPick(offer) }, Modifier.testTag("bundle." + offer.id))
+        Text(offer.nameAr, Modifier.weight(1f))
+        Text("%.2f".format(offer.priceSar))
+      }
+    }
+  }
+
+  @JvmStatic
+  @Composable
+  fun BundleOffersSection(offers: List<*>, loading: Boolean, error: String?, picked: BundleOffer?, filter: String?,
+                          onPick: Function1<Any?, Any?>) = bundleOffers(loading, error, offers, picked, filter, onPick)
+
+  /** A custom bundle's lines (name × quantity, unit price). */
+  @JvmStatic
+  @Composable
+  fun bundleItems(items: List<*>, offers: List<*>, busy: Boolean, filter: String?, cart: CartViewModel) {
+    for (line in items.filterIsInstance<CustomBundleLine>()) {
+      Row(Modifier.fillMaxWidth()) {
+        Text("${line.name} × ${line.qty}", Modifier.weight(1f))
+        Text(line.unitPrice?.let { "%.2f".format(it) } ?: "—")
+      }
+    }
+  }
+
+  /** The total, the payment method (cash / card), the amount received or the card reference. */
+  @JvmStatic
+  @Composable
+  fun bundleTotals(mode: ItemSourceMode, total: Double, method: String, tendered: String, reference: String, cart: CartViewModel) {
+    amountRow(stringResource(R.string.invoice_total), total)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      for (option in listOf("cash", "card")) {
+        FilterChip(method == option, { cart.setMethod(option) }, { Text(option) })
+      }
+    }
+    if (method == "cash") {
+      OutlinedTextField(tendered, cart::setTendered, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.sale_tendered)) })
+    } else {
+      OutlinedTextField(reference, cart::setReference, Modifier.fillMaxWidth(), label = { Text("Reference") })
+    }
+  }
+
+  /** The bundle sold: its sale id and a button closing the sheet. */
+  @JvmStatic
+  @Composable
+  fun bundleResult(sold: BundleSellResponse, onDone: Function0<*>) {
+    Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(stringResource(R.string.bundle_sale_done, sold.id), style = MaterialTheme.typography.titleMedium)
+      Button(onClick = { onDone() }) { Text(stringResource(android.R.string.ok)) }
+    }
+  }
+
+  /** The bundle kind: one of the till's bundles, or a custom one. */
+  @JvmStatic
+  @Composable
+  fun modeChips(panel: ItemSourceMode, cart: CartViewModel) {
+    for ((mode, label) in listOf(ItemSourceMode.CATALOGUE to R.string.bundle_sale_title, ItemSourceMode.CUSTOM to R.string.bundle_custom)) {
+      FilterChip(panel == mode, { cart.setPanel(mode) }, { Text(stringResource(label)) })
+    }
+  }
+}

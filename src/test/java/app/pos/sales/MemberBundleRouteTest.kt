@@ -1,0 +1,74 @@
+package app.pos.sales
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import app.pos.sync.AuthViewModel
+import app.pos.sync.PosViewModel
+import app.viewmodel.ViewModelFactory
+import com.tornenex.pos.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.Backend
+
+/** The register of a till reached from MainActivity: a scanned member card, then a bundle sold through MemberCardSheet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
+class MemberBundleRouteTest {
+  @get:Rule(order = 0) val backend = Backend()
+  @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
+
+  private fun waitFor(text: String) = ui.waitUntil(10_000) {
+    shadowOf(Looper.getMainLooper()).idle()
+    ui.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+  }
+
+  private fun openRegister() {
+    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
+    waitFor("Send code")
+    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Send code").performClick()
+    waitFor("Test code:")
+    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
+    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verify").performClick()
+    waitFor("Olaya Café · Till 1")
+    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    waitFor("Skip")
+    ui.onNodeWithText("Skip").performClick()
+    waitFor("Pay")
+  }
+
+  @Test
+  fun aScannedMembersSheetSellsTheTillsBundle() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.runOnIdle { pos.handleScan("perkcard:OM4T9X") }
+    waitFor("Omar Saleh")
+    ui.onNodeWithText("Sell a bundle").performClick()
+    ui.waitUntil(10_000) {
+      shadowOf(Looper.getMainLooper()).idle()
+      ui.onAllNodes(androidx.compose.ui.test.hasTestTag("bundle.b-olaya-coffee10")).fetchSemanticsNodes().isNotEmpty()
+    }
+    ui.onNodeWithTag("bundle.b-olaya-coffee10").performClick()
+    waitFor("Amount received")
+    ui.onNodeWithText("Amount received").performTextInput("100")
+    ui.onNodeWithText("Sell bundle").performClick()
+    waitFor("Bundle sold")
+
+    val sale = backend.server.state.bundleSales.single()
+    assertEquals(listOf("till-olaya-1", "b-olaya-coffee10", "mem-omar"),
+        listOf("place_id", "bundle_id", "member_id").map { sale.getValue(it).toString().trim('"') })
+  }
+}

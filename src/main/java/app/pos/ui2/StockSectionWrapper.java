@@ -32,7 +32,7 @@ public final class StockSectionWrapper extends Lambda implements Function2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = l0.q_2.U(this.changedBits | 1);
-        InvoiceUi.stockSection(this.first, this.second, this.firstIndex, this.secondIndex, this.options, composer, updatedFlags);
+        InvoiceUi.renderTwoFields(this.first, this.second, this.firstIndex, this.secondIndex, this.options, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
     )
     ErrorText(state.error)
-    SaleComposables.MemberSection(state)
+    SaleComposables.LoyaltySection(posViewModel, state)
     LazyColumn(Modifier.weight(1f)) {
       items(products, key = { it.first.id }) { (product, name) ->
         ListItem(

@@ -24,6 +24,10 @@ import androidx.compose.material3.TextButton
 import androidx.lifecycle.viewmodel.compose.viewModel
 import android.app.Application
 import app.pos.sync.RegisterUiState
+import app.pos.sync.PosViewModel
+import app.pos.sync.copy
+import app.pos.sync.PrearrivalCollectViewModel
+import app.pos.ui2.PrearrivalContent
 import app.viewmodel.ViewModelFactory
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,13 +51,22 @@ import runtime.UiComposer
 
 /** The sale parts of the register: the member's bundle sale (MemberCardSheet and its sections). */
 object SaleComposables {
-  /** The order's loyalty member on the register: name or phone, and the bundle sale sheet on demand. */
+  /**
+   * Loyalty on the register: a scanned pre-arrival token's collect flow ([PrearrivalContent], closed by its button),
+   * else the order's member (name or phone) with the bundle sale sheet on demand.
+   */
   @JvmStatic
   @Composable
-  fun MemberSection(state: RegisterUiState) {
+  fun LoyaltySection(pos: PosViewModel, state: RegisterUiState) {
     val place = state.place ?: return
-    val card = state.member ?: return
     val application = LocalContext.current.applicationContext as Application
+    state.prearrivalToken?.let { token ->
+      val collect: PrearrivalCollectViewModel = viewModel(factory = ViewModelFactory(application))
+      PrearrivalContent(place, token, collect)
+      TextButton(onClick = { pos.update { copy(prearrivalToken = null) } }) { Text(stringResource(R.string.close)) }
+      return
+    }
+    val card = state.member ?: return
     val cart: CartViewModel = viewModel(factory = ViewModelFactory(application))
     var open by remember(card.id) { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {

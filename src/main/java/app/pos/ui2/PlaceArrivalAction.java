@@ -1,6 +1,8 @@
 package app.pos.ui2;
 
-import Y2.B5;
+import app.login.ui.CoroutineLaunch;
+import app.pos.sync.*;
+import app.ui2.*;
 
 import com.tornenex.pos.data.PrearrivalCollect;
 import com.tornenex.pos.data.TillPlace;
@@ -10,10 +12,10 @@ import java.util.List;
 public final class PlaceArrivalAction extends s4.Lambda implements r4.Function0 {
 
     public final int variant;
-    public final Y3.W_2 viewModel;
+    public final PrearrivalCollectViewModel viewModel;
     public final TillPlace place;
 
-    public PlaceArrivalAction(Y3.W_2 viewModel, TillPlace place, int variant) {
+    public PlaceArrivalAction(PrearrivalCollectViewModel viewModel, TillPlace place, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -25,40 +27,40 @@ public final class PlaceArrivalAction extends s4.Lambda implements r4.Function0 
         switch (this.variant) {
             case 0: {
                 String placeId = this.place.getPlaceId();
-                Y3.W_2 vm = this.viewModel;
+                PrearrivalCollectViewModel vm = this.viewModel;
                 vm.getClass();
                 s4.Intrinsics.e(placeId, "placeId");
-                F4.P_2 stateFlow = vm.d;
-                Y3.Q_2 state = (Y3.Q_2) stateFlow.getValue();
-                if (state.j) {
+                F4.P_2 stateFlow = new F4.y_2(vm._uiState);
+                PrearrivalCollectUiState state = (PrearrivalCollectUiState) stateFlow.getValue();
+                if (state.issuing) {
                     return e4.Unit.INSTANCE;
                 }
-                PrearrivalCollect collect = state.c;
+                PrearrivalCollect collect = state.collect;
                 if (collect == null) {
                     return e4.Unit.INSTANCE;
                 }
-                Z2.u_2 summary = state.c();
+                PaymentStatus summary = state.paymentStatus();
                 if (summary == null) {
                     return e4.Unit.INSTANCE;
                 }
-                Double amount = Z2.y_2.f(state.h);
-                List lines = Z2.v.b(summary, state.g, amount, state.i);
+                Double amount = AmountParser.parse(state.tenderedText);
+                List lines = PaymentHelper.findRefusal(summary, state.method, amount, state.referenceText);
                 if (lines == null) {
                     return e4.Unit.INSTANCE;
                 }
                 while (true) {
                     Object current = stateFlow.getValue();
-                    Y3.Q_2 currentState = (Y3.Q_2) current;
-                    if (stateFlow.k(current, Y3.Q_2.a(currentState, false, null, null, null, null, null, null, null, true, null, null, false, null, 15823))) {
+                    PrearrivalCollectUiState currentState = (PrearrivalCollectUiState) current;
+                    if (stateFlow.k(current, PrearrivalCollectUiState.copy(currentState, false, null, null, null, null, null, null, null, true, null, null, false, null, 15823))) {
                         break;
                     }
                 }
-                B5.a(androidx.lifecycle.T_2.j(vm), new Y3.S_2(lines, vm, placeId, collect, null));
+                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(vm), new IssueInvoiceCoroutine(lines, vm, placeId, collect));
                 return e4.Unit.INSTANCE;
             }
             default: {
                 String placeId = this.place.getPlaceId();
-                this.viewModel.e(placeId);
+                this.viewModel.load(placeId);
                 return e4.Unit.INSTANCE;
             }
         }

@@ -21,6 +21,8 @@ import app.pos.sync.copy
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.compose.material3.TextButton
 
 /** Collecting a pre-arrival order by its [token]: what is due, the cash received, and the invoice once paid. */
 @Composable
@@ -28,7 +30,7 @@ fun PrearrivalContent(place: TillPlace, token: String, vm: PrearrivalCollectView
     val state by vm.uiState.collectAsState()
     LaunchedEffect(token) {
         @Suppress("UNCHECKED_CAST")
-        (PlaceSyncJob2(vm, place, token, null) as suspend CoroutineScope.() -> Unit)(this)
+        launch(block = PlaceSyncJob2(vm, place, token, null) as suspend CoroutineScope.() -> Unit)
     }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val collect = state.collect
@@ -39,6 +41,9 @@ fun PrearrivalContent(place: TillPlace, token: String, vm: PrearrivalCollectView
             Text("%.2f SAR".format(collect.dueSar), style = MaterialTheme.typography.headlineSmall)
         }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (!state.loading && collect == null) {
+            TextButton(onClick = PlaceArrivalAction(vm, place, 1)::invoke) { Text(stringResource(R.string.retry)) }
+        }
         val done = state.done
         if (done != null) {
             Text(stringResource(R.string.sale_invoice_issued, done.invoice.number))
@@ -48,7 +53,7 @@ fun PrearrivalContent(place: TillPlace, token: String, vm: PrearrivalCollectView
         if (collect != null && !collect.alreadyIssued) {
             OutlinedTextField(state.tenderedText, { t -> vm._uiState.update { it.copy(tenderedText = t) } }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.sale_tendered)) })
-            Button(onClick = { vm.pay(place.placeId) }, enabled = !state.issuing, modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = PlaceArrivalAction(vm, place, 0)::invoke, enabled = !state.issuing, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.sale_pay))
             }
         }

@@ -22,10 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
 
-/** The register of a till reached from MainActivity: a scanned member card, then a bundle sold through MemberCardSheet. */
+/** The register of a till reached from MainActivity: loyalty members, bundles and pre-arrival orders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
-class MemberBundleRouteTest {
+class LoyaltyRouteTest {
   @get:Rule(order = 0) val backend = Backend()
   @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
 
@@ -70,5 +70,19 @@ class MemberBundleRouteTest {
     val sale = backend.server.state.bundleSales.single()
     assertEquals(listOf("till-olaya-1", "b-olaya-coffee10", "mem-omar"),
         listOf("place_id", "bundle_id", "member_id").map { sale.getValue(it).toString().trim('"') })
+  }
+
+  @Test
+  fun aPreArrivalTokenOpensTheCollectFlowWhosePaymentIssuesTheInvoice() {
+    backend.server.state.tills.getValue(TILL).openShift = posbackend.Shift("sh-route", TILL, 0.0, "2026-01-10T08:00:00+03:00")
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.runOnIdle { pos.previewRedeem("PA-3J7D") }
+    waitFor("23.00 SAR")
+    ui.onNodeWithText("Amount received").performTextInput("50")
+    ui.onNodeWithText("Take payment").performClick()
+    waitFor("issued")
+    ui.onNodeWithText("Change: 27.00").assertExists()
+    assertEquals("paid", backend.server.state.orders.getValue("pre-olaya-1").status)
   }
 }

@@ -154,6 +154,14 @@ object ButtonKits {
     @Composable
     fun card(modifier: Modifier, content: t0.a_2) = SoftCard(modifier) { scope, c, changed -> content.invoke(scope, c, changed) }
 
+    /** [Button] as the decompiled sheets call it: any click action, and the icon as the ImageVector stand-in. */
+    @JvmStatic
+    @Composable
+    fun actionButton(text: String, onClick: Function0<*>, modifier: Modifier = Modifier, enabled: Boolean = true,
+                     loading: Boolean = false, icon: H0.f_2? = null) {
+        Button(text, { onClick() }, modifier, enabled, loading, icon?.real() as ImageVector?)
+    }
+
     /** A card in the surface-variant colour; [content] (a decompiled block) gets the card's column scope. */
     @JvmStatic
     @Composable

@@ -1,5 +1,5 @@
 // Stand-in for the minified kotlin.Pair (e4.i_2: N = first, O = second). Plain: the real Pair is final, so a stand-in
-// cannot be one; toPair() gives the real one for real code.
+// cannot be one; toPair() gives the real one for real code, of() the stand-in for a real one.
 package e4;
 
 public final class i_2 {
@@ -9,6 +9,10 @@ public final class i_2 {
     public i_2(Object first, Object second) {
         N = first;
         O = second;
+    }
+
+    public static i_2 of(kotlin.Pair<?, ?> pair) {
+        return new i_2(pair.getFirst(), pair.getSecond());
     }
 
     public kotlin.Pair<Object, Object> toPair() {

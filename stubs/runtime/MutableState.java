@@ -2,4 +2,4 @@
 // (see standin.StateBox).
 package runtime;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {}
+public interface MutableState extends StateHolder, androidx.compose.runtime.MutableState<Object> {}

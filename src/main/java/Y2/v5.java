@@ -1,7 +1,11 @@
 package Y2;
 
-/** A formatted string resource (the minified twin of app.login.ui.StringResources.format). */
+/** A string resource, plain or formatted (the minified twin of app.login.ui.StringResources.format). */
 public final class v5 {
+    public static String a(int id, l0.p_2 composer) {
+        return app.login.ui.StringResources.stringResource(id, composer);
+    }
+
     public static String b(int id, Object[] args, l0.p_2 composer) {
         return app.login.ui.StringResources.format(id, args, composer);
     }

@@ -1,8 +1,8 @@
 // Stand-in for the minified kotlinx.serialization.json.JsonObject (c_2). The real JsonObject is final, so c_2 holds
-// one: N is its content (the real JsonObject is that Map).
+// one: N is its content (the real JsonObject is that Map); get(key) gives a member as its stand-in.
 package kotlinx.serialization.json;
 
-public final class c_2 {
+public final class c_2 extends b_2 {
     public final JsonObject N;
 
     public c_2(JsonObject json) {
@@ -22,5 +22,14 @@ public final class c_2 {
     @Override
     public String toString() {
         return N.toString();
+    }
+
+    @Override
+    public JsonElement element() {
+        return N;
+    }
+
+    public b_2 get(String key) {
+        return of(N.get(key));
     }
 }

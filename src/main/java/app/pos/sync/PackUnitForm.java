@@ -24,6 +24,10 @@ public final class PackUnitForm {
       this.isPurchaseDefault = isPurchaseDefault;
    }
 
+   public static PackUnitForm copy$default(PackUnitForm form, String labelAr, String labelEn, String factorText, boolean isPurchaseDefault, int mask) {
+      return copy(form, labelAr, labelEn, factorText, isPurchaseDefault, mask);
+   }
+
    // Set bits in mask keep the form's own value instead of the argument.
    public static PackUnitForm copy(PackUnitForm form, String labelAr, String labelEn, String factorText, boolean isPurchaseDefault, int mask) {
       String id = form.id;

@@ -22,12 +22,15 @@ public final class StockEditorViewModel extends AndroidViewModel {
 
     public final AuthRepository repository;
     public final MutableStateFlow<StockItemEditorUiState> _uiState;
+    @SuppressWarnings("rawtypes")
+    public final MutableStateFlow state;
     public final y_2 uiState;
 
     public StockEditorViewModel(Application app, AuthRepository repository) {
         super(app);
         this.repository = repository;
         this._uiState = StateFlowKt.MutableStateFlow(new StockItemEditorUiState(null, null, null, false, -1, false));
+        this.state = this._uiState;
         this.uiState = new y_2(this._uiState);
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), StateCollectorKt.epochCollector(this));
     }

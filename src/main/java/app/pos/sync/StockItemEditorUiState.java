@@ -111,6 +111,19 @@ public final class StockItemEditorUiState {
         this.saved = saved;
     }
 
+    public static StockItemEditorUiState copy$default(StockItemEditorUiState state, String itemId, boolean isExisting,
+            String homePlaceId, String nameAr, String nameEn, String sku, String category, String baseUnit,
+            boolean trackLots, String shelfLifeText, String reorderPointText, String reorderQtyText, boolean active,
+            ArrayList units, boolean unitsKnown, List savedUnits, List master, String masterError,
+            boolean loadingMaster, boolean loading, boolean loaded, String loadError, boolean missing, boolean noId,
+            boolean saving, String saveError, Integer saveErrorStatus, boolean itemSavedUnitsNot, boolean attempted,
+            StockItemSaved saved, int mask) {
+        return copy(state, itemId, isExisting, homePlaceId, nameAr, nameEn, sku, category, baseUnit, trackLots,
+                shelfLifeText, reorderPointText, reorderQtyText, active, units, unitsKnown, savedUnits, master,
+                masterError, loadingMaster, loading, loaded, loadError, missing, noId, saving, saveError,
+                saveErrorStatus, itemSavedUnitsNot, attempted, saved, mask);
+    }
+
     /** Copies [state] keeping its opening and place; each set bit of [mask] keeps the state's own value
      * for that field. */
     public static StockItemEditorUiState copy(StockItemEditorUiState state, String itemId, boolean isExisting,

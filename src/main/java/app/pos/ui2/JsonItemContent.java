@@ -2,7 +2,7 @@ package app.pos.ui2;
 
 import app.login.ui.SpacerComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import j0.D3_2;
 import j0.F3_2;

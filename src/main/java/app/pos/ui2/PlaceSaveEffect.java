@@ -58,9 +58,9 @@ public final class PlaceSaveEffect extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object u(Object result) {
         e4.a_2.e(result);
-        List tabs = PosScreensKt.reportTabs;
+        List tabs = PosScreensKt.getReportTabs();
         l0.T_2 state = this.$keyState;
-        e4.i_2 range = PosScreensKt.resolveDateRange(this.$place, (String) state.getValue());
+        e4.i_2 range = e4.i_2.of(PosScreensKt.resolveDateRange(this.$place, (String) state.getValue()));
         String start = (String) range.N;
         String end = (String) range.O;
         this.$viewModel.submit(this.$optionsState.getPlaceId(), (String) this.$valueState.getValue(), start, end);

@@ -25,6 +25,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -35,12 +36,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.login.ui.StringResources
+import app.pos.sync.ExportViewModel
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
 import app.viewmodel.ViewModelFactory
@@ -88,16 +92,26 @@ fun placeTabs(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState) {
 @Suppress("UNCHECKED_CAST")
 private fun effect(block: Any) = block as suspend CoroutineScope.() -> Unit
 
-/** The stock tab: value and count cards, the levels, low stock and expiring lots; a level opens its sheet. */
+/**
+ * The stock tab: value and count cards, the levels, low stock and expiring lots; a level opens its sheet, and
+ * the stock-item sheet creates an item or edits the open level's item (a save refreshes the levels).
+ */
 @Composable
 fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
   LaunchedEffect(place.placeId, block = effect(RefreshPlaceCoroutine(state, vm, place, null)))
   var open by remember { mutableStateOf<StockLevel?>(null) }
+  var editing by remember { mutableStateOf<String?>(null) }
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     item { Card { CostSummaryCard(state, state.valuation ?: 0.0).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
     item { Card { StockCountCard(onDone, state.levels.size).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
+    val itemSheet = { id: String ->
+      item(key = "item-sheet-$id") {
+        StockItemSheets.stockItemSheet(place.placeId, id.ifEmpty { null }, r4.c_2 { vm.cancel(place.placeId) }, r4.a_2 { editing = null })
+      }
+    }
     open?.let { level ->
-      item { StockLevelSheet(place, vm, level) { open = null } }
+      item { StockLevelSheet(place, vm, level, { editing = level.stockItemId }) { open = null } }
+      editing?.takeIf { it == level.stockItemId }?.let(itemSheet)
       @Suppress("UNCHECKED_CAST") val rows = state.itemMovements as List<com.tornenex.pos.data.StockMovement>
       items(rows.size) { i -> MovementRowContent(rows).k(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0) }
     }
@@ -105,6 +119,8 @@ fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSta
       val level = state.levels[i] as StockLevel
       StockLevelPanel(level, Modifier.clickable { open = level })
     }
+    item { OutlinedButton(onClick = { editing = "" }) { Text(stringResource(R.string.stock_item_new)) } }
+    editing?.takeIf { it.isEmpty() }?.let(itemSheet)
     StockListBuilder(state, 1).p(X.h(this))
     StockListBuilder(state, 0).p(X.h(this))
   }
@@ -121,9 +137,9 @@ fun StockLevelPanel(level: StockLevel, modifier: Modifier) {
 
 private fun formatQty(q: Double) = if (q == Math.floor(q)) q.toLong().toString() else q.toString()
 
-/** A level's sheet: its movements (loaded on opening), and the adjustment or waste form. */
+/** A level's sheet: its movements (loaded on opening), the adjustment or waste form, and [onEdit] for its item. */
 @Composable
-fun StockLevelSheet(place: TillPlace, vm: PlaceViewModel, level: StockLevel, onClose: () -> Unit) {
+fun StockLevelSheet(place: TillPlace, vm: PlaceViewModel, level: StockLevel, onEdit: () -> Unit, onClose: () -> Unit) {
   LaunchedEffect(level.stockItemId, block = effect(ResetStockLevelLambda(vm, place, level, null)))
   val amount = remember { StateBox(mutableStateOf<Any?>("")) }
   val reason = remember { StateBox(mutableStateOf<Any?>("count")) }
@@ -131,7 +147,10 @@ fun StockLevelSheet(place: TillPlace, vm: PlaceViewModel, level: StockLevel, onC
   val increase = remember { StateBox(mutableStateOf<Any?>(true)) }
   Card(Modifier.fillMaxWidth()) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(level.name)
+      Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(level.name, Modifier.weight(1f))
+        TextButton(onClick = onEdit) { Text(stringResource(R.string.stock_item_edit)) }
+      }
       androidx.compose.material3.OutlinedTextField(
         value = amount.value as String, onValueChange = { amount.value = it },
         label = { Text(stringResource(R.string.stock_enter_quantity)) },
@@ -209,9 +228,9 @@ fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
 /** The report periods the reports tab offers. */
 val reportTabs: List<String> = listOf("today", "week", "month")
 
-/** The dates (yyyy-MM-dd) a report period covers, ending on the day [today] holds (today when it holds none). */
+/** The dates (yyyy-MM-dd) a report period covers, ending on the day [today] holds (today in the shop's zone when it holds none). */
 fun resolveDateRange(today: MutableState<*>, label: String): Pair<String, String> {
-  val day = (today.value as? String)?.let(LocalDate::parse) ?: LocalDate.now()
+  val day = (today.value as? String)?.let(LocalDate::parse) ?: LocalDate.now(DateUtils.zoneId)
   val from = when (label) {
     "week" -> day.minusDays(6)
     "month" -> day.withDayOfMonth(1)
@@ -220,12 +239,15 @@ fun resolveDateRange(today: MutableState<*>, label: String): Pair<String, String
   return from.toString() to day.toString()
 }
 
-/** The reports tab: a period and the sales report of the place for it. */
+/** The reports tab: a period (the report loads when it changes) and the place's sales report for it. */
 @Composable
 fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
-  val period = remember { mutableStateOf("today") }
-  val day = remember { mutableStateOf<String?>(null) }
-  val kind = remember { mutableStateOf("sales") }
+  val app = LocalContext.current.applicationContext as Application
+  val export: ExportViewModel = viewModel(factory = ViewModelFactory(app))
+  val period = remember { StateBox(mutableStateOf<Any?>("today")) }
+  val day = remember { StateBox(mutableStateOf<Any?>(null)) }
+  val kind = remember { StateBox(mutableStateOf<Any?>("sales")) }
+  LaunchedEffect(period.value, kind.value, block = effect(PlaceSaveEffect(vm, place, export, period, day, kind, null)))
   Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
       reportTabs.forEach { tab ->
@@ -235,7 +257,14 @@ fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
     OutlinedButton(onClick = { PlaceUpdateAction(vm, place, period, day, kind, 0).invoke() }, enabled = !state.reportLoading) {
       Text(stringResource(R.string.report_sections))
     }
-    state.report?.let { Text(it.toString()) } ?: Text(stringResource(R.string.report_no_data))
+    val report = state.report?.N
+    val arabic = LocalConfiguration.current.locales[0].language == "ar"
+    val details = r4.a_2 { PlaceUpdateAction(vm, place, period, day, kind, 0).invoke() }
+    when {
+      report == null -> Text(stringResource(R.string.report_no_data))
+      state.reportKind == "sales" -> salesReportContent(report, arabic, details)
+      else -> reportEntries(report, arabic, details)
+    }
     state.reportError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
   }
 }

@@ -55,7 +55,7 @@ public final class ResultForwardEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (this.$forwardSaved) {
-            StockItemSaved stockItemSaved = ((StockItemEditorUiState) this.$resultState.getValue()).savedItem;
+            StockItemSaved stockItemSaved = ((StockItemEditorUiState) this.$resultState.getValue()).saved;
             if (stockItemSaved != null) {
                 this.$onResult.invoke(stockItemSaved);
                 this.$onDone.invoke();

@@ -27,7 +27,7 @@ public final class RowFieldEditor extends s4.k_2 implements r4.c_2 {
                     StockEditorViewModel model = viewModel;
                     model.getClass();
                     s4.j_2.e(rowId, "rowId");
-                    model.updateItem(rowId, new T0.Q0_2(value, 6));
+                    model.updateUnit(rowId, new T0.Q0_2(value, 6));
                     return e4.y_2.a;
                 }
             case 1:
@@ -37,7 +37,7 @@ public final class RowFieldEditor extends s4.k_2 implements r4.c_2 {
                     StockEditorViewModel model = viewModel;
                     model.getClass();
                     s4.j_2.e(rowId, "rowId");
-                    model.updateItem(rowId, new T0.Q0_2(value, 7));
+                    model.updateUnit(rowId, new T0.Q0_2(value, 7));
                     return e4.y_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class RowFieldEditor extends s4.k_2 implements r4.c_2 {
                     StockEditorViewModel model = viewModel;
                     model.getClass();
                     s4.j_2.e(rowId, "rowId");
-                    model.updateItem(rowId, new T0.Q0_2(value, 5));
+                    model.updateUnit(rowId, new T0.Q0_2(value, 5));
                     return e4.y_2.a;
                 }
         }

@@ -3,12 +3,17 @@ package app.pos.ui2
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.pos.sync.PlaceViewModel
 import app.pos.sync.await
 import app.pos.sync.signedIn
@@ -20,7 +25,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import posbackend.bool
+import posbackend.invoiceLine
+import posbackend.issue
+import posbackend.obj
+import posbackend.num
+import posbackend.objs
+import posbackend.payment
+import posbackend.str
 import testing.Backend
+import testing.awaitUntil
 
 /** The management hub's tabs against the backend stand-in's seed. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +92,63 @@ class ManageScreensTest {
     waitFor("3.17")
     ui.onNodeWithText("لاتيه كبير").performClick()
     waitFor("Components: 2")
+  }
+
+  @Test
+  fun reportsTabLoadsTodaysSalesReportAndShowsItsSections() {
+    val s = backend.server.state
+    val latte = obj("name_ar" to "لاتيه", "unit_price_gross" to 17.25, "vat_rate" to 15.0)
+    s.issue(s.tills.getValue(place.placeId), "388", "02", listOf(s.invoiceLine(1, latte, 2.0)), listOf(payment("p1", "cash", 34.5)), obj())
+    val vm = hub()
+    ui.onAllNodesWithText("Summary").onFirst().performClick()
+    ui.waitForIdle()
+    vm.state.await { it.report != null && !it.reportLoading }
+    waitFor("Gross sales")
+    ui.onAllNodesWithText("34.50").onFirst().assertExists()
+    ui.onNodeWithText("Vat category: S · Vat rate: 15.00 · Taxable: 30.00 · Tax: 4.50").assertExists()
+  }
+
+  private fun item(id: String) = backend.server.state.stockItems.getValue(id)
+
+  /** Recomposes and runs the main looper until the stock-item sheet has closed after its save. */
+  private fun awaitSheetClosed() = awaitUntil {
+    ui.waitForIdle()
+    ui.onAllNodesWithText("Save changes").fetchSemanticsNodes().isEmpty()
+  }
+
+  @Test
+  fun j59NewStockItemWithAPackUnitFromTheStockTab() {
+    hub()
+    waitFor("حليب")
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("New stock item"))
+    ui.onNodeWithText("New stock item").performClick()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("Save changes"))
+    ui.onAllNodesWithText("Name (Arabic)").onFirst().performTextInput("سكر")
+    ui.onAllNodesWithText("Name (English)").onFirst().performTextInput("Sugar")
+    ui.onNodeWithText("Add unit").performScrollTo().performClick()
+    ui.onAllNodesWithText("Name (Arabic)")[1].performTextInput("كيس")
+    ui.onNodeWithText("Units per pack").performTextReplacement("25")
+    ui.onNodeWithText("Purchase unit").performClick()
+    ui.onNodeWithText("Save changes").performScrollTo().performClick()
+    awaitSheetClosed()
+    val saved = backend.server.state.stockItems.values.single { it.str("name_en") == "Sugar" }
+    assertEquals("سكر", saved.str("name_ar"))
+    assertEquals(listOf(25.0), saved.objs("units").map { it.num("factor_to_base") })
+    assertEquals(listOf(true), saved.objs("units").map { it.bool("is_purchase_default") })
+  }
+
+  @Test
+  fun j59EditAStockItemAndItsPackUnitFromItsLevelSheet() {
+    hub()
+    waitFor("حليب")
+    ui.onAllNodesWithText("حليب").onFirst().performClick()
+    ui.onNodeWithText("Edit item").performClick()
+    awaitUntil { ui.waitForIdle(); ui.onAllNodesWithText("Carton 12 L").fetchSemanticsNodes().isNotEmpty() }
+    ui.onNodeWithText("Milk").performTextReplacement("Fresh milk")
+    ui.onNodeWithText("Carton 12 L").performTextReplacement("Carton")
+    ui.onNodeWithText("Save changes").performScrollTo().performClick()
+    awaitSheetClosed()
+    assertEquals("Fresh milk", item("si-milk").str("name_en"))
+    assertEquals(listOf("Carton"), item("si-milk").objs("units").map { it.str("label_en") })
   }
 }

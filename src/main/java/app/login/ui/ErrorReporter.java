@@ -27,4 +27,14 @@ public final class ErrorReporter {
             l0.p_2 composer, int changed, int defaults) {
         priceText(value, modifier, style, color, bold, composer, changed, defaults);
     }
+
+    public static void plainText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        text(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static void amountText(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
+            l0.p_2 composer, int changed, int defaults) {
+        priceText(value, modifier, style, color, bold, composer, changed, defaults);
+    }
 }

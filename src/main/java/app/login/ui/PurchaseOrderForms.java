@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import app.barcode.BarcodeLabelContent;
 import app.barcode.ComposeUtils;
@@ -100,7 +100,7 @@ public abstract class PurchaseOrderForms {
                     outstandingLines.add(element);
                 }
             }
-            Dialogs.ContentDialog(onCancel, 0L, t0.f_2.b(composer, -2110568536, new PurchaseOrderSheet(outstandingLines,
+            MessageComponents.ContentDialog(onCancel, 0L, t0.f_2.b(composer, -2110568536, new PurchaseOrderSheet(outstandingLines,
                     supplierName, onConfirm, committed, pending, onDelete, onCancel, actions)), composer,
                     dirty >> 15 & 0xe | 0x180);
         }
@@ -422,7 +422,7 @@ public abstract class PurchaseOrderForms {
             }
         }
         composer.u(false);
-        Dialogs.ContentDialog(onClose, 0L,
+        MessageComponents.ContentDialog(onClose, 0L,
                 t0.f_2.b(composer, 1237107158,
                 new GoodsReceiptSheetLambda(currentReceipt, order, supplierName, onClose, state, errors, suppliers,
                 supplierIdState, supplierQueryState, invoiceNoState, vatTextState, searchState, linesState,
@@ -459,7 +459,7 @@ public abstract class PurchaseOrderForms {
             }
             r4.a_2 onDismiss = (r4.a_2) dismiss;
             composer.u(false);
-            Dialogs.ConfirmDialog(onDismiss, null, t0.f_2.b(composer, 1063868097,
+            MessageComponents.DialogWrapper(onDismiss, null, t0.f_2.b(composer, 1063868097,
                     new GoodsReceiptContent(noCostNames, separator, noCostWarningState, state, vm, place,
                     currentReceipt)), composer, 384);
         }
@@ -748,7 +748,7 @@ public abstract class PurchaseOrderForms {
         }
         g4.a_2 dateOptions = Z2.L2_2.a(options);
         composer.u(false);
-        Dialogs.ContentDialog(onClose, 0L,
+        MessageComponents.ContentDialog(onClose, 0L,
                 t0.f_2.b(composer, -2066820450,
                 new PurchaseOrderSheet2(currentOrder, isNew, supplierName, onClose, isDraft, state, errors, status,
                 confirmState, expectedAtState, suppliers, supplierIdState, supplierQueryState, noteState, dateOptions,
@@ -783,7 +783,7 @@ public abstract class PurchaseOrderForms {
             }
             r4.a_2 onDismiss = (r4.a_2) dismiss;
             composer.u(false);
-            Dialogs.ConfirmDialog(onDismiss, null,
+            MessageComponents.DialogWrapper(onDismiss, null,
                     t0.f_2.b(composer, -276900217, new Q.g_2(confirmState, state, vm, currentOrder, 3)), composer, 384);
         }
         l0.i0_2 scope = composer.y();
@@ -1018,7 +1018,7 @@ public abstract class PurchaseOrderForms {
                     A4.i_2.U((String) addressState.getValue()).toString(), days,
                     A4.i_2.U((String) notesState.getValue()).toString(),
                     existing != null ? existing.getActive() : true);
-            Dialogs.ContentDialog(onClose, 0L,
+            MessageComponents.ContentDialog(onClose, 0L,
                     t0.f_2.b(composer, -120689180,
                     new SupplierSheetContent(isNew, existing, onClose, state, errors, confirmState, nameState,
                     phoneState, emailState, addressState, paymentTermsState, vatNumberState, crNumberState, notesState,
@@ -1033,7 +1033,7 @@ public abstract class PurchaseOrderForms {
                 }
                 r4.a_2 onDismiss = (r4.a_2) dismiss;
                 composer.u(false);
-                Dialogs.ConfirmDialog(onDismiss, null,
+                MessageComponents.DialogWrapper(onDismiss, null,
                         t0.f_2.b(composer, 359976148, new Q.g_2(confirmState, state, vm, existing, 5)), composer, 384);
             }
         }

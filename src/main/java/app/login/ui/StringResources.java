@@ -37,6 +37,10 @@ public final class StringResources {
         return formattedStringResource(id, args, composer);
     }
 
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static String format(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }

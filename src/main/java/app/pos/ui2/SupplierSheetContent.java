@@ -9,7 +9,7 @@ import app.pos.forms.FormLabels;
 import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.PurchasingViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.AuthViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
+import com.tornenex.pos.data.GoodsReceipt
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -130,5 +132,20 @@ class PurchasingTabTest {
     waitFor("Purchase order closed")
     waitFor("closed")
     assertEquals("closed", status(backend.server.state.purchaseOrders.values.single()))
+  }
+
+  @Test
+  fun postingAReceiptAlreadyPostedElsewhereReportsIt() {
+    purchasingTab()
+    click("sent")
+    waitFor("Receive")
+    click("Receive")
+    waitFor("Quantity received")
+    click("Save draft")
+    waitFor("Post receipt")
+    val id = backend.server.state.goodsReceipts.keys.single()
+    runBlocking { backend.repository().apiServices.client.post("/goods-receipts/$id/post", GoodsReceipt.serializer()) }
+    click("Post receipt")
+    waitFor("This receipt was already posted")
   }
 }

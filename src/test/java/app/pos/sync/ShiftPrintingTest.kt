@@ -141,8 +141,7 @@ class ShiftPrintingTest {
   fun aTestPageArrivesAtThePrinter() {
     val (_, vm) = readyTill()
     vm.printTestPage()
-    awaitUntil { printer.prints.isNotEmpty() && !vm.state.value.printing }
-    assertTrue(printer.text(), printer.text().contains("TEST PAGE"))
+    awaitUntil { printer.text().contains("TEST PAGE") && !vm.state.value.printing }
     assertTrue(printer.text(), printer.text().contains("POS-001"))
   }
 

@@ -5,6 +5,8 @@ package app.pos.ui2
 
 import android.app.Application
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -203,7 +205,7 @@ private fun OrderSheet(
   Card(Modifier.fillMaxWidth()) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
       Text(stringResource(R.string.po_new), style = MaterialTheme.typography.titleMedium)
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         state.suppliers.filterIsInstance<Supplier>().filter { it.active }.forEach { s ->
           FilterChip(selected = supplierId.value == s.id, onClick = { supplierId.value = s.id }, label = { Text(s.name) })
         }
@@ -211,8 +213,8 @@ private fun OrderSheet(
       @Suppress("UNCHECKED_CAST") val current = lines.value as List<PoLineForm>
       if (current.isEmpty()) Text(stringResource(R.string.po_lines_empty))
       current.forEach { line -> Text("${line.name} × ${line.qtyText} @ ${line.costText}") }
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        editing.items.filterIsInstance<StockItem>().take(4).forEach { si ->
+      Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        editing.items.filterIsInstance<StockItem>().forEach { si ->
           FilterChip(selected = item.value == si, onClick = { item.value = si }, label = { Text(si.name) })
         }
       }

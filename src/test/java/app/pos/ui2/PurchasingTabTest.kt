@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.AuthViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
+import com.tornenex.pos.data.GoodsReceipt
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,11 +43,11 @@ class PurchasingTabTest {
   private fun purchasingTab() {
     backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
     waitFor("Send code")
-    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
     ui.onNodeWithText("Send code").performClick()
     waitFor("Test code:")
     val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
-    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
     ui.onNodeWithText("Verify").performClick()
     waitFor("Olaya Café · Till 1")
     ui.onNodeWithText("Olaya Café · Till 1").performClick()
@@ -130,5 +132,20 @@ class PurchasingTabTest {
     waitFor("Purchase order closed")
     waitFor("closed")
     assertEquals("closed", status(backend.server.state.purchaseOrders.values.single()))
+  }
+
+  @Test
+  fun postingAReceiptAlreadyPostedElsewhereReportsIt() {
+    purchasingTab()
+    click("sent")
+    waitFor("Receive")
+    click("Receive")
+    waitFor("Quantity received")
+    click("Save draft")
+    waitFor("Post receipt")
+    val id = backend.server.state.goodsReceipts.keys.single()
+    runBlocking { backend.repository().apiServices.client.post("/goods-receipts/$id/post", GoodsReceipt.serializer()) }
+    click("Post receipt")
+    waitFor("This receipt was already posted")
   }
 }

@@ -29,15 +29,15 @@ public final class TextSetter extends Lambda implements Function0 {
         MutableState state = this.state;
         switch (this.index) {
             case 0:
-                List list = PosScreensKt.reportTabs;
+                List list = PosScreensKt.getReportTabs();
                 state.setValue(text);
                 return unit;
             case 1:
-                List list2 = PosScreensKt.reportTabs;
+                List list2 = PosScreensKt.getReportTabs();
                 state.setValue(text);
                 return unit;
             case 2:
-                List list3 = PosScreensKt.reportTabs;
+                List list3 = PosScreensKt.getReportTabs();
                 state.setValue(text);
                 return unit;
             default:

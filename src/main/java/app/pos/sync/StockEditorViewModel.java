@@ -139,6 +139,16 @@ public final class StockEditorViewModel extends AndroidViewModel {
                 null, null, false, false, null, -16385)));
     }
 
+    /** Whether the item is tracked by lots (the editor's lots / no-lots choice). */
+    public final void setTrackLots(boolean trackLots) {
+        MutableStateFlow<StockItemEditorUiState> flow = this._uiState;
+        StockItemEditorUiState value;
+        while (!flow.compareAndSet(value = flow.getValue(),
+                StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, trackLots, null,
+                null, null, false, null, false, null, null, null, false, false, false, null, false, false, false,
+                null, null, false, false, null, -1025))) {}
+    }
+
     /** Forgets the open item: the session has ended. */
     public final void onSessionReset() {
         this._uiState.setValue(new StockItemEditorUiState(null, null, null, false, -1, false));

@@ -4,9 +4,9 @@ public final class SheetVisibilityAction extends s4.Lambda implements r4.Functio
 
     public final int kind;
 
-    public final Y3.U1_2 controller;
+    public final app.pos.sync.StockEditorViewModel controller;
 
-    public SheetVisibilityAction(Y3.U1_2 controller, int kind) {
+    public SheetVisibilityAction(app.pos.sync.StockEditorViewModel controller, int kind) {
         super(0);
         this.kind = kind;
         this.controller = controller;
@@ -16,13 +16,13 @@ public final class SheetVisibilityAction extends s4.Lambda implements r4.Functio
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.controller.i(true);
+                this.controller.setTrackLots(true);
                 return e4.Unit.INSTANCE;
             case 1:
-                this.controller.i(false);
+                this.controller.setTrackLots(false);
                 return e4.Unit.INSTANCE;
             default:
-                this.controller.f();
+                this.controller.refresh();
                 return e4.Unit.INSTANCE;
         }
     }

@@ -395,7 +395,7 @@ public final class ComposeLambdas extends s4.k_2 implements r4.f_2 {
                 int $changed25 = ((Number) p2).intValue();
                 s4.j_2.e($this$item5, "$this$item");
                 if ((($changed25 & 81) == 16 && $composer25.H()) == false) {
-                    r6.m(androidx.compose.foundation.layout.c_2.a, new t0.a_2(Slot23, false, 0), $composer25, 54);
+                    r6.m(androidx.compose.foundation.layout.c_2.a, LineComposables.qtyLabel, $composer25, 54);
                 } else {
                     $composer25.V();
                 }
@@ -447,7 +447,7 @@ public final class ComposeLambdas extends s4.k_2 implements r4.f_2 {
                 int $changed27 = ((Number) p2).intValue();
                 s4.j_2.e($this$item6, "$this$item");
                 if ((($changed27 & 81) == 16 && $composer27.H()) == false) {
-                    r6.m(androidx.compose.foundation.layout.c_2.a, new t0.a_2(Slot25, false, 0), $composer27, 54);
+                    r6.m(androidx.compose.foundation.layout.c_2.a, LineComposables.factorLabel, $composer27, 54);
                 } else {
                     $composer27.V();
                 }

@@ -15,25 +15,25 @@ public abstract class LineComposables {
     public static final ComposableLambdaHolder stockField;
 
     static {
-        iconSlot0 nameBody = iconSlot0.nameLabelBody;
+        IconSlotLambda nameBody = IconSlotLambda.UNLABELLED_ICON;
         nameLabel = new ComposableLambdaHolder(nameBody, false, -1579644792);
-        ComposeLambdas qtyBody = ComposeLambdas.qtyLabelBody;
+        ComposeLambdas qtyBody = ComposeLambdas.Slot23;
         qtyLabel = new ComposableLambdaHolder(qtyBody, false, 1624913402);
-        ComposeLambdas unitBody = ComposeLambdas.unitLabelBody;
+        ComposeLambdas unitBody = ComposeLambdas.Slot24;
         unitLabel = new ComposableLambdaHolder(unitBody, false, -725099342);
-        ComposeLambdas factorBody = ComposeLambdas.factorLabelBody;
+        ComposeLambdas factorBody = ComposeLambdas.Slot25;
         factorLabel = new ComposableLambdaHolder(factorBody, false, 1021616030);
-        ComposeLambdas costBody = ComposeLambdas.costLabelBody;
+        ComposeLambdas costBody = ComposeLambdas.Slot26;
         costLabel = new ComposableLambdaHolder(costBody, false, 1918926422);
-        iconSlot0 deleteBody = iconSlot0.deleteButtonBody;
+        IconSlotLambda deleteBody = IconSlotLambda.SMALL_ICON;
         deleteButton = new ComposableLambdaHolder(deleteBody, false, -1488774839);
-        iconSlot0 removeBody = iconSlot0.removeIconBody;
+        IconSlotLambda removeBody = IconSlotLambda.TEXT_2131559737;
         removeIcon = new ComposableLambdaHolder(removeBody, false, 1132281858);
-        iconSlot0 totalBody = iconSlot0.totalRowBody;
+        IconSlotLambda totalBody = IconSlotLambda.TEXT_2131559735;
         totalRow = new ComposableLambdaHolder(totalBody, false, -1792732226);
-        ComposeLambdas noteBody = ComposeLambdas.noteFieldBody;
+        ComposeLambdas noteBody = ComposeLambdas.Slot27;
         noteField = new ComposableLambdaHolder(noteBody, false, 308442913);
-        ComposeLambdas stockBody = ComposeLambdas.stockFieldBody;
+        ComposeLambdas stockBody = ComposeLambdas.Slot22;
         stockField = new ComposableLambdaHolder(stockBody, false, -1026033580);
     }
 }

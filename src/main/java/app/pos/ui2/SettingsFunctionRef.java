@@ -104,7 +104,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow = stockEditorViewModel.state;
                     objUpdate = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(objUpdate, StockItemEditorUiState.copy$default((StockItemEditorUiState) objUpdate, null, false, null, null, p0, null, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -65)));
+                } while (!mutableStateFlow.k(objUpdate, StockItemEditorUiState.copy((StockItemEditorUiState) objUpdate, null, false, null, null, p0, null, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -65)));
                 return y_2.a;
             case 1:
                 String p02 = (String) obj;
@@ -115,7 +115,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow2 = stockEditorViewModel2.state;
                     objUpdate = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.k(objUpdate, StockItemEditorUiState.copy$default((StockItemEditorUiState) objUpdate, null, false, null, null, null, null, p02, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -257)));
+                } while (!mutableStateFlow2.k(objUpdate, StockItemEditorUiState.copy((StockItemEditorUiState) objUpdate, null, false, null, null, null, null, p02, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -257)));
                 return y_2.a;
             case 2:
                 String p03 = (String) obj;
@@ -126,7 +126,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow3 = stockEditorViewModel3.state;
                     objUpdate = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.k(objUpdate, StockItemEditorUiState.copy$default((StockItemEditorUiState) objUpdate, null, false, null, null, null, p03, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -129)));
+                } while (!mutableStateFlow3.k(objUpdate, StockItemEditorUiState.copy((StockItemEditorUiState) objUpdate, null, false, null, null, null, p03, null, null, false, null, null, null, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -129)));
                 return y_2.a;
             case 3:
                 String p04 = (String) obj;
@@ -137,7 +137,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow4 = stockEditorViewModel4.state;
                     objUpdate = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.k(objUpdate, StockItemEditorUiState.copy$default((StockItemEditorUiState) objUpdate, null, false, null, null, null, null, null, null, false, null, p04, null, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -4097)));
+                } while (!mutableStateFlow4.k(objUpdate, StockItemEditorUiState.copy((StockItemEditorUiState) objUpdate, null, false, null, null, null, null, null, null, false, null, p04, null, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -4097)));
                 return y_2.a;
             case 4:
                 String p05 = (String) obj;
@@ -148,7 +148,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow5 = stockEditorViewModel5.state;
                     objUpdate = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.k(objUpdate, StockItemEditorUiState.copy$default((StockItemEditorUiState) objUpdate, null, false, null, null, null, null, null, null, false, null, null, p05, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -8193)));
+                } while (!mutableStateFlow5.k(objUpdate, StockItemEditorUiState.copy((StockItemEditorUiState) objUpdate, null, false, null, null, null, null, null, null, false, null, null, p05, false, null, false, null, null, null, false, false, false, null, false, false, false, null, null, false, false, null, -8193)));
                 return y_2.a;
             case 5:
                 String p06 = (String) obj;
@@ -156,14 +156,14 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 ((PrinterSettingsViewModel) this.O).setPrinterHost(p06);
                 return y_2.a;
             case 6:
-                ((PrinterSettingsViewModel) this.O).setPrinterKick(((Boolean) obj).booleanValue());
+                ((PrinterSettingsViewModel) this.O).setDrawerKick(((Boolean) obj).booleanValue());
                 return y_2.a;
             case 7:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow6 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, zBooleanValue, false, null, false, false, null, null, false, null, false, 0L, null, -12582913, 7)));
+                } while (!mutableStateFlow6.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, zBooleanValue, false, null, false, false, null, null, false, null, false, 0L, null, -12582913, 7)));
                 return y_2.a;
             case 8:
                 String p07 = (String) obj;
@@ -174,7 +174,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow7 = printerSettingsViewModel.state;
                     objUpdate = mutableStateFlow7.getValue();
-                } while (!mutableStateFlow7.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, p07, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194369, 7)));
+                } while (!mutableStateFlow7.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, p07, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194369, 7)));
                 return y_2.a;
             case 9:
                 String p08 = (String) obj;
@@ -185,7 +185,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow8 = printerSettingsViewModel2.state;
                     objUpdate = mutableStateFlow8.getValue();
-                } while (!mutableStateFlow8.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, p08, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194433, 7)));
+                } while (!mutableStateFlow8.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, p08, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194433, 7)));
                 return y_2.a;
             case 10:
                 String p09 = (String) obj;
@@ -196,42 +196,42 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow9 = printerSettingsViewModel3.state;
                     objUpdate = mutableStateFlow9.getValue();
-                } while (!mutableStateFlow9.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, p09, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194561, 7)));
+                } while (!mutableStateFlow9.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, p09, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4194561, 7)));
                 return y_2.a;
             case 11:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow10 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow10.getValue();
-                } while (!mutableStateFlow10.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, zBooleanValue2, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -513, 7)));
+                } while (!mutableStateFlow10.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, zBooleanValue2, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -513, 7)));
                 return y_2.a;
             case 12:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow11 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow11.getValue();
-                } while (!mutableStateFlow11.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, zBooleanValue3, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -1025, 7)));
+                } while (!mutableStateFlow11.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, zBooleanValue3, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -1025, 7)));
                 return y_2.a;
             case 13:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow12 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow12.getValue();
-                } while (!mutableStateFlow12.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, zBooleanValue4, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -2049, 7)));
+                } while (!mutableStateFlow12.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, zBooleanValue4, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -2049, 7)));
                 return y_2.a;
             case 14:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow13 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow13.getValue();
-                } while (!mutableStateFlow13.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, zBooleanValue5, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4097, 7)));
+                } while (!mutableStateFlow13.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, zBooleanValue5, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4097, 7)));
                 return y_2.a;
             case 15:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
                 P_2 mutableStateFlow14 = ((PrinterSettingsViewModel) this.O).state;
                 do {
                     objUpdate = mutableStateFlow14.getValue();
-                } while (!mutableStateFlow14.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, zBooleanValue6, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -8193, 7)));
+                } while (!mutableStateFlow14.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, zBooleanValue6, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -8193, 7)));
                 return y_2.a;
             case 16:
                 String raw = (String) obj;
@@ -243,8 +243,8 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow15 = printerSettingsViewModel4.state;
                     objUpdate = mutableStateFlow15.getValue();
-                    strConvert = StringConverter.convert(raw);
-                } while (!mutableStateFlow15.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, strConvert, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4210689, 7)));
+                    strConvert = StringConverter.langName(raw);
+                } while (!mutableStateFlow15.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, strConvert, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -4210689, 7)));
                 return y_2.a;
             case 17:
                 String p010 = (String) obj;
@@ -255,7 +255,7 @@ public final class SettingsFunctionRef extends h implements c_2 {
                 do {
                     mutableStateFlow16 = printerSettingsViewModel5.state;
                     objUpdate = mutableStateFlow16.getValue();
-                } while (!mutableStateFlow16.k(objUpdate, PrinterSettingsState.copy$default((PrinterSettingsState) objUpdate, null, 0, false, p010, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -9, 7)));
+                } while (!mutableStateFlow16.k(objUpdate, PrinterSettingsState.copy((PrinterSettingsState) objUpdate, null, 0, false, p010, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -9, 7)));
                 return y_2.a;
             default:
                 KeyEvent androidEvent = ((b_2) obj).a;

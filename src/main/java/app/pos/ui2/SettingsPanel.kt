@@ -22,8 +22,6 @@ import androidx.compose.ui.unit.dp
 import app.pos.outcome.StringConverter
 import app.pos.sync.PrinterSettingsState
 import app.pos.sync.PrinterSettingsViewModel
-import app.pos.sync.copy
-import app.pos.sync.update
 import app.ui2.ErrorText
 import app.ui2.LanguageRow
 import app.ui2.ModeOption
@@ -42,35 +40,35 @@ fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId:
   LaunchedEffect(shopId, owner) { StartLoadingSuspend(vm, shopId, owner, null).invokeSuspend(Unit) }
   Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
     Heading(stringResource(R.string.slot_text_10))
-    OutlinedTextField(s.printerHost, vm::setPrinterHost, label = { Text(stringResource(R.string.slot_text_11)) })
+    OutlinedTextField(s.printerHost, field(5, vm), label = { Text(stringResource(R.string.slot_text_11)) })
     Text(stringResource(R.string.slot_text_12))
     Row { listOf(58, 80).forEach { w -> ModeOption(w, s.printerWidth, RemoveOrderTypeLambda(vm, w, 1)) } }
-    Toggle("Cash drawer", s.drawerKick, vm::setDrawerKick)
+    Toggle("Cash drawer", s.drawerKick, toggle(6, vm))
     Button(onClick = { ResetStateAction(vm, {}, 0).invoke() }, enabled = !s.saving) { Text(stringResource(R.string.save_changes)) }
     ErrorText(s.error)
 
     Heading("Kitchen printer")
-    OutlinedTextField(s.kitchenHost, { v -> vm.update { copy(kitchenHost = v) } }, label = { Text(stringResource(R.string.slot_text_11)) })
+    OutlinedTextField(s.kitchenHost, field(17, vm), label = { Text(stringResource(R.string.slot_text_11)) })
     Row {
       ModeOption(58, s.kitchenWidth, ScreenSwitchAction(vm, 1))
       ModeOption(80, s.kitchenWidth, ScreenSwitchAction(vm, 0))
     }
     if (shopId == null || !owner) return@Column
-    Toggle("Kitchen screen", s.shopKitchen) { v -> vm.update { copy(shopKitchen = v) } }
-    Toggle("Print receipts of online orders", s.shopPrintOnlineReceipt) { v -> vm.update { copy(shopPrintOnlineReceipt = v) } }
-    Toggle("Print kitchen tickets of online orders", s.shopPrintOnlineKot) { v -> vm.update { copy(shopPrintOnlineKot = v) } }
-    Languages("Kitchen ticket language", s.kitchenPrintLang) { v -> vm.update { copy(kitchenPrintLang = v) } }
+    Toggle("Kitchen screen", s.shopKitchen, toggle(13, vm))
+    Toggle("Print receipts of online orders", s.shopPrintOnlineReceipt, toggle(14, vm))
+    Toggle("Print kitchen tickets of online orders", s.shopPrintOnlineKot, toggle(15, vm))
+    Languages("Kitchen ticket language", s.kitchenPrintLang, field(16, vm))
     OutlinedButton(onClick = { PlaceActionCallback(vm, shopId, 4).invoke() }, enabled = s.shopLoaded && !s.kitchenSaving) {
       Text(stringResource(R.string.save_changes))
     }
 
     Heading(stringResource(R.string.nav_settings_sub))
-    OutlinedTextField(s.shopServiceText, { v -> vm.update { copy(shopServiceText = v) } }, label = { Text(stringResource(R.string.order_type_service_charge)) })
-    OutlinedTextField(s.shopRoundingText, { v -> vm.update { copy(shopRoundingText = v) } }, label = { Text("Cash rounding") })
-    OutlinedTextField(s.shopFooter.orEmpty(), { v -> vm.update { copy(shopFooter = v) } }, label = { Text("Receipt footer") })
-    Toggle("Tips", s.shopTips) { v -> vm.update { copy(shopTips = v) } }
-    Toggle("Sell below zero stock", s.shopNegativeStock) { v -> vm.update { copy(shopNegativeStock = v) } }
-    Toggle("VAT registered", s.shopVatRegistered) { v -> vm.update { copy(shopVatRegistered = v) } }
+    OutlinedTextField(s.shopServiceText, field(8, vm), label = { Text(stringResource(R.string.order_type_service_charge)) })
+    OutlinedTextField(s.shopRoundingText, field(9, vm), label = { Text("Cash rounding") })
+    OutlinedTextField(s.shopFooter.orEmpty(), field(10, vm), label = { Text("Receipt footer") })
+    Toggle("Tips", s.shopTips, toggle(11, vm))
+    Toggle("Sell below zero stock", s.shopNegativeStock, toggle(12, vm))
+    Toggle("VAT registered", s.shopVatRegistered, toggle(7, vm))
     Languages("Receipt language", s.receiptPrintLang) { v -> PlaceActionCallback(vm, v, 2).invoke() }
     ErrorText(s.shopError)
     Button(onClick = { PlaceActionCallback(vm, shopId, 3).invoke() }, enabled = s.shopLoaded && !s.shopSaving) {
@@ -103,6 +101,12 @@ fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId:
     LanguageRow()
   }
 }
+
+/** The decompiled field callbacks (SettingsFunctionRef: 5 printer host, 8-10 and 16-17 shop/kitchen texts). */
+private fun field(kind: Int, vm: PrinterSettingsViewModel): (String) -> Unit = SettingsFunctionRef(kind, vm).let { ref -> { v -> ref.invoke(v) } }
+
+/** The decompiled switch callbacks (SettingsFunctionRef: 6 drawer kick, 7 VAT, 11-15 the shop's switches). */
+private fun toggle(kind: Int, vm: PrinterSettingsViewModel): (Boolean) -> Unit = SettingsFunctionRef(kind, vm).let { ref -> { v -> ref.invoke(v) } }
 
 @Composable
 private fun Heading(text: String) = Text(text, style = MaterialTheme.typography.titleMedium)

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -112,5 +113,17 @@ class TillRoutesTest {
     val shop = { backend.server.state.tills.getValue("till-olaya-1").shop }
     waitUntil { shop().objs("order_types").size == 1 }
     assertEquals("dine_in", shop().objs("order_types")[0].str("key"))
+  }
+
+  @Test
+  fun theShopsTipsSwitchedOnTheSettingsRouteAreSaved() {
+    openRoute("Settings")
+    waitUntil { shown("Tips") }
+    val shop = { backend.server.state.tills.getValue("till-olaya-1").shop }
+    assertEquals("false", shop()["kitchen_tips_enabled"].toString())
+    // Switches: cash drawer, kitchen screen, online receipts, online tickets, tips (SettingsFunctionRef 11), ...
+    ui.onAllNodes(isToggleable())[4].performScrollTo().performClick()
+    ui.onAllNodesWithText("Save changes")[2].performScrollTo().performClick()
+    waitUntil { shop()["kitchen_tips_enabled"].toString() == "true" }
   }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the minified androidx.compose.foundation.text.LegacyTextFieldState (d0.w0_2): t = onValueChange,
+// d() = the layout result. Plain (see g1.a_2).
+package d0;
+
+public class w0_2 {
+    public r4.c_2 t;
+
+    public Object d() {
+        return null;
+    }
+}

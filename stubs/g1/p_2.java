@@ -1,0 +1,7 @@
+// Stand-in for the minified androidx.compose.ui.text.input.OffsetMapping (g1.p_2): n = originalToTransformed.
+// Plain (see g1.a_2).
+package g1;
+
+public interface p_2 {
+    int n(int offset);
+}

@@ -1,7 +1,18 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt as the decompiled code calls it (padding(Modifier,
-// float) without the Dp mangling): hands on to the real padding.
+// float) and padding$default(Modifier, start, top, end, bottom, mask) without the Dp mangling): hands on to the
+// real padding.
 package layouts;
 
 public final class PaddingKt {
     public static modifiers.Modifier padding(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.padding(m, dp); }
+
+    private static final java.lang.invoke.MethodHandle SIDES = standin.Mh.find(androidx.compose.foundation.layout.PaddingKt.class,
+            "padding-qDBjuR0", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class,
+            float.class, float.class);
+
+    public static modifiers.Modifier padding$default(androidx.compose.ui.Modifier m, float start, float top, float end,
+            float bottom, int mask) {
+        return standin.Mod.of(standin.Mh.call(SIDES, standin.Real.of(m), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
 }

@@ -4,8 +4,8 @@ import W.ColumnScopeInstance;
 import Y2.ButtonKits;
 import Y2.StringResources;
 import app.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import e4.Unit;
 import j0.ColorScheme;
@@ -27,9 +27,9 @@ public final class LabelLambda extends Lambda implements Function3 {
     public final String $label;
 
     public LabelLambda(String str, int i) {
+        super(3);
         this.caseIndex = i;
         this.$label = str;
-        super(3);
     }
 
     @Override

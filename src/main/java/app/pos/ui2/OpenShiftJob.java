@@ -52,7 +52,7 @@ public final class OpenShiftJob extends coroutines.SuspendLambda implements func
       StockItemEditorUiState editorState = new StockItemEditorUiState(opening, placeId, cleanedNote, note != null, -65552, note == null);
       flow.StateHolder state = viewModel.state;
       state.updateState(null, editorState);
-      viewModel.submit();
+      viewModel.open();
       return base.Unit.INSTANCE;
    }
 }

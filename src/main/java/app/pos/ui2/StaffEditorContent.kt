@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -33,7 +32,7 @@ import standin.StateListOf
 /**
  * The staff editor's form: name, phone, language, presets and one checkbox per permission, grouped.
  * Keys outside [granted] (null = the owner, who may give all) are shown but cannot be ticked.
- * The permission rows are the decompiled PermissionRow items.
+ * The permission rows are the decompiled PermissionRow items, the group headings and the error LabelLambda's.
  */
 @Composable
 fun StaffEditorContent(
@@ -81,13 +80,13 @@ fun StaffEditorContent(
             }
             // One decompiled PermissionRow per key: a click ticks or unticks it; keys outside [granted] are shown disabled.
             groups.forEach { group ->
-                item { Text(group, fontWeight = FontWeight.Bold, fontSize = 14.sp) }
+                item { LabelLambda(group, 0).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) } // the group's heading
                 val entries = groupEntries(catalog, group)
                 items(entries.size) { i -> PermissionRow(entries, granted, keys, rtl).k(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0) }
             }
+            if (error != null) item { LabelLambda(error, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         TextButton(onClick = onCancel) { Text(stringResource(R.string.back)) }
                         Button(onClick = {

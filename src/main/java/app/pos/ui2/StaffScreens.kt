@@ -111,7 +111,8 @@ private fun StaffEditor(
 }
 
 /** UI language choices for the staff editor. */
-private val languages = linkedMapOf(
+@JvmField
+val languages = linkedMapOf(
     "ar" to "العربية",
     "en" to "English",
     "bn" to "বাংলা",

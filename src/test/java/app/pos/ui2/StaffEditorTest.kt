@@ -23,8 +23,9 @@ import testing.awaitUntil
 import testing.olaya
 
 /**
- * J71 through the staff editor's form, whose permission rows are the decompiled PermissionRow. (The form is rendered
- * here without its Dialog: under Robolectric the editor's dialog window never gets idle.)
+ * J71 through the staff editor's form, whose permission rows and group headings are the decompiled PermissionRow and
+ * LabelLambda. (The form is rendered here without its Dialog: under Robolectric the editor's dialog window never gets
+ * idle.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1400dp")
@@ -47,6 +48,7 @@ class StaffEditorTest {
           { vm.updateMember(olaya, khalid, khalid.name, khalid.phone, "en", set.toSet()) })
     }
     val form = compose.onNode(hasScrollToNodeAction())
+    form.performScrollToNode(hasText("Point of sale")) // the pos group's heading (LabelLambda)
     form.performScrollToNode(hasText("Refunds"))
     compose.onNodeWithText("Refunds").performClick()
     form.performScrollToNode(hasText("Save"))

@@ -5,9 +5,9 @@ package g1;
 public final class v {
     public final Object a;
     public final long b;
-    public final Object c;
+    public final app.text.B_2 c;
 
-    public v(Object text, long selection, Object composition) {
+    public v(Object text, long selection, app.text.B_2 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -5,14 +5,32 @@ package app.login.ui
 
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
+import app.pos.ui2.ItemScopeOf
+import app.pos.ui2.ProductOptionItem
+import app.pos.ui2.ProductOptionItemCallback
+import app.pos.ui2.ToggleModifierOption
+import app.pos.sync.copy
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.mutableStateOf
+import com.tornenex.pos.data.ModifierGroup
+import com.tornenex.pos.data.ProductOption
+import standin.StateBox
+import app.pos.ui2.ProductRowItem
 import app.pos.ui2.QuantityAdjuster
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.currentComposer
+import com.tornenex.pos.data.Product
+import runtime.UiComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
@@ -42,41 +60,162 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-/** The sell screen (route "register"): search, the catalogue's products (tap to add), the cart and its total, pay. */
+/**
+ * The sell screen (route "register"): search, the sections and the catalogue's products (tap to add; rows and chips
+ * by the decompiled ProductRowItem), the order panel with the cart and its total, pay.
+ */
 @Composable
 fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
   val language = LocalLanguageState.current.language
-  val products = state.catalog?.products.orEmpty()
-      .map { it to LocalizationUtil.productName(it, language) }
-      .filter { (_, name) -> name.contains(state.query.trim(), ignoreCase = true) }
-  val cart = state.cart.filterIsInstance<CartLine>()
+  val products = visibleProducts(state)
+  val sections = state.catalog?.products.orEmpty().mapNotNull { it.sectionAr?.takeIf(String::isNotBlank) }.distinct()
   Column(Modifier.fillMaxSize()) {
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)
-    OutlinedTextField(
-        value = state.query,
-        onValueChange = posViewModel::setSearchQuery,
-        label = { Text(stringResource(R.string.search_placeholder)) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-    )
+    productSearch(posViewModel, state, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
     ErrorText(state.error)
+    LazyRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      item { toggleLabel(stringResource(R.string.slot_text_14), state.section == null) { posViewModel.selectCategory(null) } }
+      val chips = ProductRowItem(sections, state, language, posViewModel)
+      items(sections.size, key = { "s:" + sections[it] }) { chips.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+    }
+    val picking = state.optionPicker
+    if (picking != null) {
+      optionSheet(posViewModel, picking, Modifier.weight(1f))
+    } else {
+      LazyColumn(Modifier.weight(1f)) {
+        val rows = ProductRowItem(products, language, state, posViewModel)
+        items(products.size, key = { products[it].id }) { rows.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+      }
+    }
+    orderPanel(posViewModel, state, Modifier.fillMaxWidth())
+  }
+}
+
+/** The catalogue's products in the chosen section matching the query (names, SKU, or a barcode exactly), by name. */
+private fun visibleProducts(state: RegisterUiState): List<Product> {
+  val query = state.query.trim()
+  return state.catalog?.products.orEmpty()
+      .filter { state.section == null || it.sectionAr == state.section }
+      .filter { p ->
+        query.isEmpty() || listOfNotNull(p.nameAr, p.nameEn, p.sku).any { it.contains(query, ignoreCase = true) } ||
+            p.barcodes.any { it.barcode == query }
+      }
+}
+
+/** The search field: a product's name, SKU or barcode. */
+@Composable
+fun productSearch(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
+  OutlinedTextField(
+      value = state.query,
+      onValueChange = posViewModel::setSearchQuery,
+      label = { Text(stringResource(R.string.search_placeholder)) },
+      modifier = modifier,
+  )
+}
+
+/** One product of the catalogue: its name and price; [busy] while its availability is being changed. */
+@Composable
+fun productRow(product: Product, language: String, busy: Boolean, onTap: () -> Any?) {
+  ListItem(
+      headlineContent = { Text(LocalizationUtil.productName(product, language)) },
+      supportingContent = { Text(product.displayPrice?.toString().orEmpty()) },
+      trailingContent = { if (busy) Text("…") },
+      modifier = Modifier.clickable { onTap() },
+  )
+}
+
+/** A price line of the option picker: the name and price; tapping it chooses it. */
+@Composable
+fun priceRow(name: String, price: Double?, selected: Boolean, enabled: Boolean, onClick: () -> Any?) {
+  ListItem(
+      headlineContent = { Text(name) },
+      supportingContent = { Text(price?.toString().orEmpty()) },
+      leadingContent = { RadioButton(selected = selected, onClick = { onClick() }, enabled = enabled) },
+      modifier = Modifier.clickable(enabled = enabled) { onClick() },
+  )
+}
+
+/**
+ * The option picker of a product with options or modifier groups: the plain product and its options (the
+ * decompiled ProductOptionItem rows), each modifier group's options (toggled by ToggleModifierOption), the messages
+ * (a group's limit reached, an option required), cancel and add.
+ */
+@Composable
+fun optionSheet(posViewModel: PosViewModel, product: Product, modifier: Modifier) {
+  val language = LocalLanguageState.current.language
+  val groups = remember(product.id) { posViewModel.modifierGroupsFor(product) }
+  val picked = remember(product.id) { mutableStateOf(false) }
+  val chosen = remember(product.id) { mutableStateOf<ProductOption?>(null) }
+  val attempted = remember(product.id) { mutableStateOf(false) }
+  val selectedIds = remember(product.id) { mutableStateOf<Set<String>>(emptySet()) }
+  val fullGroup = remember(product.id) { mutableStateOf<ModifierGroup?>(null) }
+  val confirm = remember(product.id) { ProductOptionItemCallback(posViewModel, product) }
+  val modifiers = groups.flatMap { it.options }.filter { it.id in selectedIds.value }
+  Column(modifier.padding(horizontal = 16.dp)) {
+    Text(LocalizationUtil.productName(product, language), style = MaterialTheme.typography.titleMedium)
     LazyColumn(Modifier.weight(1f)) {
-      items(products, key = { it.first.id }) { (product, name) ->
-        ListItem(
-            headlineContent = { Text(name) },
-            supportingContent = { Text(product.priceGross?.toString().orEmpty()) },
-            modifier = Modifier.clickable { posViewModel.addItem(product) },
-        )
+      if (product.options.isNotEmpty()) {
+        product.displayPrice?.let { price ->
+          item(key = "base") {
+            priceRow(LocalizationUtil.productName(product, language), price, picked.value && chosen.value == null, true) {
+              chosen.value = null
+              picked.value = true
+              attempted.value = false
+            }
+          }
+        }
+        items(product.options, key = { "o:" + it.id }) { option ->
+          ProductOptionItem(product, option, language, StateBox(picked), StateBox(chosen), groups, confirm, StateBox(attempted))
+              .n(ItemScopeOf(this), UiComposer.of(currentComposer), 0)
+        }
       }
-      items(cart, key = { "line-" + it.key }) { line ->
-        ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
-            supportingContent = { Text(line.lineTotal().toString()) },
-            trailingContent = {
-              Row {
-                TextButton(onClick = QuantityAdjuster(posViewModel, line, 0)::invoke) { Text("−") }
-                TextButton(onClick = QuantityAdjuster(posViewModel, line, 1)::invoke) { Text("+") }
-              }
-            })
+      groups.forEach { group ->
+        item(key = "g:" + group.id) { Text(group.displayName(language), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall) }
+        items(group.options, key = { "m:" + it.id }) { option ->
+          val on = option.id in selectedIds.value
+          FilterChip(
+              selected = on,
+              enabled = option.available,
+              onClick = ToggleModifierOption(on, option, group, fullGroup, attempted, selectedIds)::invoke,
+              label = { Text(option.displayName(language) + if (option.isFree) "" else " +" + option.price) },
+          )
+        }
       }
+    }
+    fullGroup.value?.let { ErrorText(stringResource(R.string.options_pick_range, it.displayName(language), it.maxSelect)) }
+    if (attempted.value && !picked.value) ErrorText(stringResource(R.string.options_required))
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      TextButton(onClick = { posViewModel.update { copy(optionPicker = null) } }) { Text(stringResource(android.R.string.cancel)) }
+      if (groups.isNotEmpty()) {
+        Button(onClick = {
+          if (product.options.isNotEmpty() && !picked.value) attempted.value = true
+          else confirm.k(chosen.value, modifiers.map { it.id }, modifiers.map { it.displayName(language) }, modifiers.sumOf { it.price })
+        }) { Text(stringResource(R.string.options_add_to_order)) }
+      }
+    }
+  }
+}
+
+/** A section chip. */
+@Composable
+fun toggleLabel(label: String, selected: Boolean, onClick: () -> Any?) {
+  FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
+}
+
+/** The order: the cart's lines with −/+ (QuantityAdjuster), the total and pay. */
+@Composable
+fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
+  val language = LocalLanguageState.current.language
+  Column(modifier) {
+    state.cart.filterIsInstance<CartLine>().forEach { line ->
+      ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
+          supportingContent = { Text(line.lineTotal().toString()) },
+          trailingContent = {
+            Row {
+              TextButton(onClick = QuantityAdjuster(posViewModel, line, 0)::invoke) { Text("−") }
+              TextButton(onClick = QuantityAdjuster(posViewModel, line, 1)::invoke) { Text("+") }
+            }
+          })
     }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
     Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {

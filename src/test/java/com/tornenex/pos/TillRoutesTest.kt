@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.AuthViewModel
+import app.pos.sync.PosViewModel
 import app.viewmodel.ViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -125,5 +126,15 @@ class TillRoutesTest {
     ui.onAllNodes(isToggleable())[4].performScrollTo().performClick()
     ui.onAllNodesWithText("Save changes")[2].performScrollTo().performClick()
     waitUntil { shop()["kitchen_tips_enabled"].toString() == "true" }
+  }
+
+  @Test
+  fun signingOutDropsTheRegistersTill() {
+    openRoute("Account")
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    assertNotNull(pos.state.value.place)
+    waitUntil { shown("Sign out") }
+    ui.onNodeWithText("Sign out").performClick()
+    waitUntil { pos.state.value.place == null } // PosViewModel.reset, run by SettingsLoader on the new session epoch
   }
 }

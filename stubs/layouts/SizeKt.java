@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt as the decompiled code calls it (fillMaxWidth and
-// fillMaxSize as fields, width/height without the Dp mangling): hands on to the real SizeKt.
+// fillMaxSize as fields, width/height, f = height, without the Dp mangling): hands on to the real SizeKt.
 package layouts;
 
 import androidx.compose.ui.Modifier;
@@ -12,4 +12,5 @@ public final class SizeKt {
 
     public static modifiers.Modifier width(Modifier m, float dp) { return Dp.width(m, dp); }
     public static modifiers.Modifier height(Modifier m, float dp) { return Dp.height(m, dp); }
+    public static modifiers.Modifier f(Modifier m, float dp) { return Dp.height(m, dp); }
 }

@@ -28,6 +28,8 @@ public class Composer extends l0.p_2 {
 
     public Object consume(CompositionLocal local) { return n(local); }
 
+    public boolean isSkipping() { return getSkipping(); }
+
     @Override
     public ScopeUpdateScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup();

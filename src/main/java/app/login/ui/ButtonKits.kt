@@ -2,6 +2,7 @@ package app.login.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
@@ -46,6 +47,23 @@ object ButtonKits {
                 Text(text)
             }
         }
+    }
+
+    /** A full-width filled button (the report sections' details button); the three trailing slots are unused. */
+    @JvmStatic
+    @Composable
+    fun primaryButton(
+        text: String,
+        onClick: () -> Any?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: ImageVector? = null,
+        slot1: Any? = null,
+        slot2: Any? = null,
+        slot3: Any? = null,
+    ) {
+        Button(text, { onClick() }, (modifier ?: Modifier).fillMaxWidth(), enabled, loading, icon)
     }
 
     /** An outlined text field; [keyboardOptions] is the decompiled code's KeyboardOptions stand-in. */

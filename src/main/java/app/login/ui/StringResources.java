@@ -21,6 +21,10 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static String string(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }

@@ -1,6 +1,5 @@
 package app.pos.ui2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,7 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.c_2
 
 /** Runs a composable body as the (item scope, composer, changed) lambda the decompiled lists hand to their items. */
@@ -29,7 +27,7 @@ abstract class ItemBody : s4.k_2(3), r4.f_2 {
 }
 
 /** A report entry (kind 0: an amount [value] as e4.i_2(value, text); kind 1: a section, [value] its object). */
-class JsonEntryContent(kind: Int, value: Any?, key: String, arabic: Boolean) : ItemBody() {
+class JsonEntryContent(kind: Int, value: Any?, key: String, expanded: Boolean) : ItemBody() {
   override val body: @Composable () -> Unit = {
     val label = reportKeyLabel(key, currentComposer)
     if (kind == 0) {
@@ -46,13 +44,13 @@ class JsonEntryContent(kind: Int, value: Any?, key: String, arabic: Boolean) : I
   }
 }
 
-/** The report's provenance note: its source and period; a click on it calls [onDetails]. */
-class NoteSectionContent(onDetails: r4.a_2, arabic: Boolean, section: Any, kind: Int) : ItemBody() {
-  private val note: JsonObject = (section as? c_2)?.N ?: section as JsonObject
+/**
+ * The report's provenance section (OptionalDetailItem under the name the report lists use): the details button
+ * ([onDetails]) and, when [showDetails], the provenance's fields.
+ */
+class NoteSectionContent(onDetails: r4.a_2, showDetails: Boolean, section: Any, kind: Int) : s4.k_2(3), r4.f_2 {
+  private val item = OptionalDetailItem(object : functions.ActionCallback { override fun invoke(): Any? = onDetails.c() },
+      showDetails, (section as? c_2)?.N ?: section as JsonObject, kind)
 
-  override val body: @Composable () -> Unit = {
-    fun field(key: String) = (note[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
-    Text(listOfNotNull(field("source"), listOfNotNull(field("from"), field("to")).joinToString(" – ")).joinToString(" · "),
-        Modifier.fillMaxWidth().clickable { onDetails.c() }.padding(vertical = 8.dp), style = MaterialTheme.typography.bodySmall)
-  }
+  override fun n(p1: Any?, p2: Any?, p3: Any?): Any? = item.invoke(p1, p2, p3)
 }

@@ -1,12 +1,12 @@
 package app.pos.ui2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 
 import basics.Unit;
 
 import app.login.ui.ButtonKits;
 import app.login.ui.SpacerComposables;
-import components.StringResources;
+import app.login.ui.StringResources;
 
 import functions.ActionCallback;
 import functions.Function3;

@@ -38,7 +38,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -239,7 +238,7 @@ fun resolveDateRange(today: MutableState<*>, label: String): Pair<String, String
   return from.toString() to day.toString()
 }
 
-/** The reports tab: a period (the report loads when it changes) and the place's sales report for it. */
+/** The reports tab: a period (the report loads when it changes) and the place's sales report for it; its details button shows the report's provenance. */
 @Composable
 fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
   val app = LocalContext.current.applicationContext as Application
@@ -258,12 +257,12 @@ fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
       Text(stringResource(R.string.report_sections))
     }
     val report = state.report?.N
-    val arabic = LocalConfiguration.current.locales[0].language == "ar"
-    val details = r4.a_2 { PlaceUpdateAction(vm, place, period, day, kind, 0).invoke() }
+    var showDetails by remember { mutableStateOf(false) }
+    val details = r4.a_2 { showDetails = !showDetails }
     when {
       report == null -> Text(stringResource(R.string.report_no_data))
-      state.reportKind == "sales" -> salesReportContent(report, arabic, details)
-      else -> reportEntries(report, arabic, details)
+      state.reportKind == "sales" -> salesReportContent(report, showDetails, details)
+      else -> reportEntries(report, showDetails, details)
     }
     state.reportError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
   }

@@ -29,20 +29,20 @@ import java.util.Locale
 
 private const val ROWS_SHOWN = 50
 
-/** A report's sections in the order the backend sends them; the provenance note closes the list. */
+/** A report's sections in the order the backend sends them; the provenance section (details shown when [showDetails]) closes the list. */
 @Composable
-fun reportEntries(report: JsonObject, arabic: Boolean, onDetails: r4.a_2) =
-  reportList(ArrayList(report.keys.filter { it != "provenance" }), report, arabic, onDetails)
+fun reportEntries(report: JsonObject, showDetails: Boolean, onDetails: r4.a_2) =
+  reportList(ArrayList(report.keys.filter { it != "provenance" }), report, showDetails, onDetails)
 
 /** The sales report: totals, counts, days, VAT, tenders and credit notes, then the provenance note. */
 @Composable
-fun salesReportContent(report: JsonObject, arabic: Boolean, onDetails: r4.a_2) =
-  reportList(ArrayList(listOf("sales", "counts", "by_day", "vat", "tenders", "credit_notes").filter { it in report }), report, arabic, onDetails)
+fun salesReportContent(report: JsonObject, showDetails: Boolean, onDetails: r4.a_2) =
+  reportList(ArrayList(listOf("sales", "counts", "by_day", "vat", "tenders", "credit_notes").filter { it in report }), report, showDetails, onDetails)
 
 @Composable
-private fun reportList(keys: ArrayList<String>, report: JsonObject, arabic: Boolean, onDetails: r4.a_2) {
+private fun reportList(keys: ArrayList<String>, report: JsonObject, showDetails: Boolean, onDetails: r4.a_2) {
   LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    JsonTreeContent(keys, c_2(report), arabic, onDetails).p(X.h(this))
+    JsonTreeContent(keys, c_2(report), showDetails, onDetails).p(X.h(this))
   }
 }
 

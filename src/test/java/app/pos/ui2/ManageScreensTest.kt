@@ -106,6 +106,10 @@ class ManageScreensTest {
     waitFor("Gross sales")
     ui.onAllNodesWithText("34.50").onFirst().assertExists()
     ui.onNodeWithText("Vat category: S · Vat rate: 15.00 · Taxable: 30.00 · Tax: 4.50").assertExists()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("Details"))
+    ui.onNodeWithText("Details").performClick()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("issued invoices"))
+    ui.onNodeWithText("Source").assertExists()
   }
 
   private fun item(id: String) = backend.server.state.stockItems.getValue(id)

@@ -227,7 +227,7 @@ fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
   Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
       reportTabs.forEach { tab ->
-        FilterChip(selected = period.value == tab, onClick = { period.value = tab }, label = { Text(tab) })
+        FilterChip(selected = period.value == tab, onClick = { SetStringAction(export, period, 0).p(tab) }, label = { Text(tab) })
       }
     }
     OutlinedButton(onClick = { PlaceUpdateAction(vm, place, period, day, kind, 0).invoke() }, enabled = !state.reportLoading) {

@@ -11,7 +11,7 @@ public final class SetStringAction extends s4.k_2 implements r4.c_2 {
 
     private final Object invoke$lambda$0(String str) {
         s4.j_2.e(str, "it");
-        Set values = RegisterScreens.values;
+        Set values = RegisterScreens.excludedFigureKeys;
         this.selected.setValue(str);
         this.viewModel.reset();
         return e4.y_2.a;
@@ -19,7 +19,7 @@ public final class SetStringAction extends s4.k_2 implements r4.c_2 {
 
     private final Object invoke$lambda$1(String str) {
         s4.j_2.e(str, "it");
-        Set values = RegisterScreens.values;
+        Set values = RegisterScreens.excludedFigureKeys;
         this.selected.setValue(str);
         this.viewModel.reset();
         return e4.y_2.a;

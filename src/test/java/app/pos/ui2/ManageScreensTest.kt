@@ -14,11 +14,15 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
 import app.pos.sync.await
 import app.pos.sync.signedIn
 import com.tornenex.pos.data.StockLevel
 import com.tornenex.pos.data.TillPlace
+import java.time.LocalDate
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -110,6 +114,12 @@ class ManageScreensTest {
     ui.onNodeWithText("Details").performClick()
     ui.onNode(hasScrollAction()).performScrollToNode(hasText("issued invoices"))
     ui.onNodeWithText("Source").assertExists()
+
+    ui.onNodeWithText("week").performClick()
+    ui.waitForIdle()
+    val weekStart = LocalDate.now(DateUtils.zoneId).minusDays(6).toString()
+    fun from(s: ManagementUiState) = s.report?.N?.getValue("provenance")?.jsonObject?.getValue("from")?.jsonPrimitive?.content
+    assertEquals(weekStart, from(vm.state.await { !it.reportLoading && from(it) == weekStart }))
   }
 
   private fun item(id: String) = backend.server.state.stockItems.getValue(id)

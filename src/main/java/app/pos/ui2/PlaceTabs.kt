@@ -46,6 +46,7 @@ import app.login.ui.StringResources
 import app.pos.sync.ExportViewModel
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
+import app.pos.sync.StockItemSaved
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
 import com.tornenex.pos.data.PurchaseOrder
@@ -93,19 +94,20 @@ private fun effect(block: Any) = block as suspend CoroutineScope.() -> Unit
 
 /**
  * The stock tab: value and count cards, the levels, low stock and expiring lots; a level opens its sheet, and
- * the stock-item sheet creates an item or edits the open level's item (a save refreshes the levels).
+ * the stock-item sheet creates an item or edits the open level's item (a save refreshes the levels and says so).
  */
 @Composable
 fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
   LaunchedEffect(place.placeId, block = effect(RefreshPlaceCoroutine(state, vm, place, null)))
   var open by remember { mutableStateOf<StockLevel?>(null) }
   var editing by remember { mutableStateOf<String?>(null) }
+  var saved by remember { mutableStateOf<StockItemSaved?>(null) }
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     item { Card { CostSummaryCard(state, state.valuation ?: 0.0).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
     item { Card { StockCountCard(onDone, state.levels.size).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
     val itemSheet = { id: String ->
       item(key = "item-sheet-$id") {
-        StockItemSheets.stockItemSheet(place.placeId, id.ifEmpty { null }, r4.c_2 { vm.cancel(place.placeId) }, r4.a_2 { editing = null })
+        StockItemSheets.stockItemSheet(place.placeId, id.ifEmpty { null }, r4.c_2 { saved = it as StockItemSaved; vm.cancel(place.placeId) }, r4.a_2 { editing = null })
       }
     }
     open?.let { level ->
@@ -119,6 +121,7 @@ fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSta
       StockLevelPanel(level, Modifier.clickable { open = level })
     }
     item { OutlinedButton(onClick = { editing = "" }) { Text(stringResource(R.string.stock_item_new)) } }
+    saved?.let { item { Text(stringResource(if (it.existing) R.string.stock_item_updated else R.string.stock_item_created, it.name)) } }
     editing?.takeIf { it.isEmpty() }?.let(itemSheet)
     StockListBuilder(state, 1).p(X.h(this))
     StockListBuilder(state, 0).p(X.h(this))

@@ -149,6 +149,7 @@ class ManageScreensTest {
     assertEquals("سكر", saved.str("name_ar"))
     assertEquals(listOf(25.0), saved.objs("units").map { it.num("factor_to_base") })
     assertEquals(listOf(true), saved.objs("units").map { it.bool("is_purchase_default") })
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("سكر created."))
   }
 
   @Test

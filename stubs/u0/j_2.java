@@ -3,4 +3,7 @@ package u0;
 
 public interface j_2 {
     java.util.Map d();
+
+    /** unregister, when this is the registry's entry. */
+    default void b() { ((androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) this).unregister(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the minified androidx.compose.ui.graphics.vector.ImageVector.Builder (H0.e_2): hands on to the real
 // builder. The decompiled calls use the synthetic-default form with mask 96 (tint colour and blend mode left at their
-// defaults); a = addPath(nodes, fill), b() = build().
+// defaults); a = addPath(nodes, fill) (stand-in nodes hand on their real ones), b() = build().
 package H0
 
 import androidx.compose.ui.graphics.Brush
@@ -19,8 +19,8 @@ class e_2(
 
   companion object {
     @JvmStatic
-    fun a(builder: e_2, nodes: List<PathNode>, fill: Any?) {
-      builder.real.addPath(nodes, fill = standin.Real.of(fill) as Brush?)
+    fun a(builder: e_2, nodes: List<*>, fill: Any?) {
+      builder.real.addPath(nodes.map { standin.Real.of(it) as PathNode }, fill = standin.Real.of(fill) as Brush?)
     }
   }
 }

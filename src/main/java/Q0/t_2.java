@@ -1,12 +1,12 @@
 package Q0;
 
-import androidx.compose.runtime.Composer;
 import app.pos.outcome.AppLanguage;
 import app.pos.outcome.LanguageState;
 import app.pos.outcome.LocalizationUtil;
 
-/** Button content lambdas ([kind] 2: the language button shows the current language by its own name). */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+/** Item and button content lambdas ([kind] 2: the language button shows the current language by its own name;
+ *  8: the option picker's "Options" heading, RegisterScreenKt.optionsHeader). */
+public final class t_2 extends s4.k_2 implements r4.f_2 {
     private final int kind;
     private final Object value;
 
@@ -17,13 +17,17 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        String code = ((LanguageState) value).getLanguage();
-        String name = code;
-        for (Object item : LocalizationUtil.SUPPORTED_LANGUAGES) {
-            if (((AppLanguage) item).code.equals(code)) name = ((AppLanguage) item).nativeName;
+    public Object n(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            String code = ((LanguageState) value).getLanguage();
+            String name = code;
+            for (Object item : LocalizationUtil.SUPPORTED_LANGUAGES) {
+                if (((AppLanguage) item).code.equals(code)) name = ((AppLanguage) item).nativeName;
+            }
+            j0.D3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l0.p_2) composer, 0, 0, 131070);
+        } else {
+            app.login.ui.RegisterScreenKt.optionsHeader((l0.p_2) composer, 0);
         }
-        j0.D3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return e4.y_2.a;
     }
 }

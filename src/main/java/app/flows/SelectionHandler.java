@@ -53,7 +53,7 @@ public final class SelectionHandler extends Lambda implements ErrorSink {
                 String id = shift.getId();
                 posViewModel.getClass();
                 Intrinsics.checkNotNull(id, "shiftId");
-                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(posViewModel), new ShiftReportPrintJob(posViewModel, id, null));
+                CoroutineLaunch.launch(androidx.lifecycle.T_2.j(posViewModel), new ShiftReportPrintJob(posViewModel, id));
                 return unit;
         }
     }

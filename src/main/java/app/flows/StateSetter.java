@@ -88,7 +88,7 @@ public final class StateSetter extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 20:
-                List list = PosScreensKt.reportTabs;
+                List list = PosScreensKt.getReportTabs();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 21:
@@ -101,17 +101,17 @@ public final class StateSetter extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                List list2 = PosScreensKt.reportTabs;
+                List list2 = PosScreensKt.getReportTabs();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
                 Boolean bool = Boolean.TRUE;
-                List list3 = PosScreensKt.reportTabs;
+                List list3 = PosScreensKt.getReportTabs();
                 mutableState.setValue(bool);
                 return unit;
             case 26:
                 Boolean bool2 = Boolean.FALSE;
-                List list4 = PosScreensKt.reportTabs;
+                List list4 = PosScreensKt.getReportTabs();
                 mutableState.setValue(bool2);
                 return unit;
             case 27:

@@ -39,14 +39,14 @@ class SignInTest {
 
   private fun requestCode(phone: String) {
     waitFor("Send code")
-    ui.onNodeWithText("Mobile number").performTextInput(phone)
+    ui.onNodeWithText("Phone number").performTextInput(phone)
     ui.onNodeWithText("Send code").performClick()
     waitFor("Test code:")
   }
 
   private fun signIn(phone: String) {
     requestCode(phone)
-    ui.onNodeWithText("Code").performTextReplacement(auth().uiState.value.devCode!!)
+    ui.onNodeWithText("Verification code").performTextReplacement(auth().uiState.value.devCode!!)
     ui.onNodeWithText("Verify").performClick()
   }
 

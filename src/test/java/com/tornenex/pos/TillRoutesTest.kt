@@ -47,11 +47,11 @@ class TillRoutesTest {
   private fun openRoute(route: String) {
     backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
     waitUntil { shown("Send code") }
-    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
     ui.onNodeWithText("Send code").performClick()
     val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
     waitUntil { auth.uiState.value.devCode != null }
-    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
     ui.onNodeWithText("Verify").performClick()
     waitUntil { shown("Olaya Café · Till 1") }
     ui.onNodeWithText("Olaya Café · Till 1").performClick()

@@ -1,11 +1,12 @@
-// Stand-in for the minified androidx.compose.ui.text.font.FontWeight (f1.k_2): V = SemiBold (identified from
-// use only: a bold label).
+// Stand-in for the minified androidx.compose.ui.text.font.FontWeight (f1.k_2): V = SemiBold, R = Bold (identified
+// from use only: a bold label, an emphasised price).
 package f1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class k_2 implements standin.Real {
     public static final k_2 V = new k_2(FontWeight.Companion.getSemiBold());
+    public static final k_2 R = new k_2(FontWeight.Companion.getBold());
     private final FontWeight real;
 
     private k_2(FontWeight real) {

@@ -1,5 +1,5 @@
 // Stand-in for a minified androidx.compose.foundation.layout.PaddingKt facade (b_2): g = padding(all),
-// i = padding(horizontal, vertical) with its defaults (bit 1: horizontal, bit 2: vertical), j = padding(start, top,
+// h = padding(horizontal, vertical), i = the same with its defaults (bit 1: horizontal, bit 2: vertical), j = padding(start, top,
 // end, bottom) with its defaults (bits 1, 2, 4, 8).
 package androidx.compose.foundation.layout;
 
@@ -23,4 +23,7 @@ public final class b_2 {
     }
 
     public static x0.o_2 g(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.padding(m, dp); }
+    public static x0.o_2 h(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return i(m, horizontal, vertical, 0);
+    }
 }

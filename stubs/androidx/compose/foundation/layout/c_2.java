@@ -1,10 +1,18 @@
 // Stand-in for a minified androidx.compose.foundation.layout.SizeKt facade (c_2): a fillMaxWidth, c fillMaxSize,
-// f height, l size, o width.
+// f height, l size, o width, h heightIn(min, max) with its defaults (bit 1: min, bit 2: max; unspecified).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final layouts.FillElement a = layouts.SizeKt.fillMaxWidth;
     public static final layouts.FillElement c = layouts.SizeKt.fillMaxSize;
+
+    private static final java.lang.invoke.MethodHandle HEIGHT_IN = standin.Mh.find(SizeKt.class, "heightIn-VpY3zN4",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    public static x0.o_2 h(androidx.compose.ui.Modifier m, float min, float max, int defaults) {
+        return new standin.Mod((androidx.compose.ui.Modifier) standin.Mh.call(HEIGHT_IN, standin.Real.of(m),
+                (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
 
     public static x0.o_2 f(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.height(m, dp); }
     public static x0.o_2 o(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.width(m, dp); }

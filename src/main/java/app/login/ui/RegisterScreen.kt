@@ -3,7 +3,9 @@ package app.login.ui
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
 import app.pos.ui2.ItemScopeOf
-import app.pos.ui2.ProductOptionsListContent
+import app.pos.ui2.ModifierGroupBottomSheet
+import app.pos.ui2.ColumnScopeOf
+import app.pos.catalog.ErrorInfo
 import androidx.compose.runtime.MutableState
 import app.pos.ui2.ProductOptionItemCallback
 import app.pos.sync.copy
@@ -133,42 +135,34 @@ fun priceRow(name: String, price: Double?, selected: Boolean, enabled: Boolean, 
 }
 
 /**
- * The option picker of a product with options or modifier groups: the decompiled ProductOptionsListContent lays out
- * the plain product and its options (ModifierContent, ProductOptionItem) and each modifier group's options
- * (ModifierContent, toggled by ToggleModifierOption); then the messages (a group's limit reached, an option
- * required), cancel and add.
+ * The option picker of a product with options or modifier groups, laid out by the decompiled ModifierGroupBottomSheet:
+ * the product's name, the list (ProductOptionsListContent: the plain product and its options, each modifier group's
+ * options), the messages (a group's limit reached, a choice or a group required), the price and add; then cancel.
  */
 @Composable
 fun optionSheet(posViewModel: PosViewModel, product: Product, modifier: Modifier) {
   val language = LocalLanguageState.current.language
   val groups = remember(product.id) { posViewModel.modifierGroupsFor(product) }
-  val picked = remember(product.id) { mutableStateOf(false) }
+  val picked = remember(product.id) { mutableStateOf(product.options.isEmpty()) }
   val chosen = remember(product.id) { mutableStateOf<ProductOption?>(null) }
   val attempted = remember(product.id) { mutableStateOf(false) }
   val selectedIds = remember(product.id) { mutableStateOf<Set<String>>(emptySet()) }
   val fullGroup = remember(product.id) { mutableStateOf<ModifierGroup?>(null) }
   val confirm = remember(product.id) { ProductOptionItemCallback(posViewModel, product) }
+  val boxes = remember(product.id) { listOf(picked, chosen, attempted, selectedIds, fullGroup).map(::StateBox) }
   val modifiers = groups.flatMap { it.options }.filter { it.id in selectedIds.value }
-  Column(modifier.padding(horizontal = 16.dp)) {
-    Text(LocalizationUtil.productName(product, language), style = MaterialTheme.typography.titleMedium)
-    val colors = j0.s0_2(MaterialTheme.colorScheme)
-    val boxes = remember(product.id) { listOf(picked, chosen, attempted, selectedIds, fullGroup).map(::StateBox) }
-    LazyColumn(Modifier.weight(1f)) {
-      @Suppress("UNCHECKED_CAST")
-      ProductOptionsListContent(product, groups, colors, language, boxes[0] as MutableState<Boolean>, boxes[1], confirm,
-          boxes[2] as MutableState<Boolean>, boxes[3] as MutableState<Set<String>>, boxes[4] as MutableState<ModifierGroup>)
-          .invoke(X.h(this))
-    }
-    fullGroup.value?.let { ErrorText(stringResource(R.string.options_pick_range, it.displayName(language), it.maxSelect)) }
-    if (attempted.value && !picked.value) ErrorText(stringResource(R.string.options_required))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      TextButton(onClick = { posViewModel.update { copy(optionPicker = null) } }) { Text(stringResource(android.R.string.cancel)) }
-      if (groups.isNotEmpty()) {
-        Button(onClick = {
-          if (product.options.isNotEmpty() && !picked.value) attempted.value = true
-          else confirm.k(chosen.value, modifiers.map { it.id }, modifiers.map { it.displayName(language) }, modifiers.sumOf { it.price })
-        }) { Text(stringResource(R.string.options_add_to_order)) }
-      }
+  val unmet = groups.firstOrNull { g -> g.options.count { it.id in selectedIds.value } < g.minimum }
+  val selection = ErrorInfo(modifiers.map { it.id }, modifiers.map { it.displayName(language) }, modifiers.sumOf { it.price },
+      unmet?.displayName(language))
+  val base = chosen.value?.price?.let { (product.displayPrice ?: 0.0) + it } ?: product.displayPrice
+  Column(modifier) {
+    @Suppress("UNCHECKED_CAST")
+    ModifierGroupBottomSheet(product, language, selection, groups, j0.s0_2(MaterialTheme.colorScheme),
+        boxes[0] as MutableState<Boolean>, boxes[1], confirm, boxes[2] as MutableState<Boolean>,
+        boxes[3] as MutableState<Set<String>>, boxes[4] as MutableState<ModifierGroup>, base?.plus(selection.price))
+        .invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
+    TextButton(onClick = { posViewModel.update { copy(optionPicker = null) } }, modifier = Modifier.padding(horizontal = 16.dp)) {
+      Text(stringResource(android.R.string.cancel))
     }
   }
 }

@@ -2,14 +2,14 @@ package app.pos.ui2;
 
 import app.compose.ComposeUtilsKt;
 import app.login.ui.CardKits;
-import app.login.ui.PriceComposables;
+import app.login.ui.ErrorReporter;
 import app.login.ui.SpacerComposables;
 import app.login.ui.StringResources;
 import app.pos.catalog.ErrorInfo;
 import app.pos.outcome.LocalizationUtil;
-import app.ui3.StringOutlines;
+import app.barcode.ComposeUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -125,17 +125,17 @@ public final class ModifierGroupBottomSheet extends Lambda implements Function3 
                 ModifierGroup value2 = groupState.getValue();
                 Intrinsics.checkNotNull(value2);
                 formatArgs[1] = value2.getMaxSelect();
-                formatString = StringResources.formatString(2131559478, formatArgs, $composer);
+                formatString = StringResources.format(2131559478, formatArgs, $composer);
                 $composer.u(false);
             } else if (resetFlag.getValue() && !showError.getValue()) {
-                formatString = StringOutlines.groupedString($composer, 907810319, 2131559480, $composer, false);
+                formatString = ComposeUtils.composeLabelText($composer, 907810319, 2131559480, $composer, false);
             } else if (!resetFlag.getValue() || selectionLabel.detail == null) {
                 $composer.a0(-1922450302);
                 $composer.u(false);
                 formatString = null;
             } else {
                 $composer.a0(907813856);
-                formatString = StringResources.formatString(2131559481, new Object[]{selectionLabel.detail}, $composer);
+                formatString = StringResources.format(2131559481, new Object[]{selectionLabel.detail}, $composer);
                 $composer.u(false);
             }
             $composer.a0(907818297);
@@ -199,7 +199,7 @@ public final class ModifierGroupBottomSheet extends Lambda implements Function3 
                     String textLabel = StringResources.getString(2131559484, $composer);
                     app.text.C_2 labelStyle = ((j0.F3_2) $composer.n(localTypography)).o;
                     j0.D3_2.b(textLabel, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
-                    PriceComposables.price(dPrice, null, app.text.C_2.a(((j0.F3_2) $composer.n(localTypography)).h, 0L, 0L, f1.k_2.R, null, 0L, 0, 0, 0L, null, null, 16777211), 0L, false, $composer, 0, 26);
+                    ErrorReporter.priceText(dPrice, null, app.text.C_2.a(((j0.F3_2) $composer.n(localTypography)).h, 0L, 0L, f1.k_2.R, null, 0L, 0, 0, 0L, null, null, 16777211), 0L, false, $composer, 0, 26);
                     ComposeUtilsKt.endLayoutGroups($composer, false, true, false, false);
                 }
                 $composer.u(false);

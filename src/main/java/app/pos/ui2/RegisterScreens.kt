@@ -49,8 +49,8 @@ import kotlinx.coroutines.launch
 
 /** The till's own routes (RouteContent) and the account screen. */
 object RegisterScreens {
-  /** The shift summary's keys that are not figures (left out of the shift report's rows). */
-  @JvmField val excludedFigureKeys: Set<String> = setOf("shift_id", "opened_at")
+  /** Keys of the shift figures the summary leaves out (none known; the fragments only read the set). */
+  @JvmField val excludedFigureKeys: Set<String> = emptySet()
 
   /** The signed-in user: name and phone, sign out, delete the account. [onBack] opens the drawer or goes back. */
   @JvmStatic

@@ -99,6 +99,11 @@ object ButtonKits {
         TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine = true, isError = isError)
     }
 
+    /** The soft card under the name decompiled callers use, [content] being their composable-lambda stand-in. */
+    @JvmStatic
+    @Composable
+    fun card(modifier: Modifier, content: t0.a_2) = SoftCard(modifier) { scope, c, changed -> content.invoke(scope, c, changed) }
+
     /** A card in the surface-variant colour; [content] (a decompiled block) gets the card's column scope. */
     @JvmStatic
     @Composable

@@ -5,12 +5,13 @@ package app.login.ui
 
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
+import app.pos.ui2.AmountLabelLambda
 import app.pos.ui2.ItemScopeOf
 import app.pos.ui2.ModifierGroupBottomSheet
 import app.pos.ui2.ColumnScopeOf
 import app.pos.catalog.ErrorInfo
 import androidx.compose.runtime.MutableState
-import app.pos.ui2.ProductOptionItemCallback
+import app.pos.ui2.InvoiceRowsContent
 import app.pos.sync.copy
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
@@ -151,7 +152,7 @@ fun optionSheet(posViewModel: PosViewModel, product: Product, modifier: Modifier
   val attempted = remember(product.id) { mutableStateOf(false) }
   val selectedIds = remember(product.id) { mutableStateOf<Set<String>>(emptySet()) }
   val fullGroup = remember(product.id) { mutableStateOf<ModifierGroup?>(null) }
-  val confirm = remember(product.id) { ProductOptionItemCallback(posViewModel, product) }
+  val confirm = remember(product.id) { InvoiceRowsContent(posViewModel, product) }
   val boxes = remember(product.id) { listOf(picked, chosen, attempted, selectedIds, fullGroup).map(::StateBox) }
   val modifiers = groups.flatMap { it.options }.filter { it.id in selectedIds.value }
   val unmet = groups.firstOrNull { g -> g.options.count { it.id in selectedIds.value } < g.minimum }
@@ -196,7 +197,7 @@ fun toggleLabel(label: String, selected: Boolean, onClick: () -> Any?) {
   FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
 }
 
-/** The order: the cart's lines with −/+ (QuantityAdjuster), the total and pay. */
+/** The order: the cart's lines with −/+ (QuantityAdjuster), the total, what is still to pay (AmountLabelLambda) and pay. */
 @Composable
 fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
   val language = LocalLanguageState.current.language
@@ -212,6 +213,12 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
           })
     }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
+    if (state.paying) {
+      Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.register_pay))
+        AmountLabelLambda(state, 0).o(UiComposer.of(currentComposer), 0)
+      }
+    }
     Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
       Text(stringResource(R.string.register_pay))
     }

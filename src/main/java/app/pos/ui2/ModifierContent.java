@@ -71,7 +71,7 @@ public final class ModifierContent extends s4.k_2 implements r4.f_2 {
         this.context = str;
     }
 
-    public ModifierContent(Product product, String str, l0.T_2 visibleState, l0.T_2 optionState, List list, ProductOptionItemCallback invoiceRowsContent, l0.T_2 extraState) {
+    public ModifierContent(Product product, String str, l0.T_2 visibleState, l0.T_2 optionState, List list, InvoiceRowsContent invoiceRowsContent, l0.T_2 extraState) {
         super(3);
         this.kind = 1;
         this.subject = product;
@@ -204,7 +204,7 @@ public final class ModifierContent extends s4.k_2 implements r4.f_2 {
                     Double displayPrice = product.getDisplayPrice();
                     boolean enabled = ((Boolean) stateValue.getValue()).booleanValue() && ((ProductOption) ((l0.T_2) slotValue).getValue()) == null;
                     l0.T_2 extraState = (l0.T_2) changedValue;
-                    ProductOptionItemCallback invoiceRowsContent = (ProductOptionItemCallback) slot2Value;
+                    InvoiceRowsContent invoiceRowsContent = (InvoiceRowsContent) slot2Value;
                     List options = (List) payloadValue;
                     l0.T_2 optionState = (l0.T_2) slotValue;
                     l0.T_2 visibleState = this.state;

@@ -39,7 +39,7 @@ public final class ModifierGroupBottomSheet extends Lambda implements Function3 
     public final MutableState<ModifierGroup> $selectedGroup$delegate;
     public final Double $extraTotal;
 
-    public ModifierGroupBottomSheet(Product product, String languageTag, ErrorInfo selectionLabel, List groups, j0.s0_2 colorScheme, MutableState<Boolean> showError, MutableState optionValues, ProductOptionItemCallback errorCallback, MutableState<Boolean> resetFlag, MutableState<Set<String>> selectedIds, MutableState<ModifierGroup> selectedGroup, Double d) {
+    public ModifierGroupBottomSheet(Product product, String languageTag, ErrorInfo selectionLabel, List groups, j0.s0_2 colorScheme, MutableState<Boolean> showError, MutableState optionValues, InvoiceRowsContent errorCallback, MutableState<Boolean> resetFlag, MutableState<Set<String>> selectedIds, MutableState<ModifierGroup> selectedGroup, Double d) {
         super(3);
         this.$product = product;
         this.$languageTag = languageTag;
@@ -102,7 +102,7 @@ public final class ModifierGroupBottomSheet extends Lambda implements Function3 
             j0.D3_2.b(groupTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j0.F3_2) $composer.n(localTypography)).h, $composer, 0, 0, 65534);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.h(fillMaxWidth, 0.0F, 440, 1);
-            ProductOptionItemCallback errorCallback = (ProductOptionItemCallback) this.$errorCallback;
+            InvoiceRowsContent errorCallback = (InvoiceRowsContent) this.$errorCallback;
             List groups = this.$groups;
             j0.s0_2 colorScheme = this.$colorScheme;
             MutableState<Boolean> showError = this.$showError$delegate;

@@ -9,7 +9,7 @@ import app.pos.catalog.ErrorInfo
  */
 class ModifierGroupBottomSheetButton(
     private val selection: ErrorInfo,
-    private val confirm: ProductOptionItemCallback,
+    private val confirm: InvoiceRowsContent,
     private val picked: MutableState<Boolean>,
     private val attempted: MutableState<Boolean>,
     private val chosen: MutableState<*>,

@@ -20,7 +20,7 @@ public final class ProductOptionItem extends s4.k_2 implements r4.f_2 {
     public final r4.g_2 onSelect;
     public final l0.T_2 quantityState;
 
-    public ProductOptionItem(Product product, ProductOption productOption, String str, l0.T_2 mutableState, l0.T_2 mutableState2, List list, ProductOptionItemCallback invoiceRowsContent, l0.T_2 mutableState3) {
+    public ProductOptionItem(Product product, ProductOption productOption, String str, l0.T_2 mutableState, l0.T_2 mutableState2, List list, InvoiceRowsContent invoiceRowsContent, l0.T_2 mutableState3) {
         super(3);
         this.product = product;
         this.option = productOption;
@@ -69,7 +69,7 @@ public final class ProductOptionItem extends s4.k_2 implements r4.f_2 {
         final l0.T_2 mutableState = this.selectedState;
         final l0.T_2 mutableState2 = this.selectedOptionState;
         final List list = this.options;
-        final ProductOptionItemCallback invoiceRowsContent = (ProductOptionItemCallback) this.onSelect;
+        final InvoiceRowsContent invoiceRowsContent = (InvoiceRowsContent) this.onSelect;
         final ProductOption productOption = this.option;
         final l0.T_2 mutableState3 = this.quantityState;
         RegisterScreenKt.priceRow(strOptionName, displayPrice, z, z2, new OptionSelectAction(list, invoiceRowsContent, productOption, mutableState2, mutableState, mutableState3), composer, 0);

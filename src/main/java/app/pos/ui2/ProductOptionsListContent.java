@@ -29,7 +29,7 @@ public final class ProductOptionsListContent extends Lambda implements Function1
     public final MutableState<Set<String>> $selectedIds$delegate;
     public final MutableState<ModifierGroup> $selectedGroup$delegate;
 
-    public ProductOptionsListContent(Product product, List groups, j0.s0_2 colorScheme, String languageTag, MutableState<Boolean> showError, MutableState optionValues, ProductOptionItemCallback productOptionItemCallback, MutableState<Boolean> resetFlag, MutableState<Set<String>> selectedIds, MutableState<ModifierGroup> selectedGroup) {
+    public ProductOptionsListContent(Product product, List groups, j0.s0_2 colorScheme, String languageTag, MutableState<Boolean> showError, MutableState optionValues, InvoiceRowsContent productOptionItemCallback, MutableState<Boolean> resetFlag, MutableState<Set<String>> selectedIds, MutableState<ModifierGroup> selectedGroup) {
         super(1);
         this.$product = product;
         this.$groups = groups;
@@ -51,11 +51,11 @@ public final class ProductOptionsListContent extends Lambda implements Function1
             X.h.e($this$LazyColumn, null, new t0.a_2(new Q0.t_2(8, this.$colorScheme), true, -1607559986), 3);
             Double displayPrice = product.getDisplayPrice();
             if (displayPrice != null) {
-                X.h.e($this$LazyColumn, null, new t0.a_2(new ModifierContent(this.$product, this.$languageTag, (l0.T_2) (Object) this.$showError$delegate, (l0.T_2) (Object) this.$optionValues$delegate, this.$groups, (ProductOptionItemCallback) this.$errorCallback, (l0.T_2) (Object) this.$resetFlag$delegate), true, 761199699), 3);
+                X.h.e($this$LazyColumn, null, new t0.a_2(new ModifierContent(this.$product, this.$languageTag, (l0.T_2) (Object) this.$showError$delegate, (l0.T_2) (Object) this.$optionValues$delegate, this.$groups, (InvoiceRowsContent) this.$errorCallback, (l0.T_2) (Object) this.$resetFlag$delegate), true, 761199699), 3);
             }
             for (ProductOption option : product.getOptions()) {
                 String key = Strings.concat("o:", option.getId());
-                X.h.e($this$LazyColumn, key, new t0.a_2(new ProductOptionItem(this.$product, option, this.$languageTag, (l0.T_2) (Object) this.$showError$delegate, (l0.T_2) (Object) this.$optionValues$delegate, this.$groups, (ProductOptionItemCallback) this.$errorCallback, (l0.T_2) (Object) this.$resetFlag$delegate), true, 976642433), 2);
+                X.h.e($this$LazyColumn, key, new t0.a_2(new ProductOptionItem(this.$product, option, this.$languageTag, (l0.T_2) (Object) this.$showError$delegate, (l0.T_2) (Object) this.$optionValues$delegate, this.$groups, (InvoiceRowsContent) this.$errorCallback, (l0.T_2) (Object) this.$resetFlag$delegate), true, 976642433), 2);
             }
         }
         for (ModifierGroup group : (List<ModifierGroup>) this.$groups) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  */
 class ResetSelectionAction(
     private val groups: List<*>,
-    private val confirm: ProductOptionItemCallback,
+    private val confirm: InvoiceRowsContent,
     private val chosen: MutableState<Any?>,
     private val picked: MutableState<Any?>,
     private val attempted: MutableState<Any?>,

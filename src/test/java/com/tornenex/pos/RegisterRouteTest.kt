@@ -1,6 +1,7 @@
 package com.tornenex.pos
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -80,5 +81,19 @@ class RegisterRouteTest {
     assertEquals("o-latte-l", line.option?.id)
     assertEquals(listOf("m-oat"), line.modifiers)
     assertEquals(null, pos.state.value.optionPicker)
+  }
+
+  @Test
+  fun payShowsWhatIsStillToPay() {
+    val shift = posbackend.Shift("sh-route", "till-olaya-1", 100.0, "2026-01-10T08:00:00+03:00")
+    backend.server.state.shifts[shift.id] = shift
+    backend.server.state.tills.getValue("till-olaya-1").openShift = shift
+    backend.repository().devicePrefs.setShiftId(shift.id)
+    openRegister()
+    ui.onNodeWithText(either("Croissant", "كرواسون")).performClick()
+    waitFor("× 1")
+    ui.waitUntil(10_000) { shown("Pay") && runCatching { ui.onNodeWithText("Pay").assertIsEnabled() }.isSuccess }
+    ui.onNodeWithText("Pay").performClick()
+    waitFor("9.20")
   }
 }

@@ -107,6 +107,11 @@ object ButtonKits {
         Button(text, { onClick() }, modifier, enabled, loading, icon?.real() as ImageVector?)
     }
 
+    /** The soft card under the name decompiled callers use, [content] being their composable-lambda stand-in. */
+    @JvmStatic
+    @Composable
+    fun card(modifier: Modifier, content: t0.a_2) = SoftCard(modifier) { scope, c, changed -> content.invoke(scope, c, changed) }
+
     /** A card in the surface-variant colour; [content] (a decompiled block) gets the card's column scope. */
     @JvmStatic
     @Composable

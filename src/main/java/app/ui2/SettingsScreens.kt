@@ -39,7 +39,7 @@ fun SyncStatusLabel(label: String) {
 fun PrintOutcomeNotice(outcome: String?) {
   when (outcome) {
     null -> Unit
-    "printer" -> Text("Printed", color = MaterialTheme.colorScheme.primary)
+    "printer", "sent" -> Text("Printed", color = MaterialTheme.colorScheme.primary)
     else -> ErrorText(outcome)
   }
 }

@@ -1,6 +1,18 @@
 package app.login.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import app.pos.sync.PosViewModel
+import app.pos.sync.RegisterUiState
+import app.pos.sync.copy
+import app.pos.ui2.DispatchAction
+import app.ui2.PrintOutcomeNotice
+import com.tornenex.pos.data.Invoice
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -26,6 +38,34 @@ object ReceiptScreens {
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
       Text(stringResource(R.string.display_scan_waiting, count), Modifier.weight(1f))
       TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
+    }
+  }
+
+  /**
+   * An opened receipt: number, date, lines, totals ([AmountRow]), payments, its ZATCA reporting; print (the decompiled
+   * DispatchAction's print case) with the printer's outcome, and back to the list.
+   */
+  @JvmStatic
+  @Composable
+  fun InvoiceDetail(posViewModel: PosViewModel, state: RegisterUiState, invoice: Invoice) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+      Text(invoice.number, style = MaterialTheme.typography.titleLarge)
+      Text("${invoice.issueDate} ${invoice.issueTime}")
+      for (line in invoice.lines) AmountRow("${line.nameAr} × ${line.qty}", line.lineGross)
+      AmountRow(stringResource(R.string.tax_taxable), invoice.totals.net)
+      AmountRow(stringResource(R.string.vat_amount), invoice.totals.vat)
+      AmountRow(stringResource(R.string.invoice_total), invoice.totals.payable)
+      for (payment in invoice.payments) AmountRow(payment.method, payment.amount)
+      Text("ZATCA: ${invoice.zatca.state}", style = MaterialTheme.typography.bodySmall)
+      PrintOutcomeNotice(state.printOutcome)
+      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = DispatchAction(posViewModel, 16, invoice)::invoke, enabled = !state.printing) {
+          Text(stringResource(R.string.invoice_print))
+        }
+        TextButton(onClick = { posViewModel.update { copy(invoiceDetail = null, printOutcome = null) } }) {
+          Text(stringResource(R.string.close))
+        }
+      }
     }
   }
 }

@@ -18,6 +18,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import runtime.UiComposer
+import com.tornenex.pos.data.InvoiceRow
+import app.login.ui.ReceiptScreens
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -131,22 +135,31 @@ object RegisterScreens {
     }
   }
 
-  /** Issued receipts and the place's recent orders. */
+  /**
+   * Issued receipts (rows by the decompiled InvoiceRowsContent; a tap opens the receipt through DispatchAction) and the
+   * place's recent orders; an opened receipt shows [ReceiptScreens.InvoiceDetail] instead.
+   */
   @JvmStatic
   @Composable
   fun invoicesScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
-    LaunchedEffect(state.place?.placeId) { posViewModel.loadHistory() }
-    val invoices = state.invoices.filterIsInstance<Invoice>()
+    LaunchedEffect(state.place?.placeId) {
+      posViewModel.loadInvoiceList()
+      posViewModel.loadHistory()
+    }
+    val invoices = state.invoices.filterIsInstance<InvoiceRow>()
     val history = state.history.filterIsInstance<Order>()
     Column(Modifier.fillMaxSize()) {
       RouteBar(stringResource(R.string.nav_invoices), onOpenDrawer)
       ErrorText(state.error)
+      state.invoiceDetail?.let {
+        ReceiptScreens.InvoiceDetail(posViewModel, state, it)
+        return@Column
+      }
       if (state.invoicesLoading || state.historyLoading) Text(stringResource(R.string.loading))
       else if (invoices.isEmpty() && history.isEmpty()) Text(stringResource(R.string.invoices_empty))
       LazyColumn {
-        items(invoices, key = { it.id }) { invoice ->
-          ListItem(headlineContent = { Text(invoice.number) }, supportingContent = { Text(invoice.totals.payable.toString()) })
-        }
+        val rows = InvoiceRowsContent(invoices, posViewModel)
+        items(invoices.size, key = { invoices[it].id }) { rows.k(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
         items(history, key = { "order-" + it.id }) { order ->
           ListItem(headlineContent = { Text(order.orderCode) }, supportingContent = { Text(order.status) })
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.pos.ui2.ColumnScopeOf
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
@@ -58,6 +59,23 @@ object ButtonKits {
                 Text(text)
             }
         }
+    }
+
+    /** A full-width filled button (the report sections' details button); the three trailing slots are unused. */
+    @JvmStatic
+    @Composable
+    fun primaryButton(
+        text: String,
+        onClick: () -> Any?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: ImageVector? = null,
+        slot1: Any? = null,
+        slot2: Any? = null,
+        slot3: Any? = null,
+    ) {
+        Button(text, { onClick() }, (modifier ?: Modifier).fillMaxWidth(), enabled, loading, icon)
     }
 
     /** The action of a message (e.g. retry): a filled button, as [Button]. */

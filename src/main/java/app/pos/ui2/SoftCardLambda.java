@@ -13,8 +13,8 @@ import W.ColumnScopeInstance;
 import Y2.ButtonKits;
 import Y2.SpacerComposables;
 import app.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import e4.Unit;
 import j0.ColorScheme;
 import j0.ColorSchemeKt;
@@ -24,7 +24,7 @@ import j0.TypographyKt;
 import l0.Applier;
 import l0.ComposablesKt;
 import l0.ComposerImpl;
-import l0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.SkippableUpdater;
 import r4.Function3;
 import s4.Intrinsics;
@@ -35,16 +35,16 @@ import x0.ModifierCompanion;
 
 public final class SoftCardLambda extends Lambda implements Function3 {
     public final int caseIndex;
-    public final Function3 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final String $subtitle;
     public final String $title;
 
     public SoftCardLambda(String str, ComposableLambda composableLambda, String str2, int i) {
+        super(3);
         this.caseIndex = i;
         this.$title = str;
         this.$content = composableLambda;
         this.$subtitle = str2;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the alias x0.Alignment: Start (= x0.b_2.V).
+package x0;
+
+public final class Alignment {
+    public static final e_2 Start = b_2.V;
+}

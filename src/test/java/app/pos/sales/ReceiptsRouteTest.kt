@@ -46,11 +46,11 @@ class ReceiptsRouteTest {
     repo.devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
     repo.devicePrefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
     waitFor("Send code")
-    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
     ui.onNodeWithText("Send code").performClick()
     waitFor("Test code:")
     val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
-    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
     ui.onNodeWithText("Verify").performClick()
     waitFor("Olaya Café · Till 1")
     ui.onNodeWithText("Olaya Café · Till 1").performClick()

@@ -75,8 +75,7 @@ class ManageScreensTest {
     vm.state.await { it.itemMovements.isNotEmpty() }
     ui.onNodeWithText("Enter a quantity.").performTextInput("2")
     ui.onNodeWithText("Adjust").performClick()
-    vm.state.await { !it.writing && it.writeDone > 0 && !it.stockLoading }
-    assertEquals(20.0, milk(vm), 0.0)
+    vm.state.await { !it.writing && it.writeDone > 0 && !it.stockLoading && milk(vm) == 20.0 }
     waitFor("20 L")
   }
 

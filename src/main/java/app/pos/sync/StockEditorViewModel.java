@@ -23,7 +23,7 @@ public final class StockEditorViewModel extends AndroidViewModel {
     public final AuthRepository repository;
     public final MutableStateFlow<StockItemEditorUiState> _uiState;
     public final y_2 uiState;
-    /** The editor's state as the decompiled field callbacks write it (the same flow as {@link #uiState}). */
+    /** The editor's state as the decompiled callbacks write it: the same flow as {@link #uiState}. */
     public final y_2 state;
 
     public StockEditorViewModel(Application app, AuthRepository repository) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.AuthViewModel
 import app.pos.sync.PosViewModel
+import app.pos.sync.PrinterSettingsViewModel
 import app.viewmodel.ViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -119,7 +120,8 @@ class TillRoutesTest {
   @Test
   fun theShopsTipsSwitchedOnTheSettingsRouteAreSaved() {
     openRoute("Settings")
-    waitUntil { shown("Tips") }
+    val settings = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PrinterSettingsViewModel::class.java]
+    waitUntil { shown("Tips") && settings.state.value.shopLoaded }
     val shop = { backend.server.state.tills.getValue("till-olaya-1").shop }
     assertEquals("false", shop()["kitchen_tips_enabled"].toString())
     // Switches: cash drawer, kitchen screen, online receipts, online tickets, tips (SettingsFunctionRef 11), ...

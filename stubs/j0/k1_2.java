@@ -1,5 +1,5 @@
 // Stand-in for the minified material3 facade j0.k1_2: z = MaterialTheme.typography, w = MaterialTheme.colorScheme
-// (read from the real locals), k = Button (the real one, same JVM shape), c = DropdownMenu, h = ModalBottomSheet. o = the internal `restartable(inputs, block)` of material3's
+// (read from the real locals), k = Button, f = IconButton (the real ones, same JVM shape), c = DropdownMenu, h = ModalBottomSheet. o = the internal `restartable(inputs, block)` of material3's
 // AnchoredDraggable, reached only from PosWriteAction's merged anchoredDrag lambda; internal to material3, so plain:
 // it does nothing.
 package j0;
@@ -34,6 +34,15 @@ public final class k1_2 {
                 (androidx.compose.foundation.layout.PaddingValues) standin.Real.of(padding),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interaction,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.Modifier) standin.Real.of(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interaction,
+                (kotlin.jvm.functions.Function2) standin.Real.of(content), composer, changed, defaults);
     }
 
     public static Object o(o_2 inputs, r_2 block) {

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +34,7 @@ import com.tornenex.pos.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import pos.screens.PosTaskLambda
+import runtime.UiComposer
 import standin.StateBox
 import java.util.UUID
 
@@ -40,7 +42,7 @@ import java.util.UUID
 object StockItemSheets {
   /**
    * Creates ([itemId] null) or edits a stock item of [placeId] with its pack units; once saved, hands the
-   * saved item to [onResult] and closes through [onDismiss].
+   * saved item to [onResult] and closes through [onDismiss] (as its close button does while not saving).
    */
   @JvmStatic
   @Composable
@@ -60,8 +62,11 @@ object StockItemSheets {
     fun edit(change: (StockItemEditorUiState) -> StockItemEditorUiState) = vm._uiState.update(change)
     Card(Modifier.fillMaxWidth()) {
       Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(if (itemId == null) R.string.stock_item_new else R.string.stock_item_edit),
-            style = MaterialTheme.typography.titleMedium)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          Text(stringResource(if (itemId == null) R.string.stock_item_new else R.string.stock_item_edit),
+              Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+          ToggleEnabledContent(done, StateBox(editor), 1).invoke(UiComposer.of(currentComposer), 0)
+        }
         if (state.missing) Text(stringResource(R.string.stock_item_not_found), color = MaterialTheme.colorScheme.error)
         field(state.nameAr, R.string.name_ar_label) { v -> edit { it.copy(nameAr = v) } }
         field(state.nameEn, R.string.name_en_label) { v -> edit { it.copy(nameEn = v) } }

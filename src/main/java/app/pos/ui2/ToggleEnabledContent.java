@@ -29,7 +29,7 @@ public final class ToggleEnabledContent extends Lambda implements Function2 {
                 } else {
                     // The button stays disabled while a save is in progress.
                     boolean z = !((RecipeEditorState) this.state.getValue()).saving;
-                    t0.a_2 content = ComposableLambdas.lambda1;
+                    t0.a_2 content = LambdaCache.cachedContentLambda0;
                     j0.k1_2.f(this.action, null, z, null, null, content, composer, 196608, 26);
                 }
                 return Unit.INSTANCE;

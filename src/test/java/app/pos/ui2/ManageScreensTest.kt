@@ -3,11 +3,13 @@ package app.pos.ui2
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -136,13 +138,17 @@ class ManageScreensTest {
     waitFor("حليب")
     ui.onNode(hasScrollAction()).performScrollToNode(hasText("New stock item"))
     ui.onNodeWithText("New stock item").performClick()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasContentDescription("Close"))
+    ui.onNodeWithContentDescription("Close").performClick()
+    ui.onNodeWithText("Save changes").assertDoesNotExist()
+    ui.onNodeWithText("New stock item").performClick()
     ui.onNode(hasScrollAction()).performScrollToNode(hasText("Save changes"))
     ui.onAllNodesWithText("Name (Arabic)").onFirst().performTextInput("سكر")
     ui.onAllNodesWithText("Name (English)").onFirst().performTextInput("Sugar")
     ui.onNodeWithText("Add unit").performScrollTo().performClick()
     ui.onAllNodesWithText("Name (Arabic)")[1].performTextInput("كيس")
     ui.onNodeWithText("Units per pack").performTextReplacement("25")
-    ui.onNodeWithText("Purchase unit").performClick()
+    ui.onNodeWithText("Purchase unit").performScrollTo().performClick()
     ui.onNodeWithText("Save changes").performScrollTo().performClick()
     awaitSheetClosed()
     val saved = backend.server.state.stockItems.values.single { it.str("name_en") == "Sugar" }

@@ -257,4 +257,28 @@ object ButtonKits {
     ) {
         Button(text, { onClick() }, modifier ?: Modifier, enabled, loading, icon)
     }
+
+    /** A choice button (a pay method): filled in [containerColor]/[contentColor] while chosen, else outlined. */
+    @JvmStatic
+    @Composable
+    fun textField(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        containerColor: D0.t_2? = null,
+        contentColor: D0.t_2? = null,
+        shape: Shape? = null,
+    ) {
+        if (containerColor == null) OutlinedButton({ onClick() }, modifier ?: Modifier, enabled && !loading) { Text(text) }
+        else androidx.compose.material3.Button(
+            { onClick() }, modifier ?: Modifier, enabled && !loading,
+            colors = ButtonDefaults.buttonColors(
+                androidx.compose.ui.graphics.Color(containerColor.a.toULong()),
+                androidx.compose.ui.graphics.Color((contentColor ?: containerColor).a.toULong()),
+            ),
+        ) { Text(text) }
+    }
 }

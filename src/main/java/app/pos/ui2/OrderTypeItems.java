@@ -52,7 +52,7 @@ public final class OrderTypeItems extends s4.k_2 implements r4.g_2 {
                 label = pickLocalized;
             }
             composer.u(false);
-            boolean areEqual = s4.j_2.a(this.state.selectedOrderType, orderType.getKey());
+            boolean areEqual = s4.j_2.a(this.state.orderType, orderType.getKey());
             DispatchAction dispatchAction = new DispatchAction(this.viewModel, 8, orderType);
             BarcodeLabelContent barcodeLabelContent = new BarcodeLabelContent(label, 11);
             j0.r0_2.c(areEqual, dispatchAction, t0.f_2.b(composer, -1791012759, barcodeLabelContent), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);

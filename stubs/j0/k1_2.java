@@ -42,7 +42,7 @@ public final class k1_2 {
                 (androidx.compose.ui.Modifier) standin.Real.of(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) standin.Real.of(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) standin.Real.of(interaction),
-                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+                (kotlin.jvm.functions.Function2) standin.Real.of(content), composer, changed, defaults);
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -50,15 +50,6 @@ public final class k1_2 {
             int changed, int defaults) {
         k(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed,
                 defaults);
-    }
-
-    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
-                (androidx.compose.ui.Modifier) standin.Real.of(modifier), enabled,
-                (androidx.compose.material3.IconButtonColors) colors,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interaction,
-                (kotlin.jvm.functions.Function2) standin.Real.of(content), composer, changed, defaults);
     }
 
     public static Object o(o_2 inputs, r_2 block) {

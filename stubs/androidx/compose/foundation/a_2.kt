@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
   @JvmStatic
-  fun b(m: Modifier, color: Long, shape: Shape): x0.o_2 =
-      standin.Mod((standin.Real.of(m) as Modifier).background(Color(color.toULong()), shape))
+  fun b(m: Modifier, color: Long, shape: Any?): x0.o_2 =
+      standin.Mod((standin.Real.of(m) as Modifier).background(Color(color.toULong()), standin.Real.of(shape) as Shape))
 
   @JvmStatic
   fun f(m: Modifier, enabled: Boolean, onClick: Function0<*>, defaults: Int): x0.o_2 =

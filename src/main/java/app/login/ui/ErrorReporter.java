@@ -34,6 +34,16 @@ public final class ErrorReporter {
         priceText(value, modifier, style, color, bold, composer, changed, defaults);
     }
 
+    public static void plainText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        text(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static void amountText(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
+            l0.p_2 composer, int changed, int defaults) {
+        priceText(value, modifier, style, color, bold, composer, changed, defaults);
+    }
+
     /** An error message: in the theme's error colour and body style unless given; defaults: 2 = modifier,
      *  4 = style, 8 = color. */
     public static void ErrorText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,

@@ -1,11 +1,14 @@
 // Stand-in for the minified androidx.compose.ui.text.font.FontWeight (f1.k_2): V = SemiBold (identified from
-// use only: a bold label).
+// use only: a bold label); R = Bold, O = Normal (the picked and the other languages' names; R - O = Bold - Normal
+// in the companion's declaration order).
 package f1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class k_2 implements standin.Real {
     public static final k_2 V = new k_2(FontWeight.Companion.getSemiBold());
+    public static final k_2 R = new k_2(FontWeight.Companion.getBold());
+    public static final k_2 O = new k_2(FontWeight.Companion.getNormal());
     private final FontWeight real;
 
     private k_2(FontWeight real) {

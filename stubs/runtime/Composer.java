@@ -22,6 +22,9 @@ public class Composer extends l0.p_2 {
 
     public void end(boolean isNode) { u(isNode); }
 
+    /** getSkipping under the name the code calls. */
+    public boolean isSkipping() { return getSkipping(); }
+
     public CompositionLocalMap currentCompositionLocalScope() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }

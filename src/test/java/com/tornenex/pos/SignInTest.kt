@@ -102,6 +102,15 @@ class SignInTest {
   }
 
   @Test
+  fun j3_aNewUserMaySkipTheirName() {
+    signIn("+966555000124")
+    waitFor("Welcome")
+    ui.onNodeWithText("Skip for now").performClick()
+    waitFor("Choose a till")
+    assertNull(auth().uiState.value.name)
+  }
+
+  @Test
   fun j7_aPickedTillIsKept() {
     signIn(owner)
     waitFor("Olaya Café · Till 1")

@@ -1,6 +1,6 @@
-// Stand-in for the minified androidx.compose.ui.text.font.FontWeight (f1.k_2): V = SemiBold (identified from
-// use only: a bold label); R = Bold, O = Normal (the picked and the other languages' names; R - O = Bold - Normal
-// in the companion's declaration order).
+// Stand-in for the minified androidx.compose.ui.text.font.FontWeight (f1.k_2): V = SemiBold, R = Bold (identified
+// from use only: a bold label, an emphasised price); O = Normal (the languages not picked, next to the picked one's
+// R; R - O = Bold - Normal in the companion's declaration order).
 package f1;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -22,14 +22,13 @@ public class Composer extends l0.p_2 {
 
     public void end(boolean isNode) { u(isNode); }
 
-    /** getSkipping under the name the code calls. */
-    public boolean isSkipping() { return getSkipping(); }
-
     public CompositionLocalMap currentCompositionLocalScope() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }
 
     public Object consume(CompositionLocal local) { return n(local); }
+
+    public boolean isSkipping() { return getSkipping(); }
 
     @Override
     public ScopeUpdateScope endRestartGroup() {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.pos.ui2.ColumnScopeOf
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
@@ -17,6 +18,7 @@ import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -25,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 
 /** The app's buttons, fields and icons, as the decompiled screens call them (ButtonKits.Button(..., composer, ...)). */
@@ -56,6 +59,23 @@ object ButtonKits {
                 Text(text)
             }
         }
+    }
+
+    /** A full-width filled button (the report sections' details button); the three trailing slots are unused. */
+    @JvmStatic
+    @Composable
+    fun primaryButton(
+        text: String,
+        onClick: () -> Any?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: ImageVector? = null,
+        slot1: Any? = null,
+        slot2: Any? = null,
+        slot3: Any? = null,
+    ) {
+        Button(text, { onClick() }, (modifier ?: Modifier).fillMaxWidth(), enabled, loading, icon)
     }
 
     /** The action of a message (e.g. retry): a filled button, as [Button]. */
@@ -147,6 +167,56 @@ object ButtonKits {
         isError: Boolean = false,
     ) {
         TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine = true, isError = isError)
+    }
+
+    /**
+     * An outlined text field as the decompiled forms call it; [ltr] keeps numbers, codes and e-mail addresses
+     * left-to-right in a right-to-left layout.
+     */
+    @JvmStatic
+    @Composable
+    fun textField(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        ltr: Boolean = false,
+        singleLine: Boolean = false,
+        enabled: Boolean = true,
+        keyboardOptions: textinput.KeyboardOptions? = null,
+        keyboardActions: KeyboardActions? = null,
+    ) {
+        val style = LocalTextStyle.current
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange(it) },
+            modifier = modifier,
+            enabled = enabled,
+            textStyle = if (ltr) style.copy(textDirection = TextDirection.Ltr) else style,
+            label = label,
+            placeholder = placeholder,
+            trailingIcon = trailingIcon,
+            keyboardOptions = keyboardOptions?.real() as KeyboardOptions? ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine,
+        )
+    }
+
+    /** A text field with the form defaults, that can be disabled. */
+    @JvmStatic
+    @Composable
+    fun plainTextField(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        enabled: Boolean = true,
+    ) {
+        textField(value, onValueChange, modifier, label, placeholder, trailingIcon, enabled = enabled)
     }
 
     /** The soft card under the name decompiled callers use, [content] being their composable-lambda stand-in. */

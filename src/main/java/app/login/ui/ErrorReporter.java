@@ -52,4 +52,10 @@ public final class ErrorReporter {
         long textColor = (defaults & 8) != 0 ? ((j0.s0_2) composer.n(j0.u0_2.a)).w : color;
         text(text, modifier, textStyle, textColor, composer, changed, defaults & 2);
     }
+
+    /** A sample/placeholder text (see text). */
+    public static void showMessage(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        text(text, modifier, style, color, composer, changed, defaults);
+    }
 }

@@ -76,6 +76,7 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)
     productSearch(posViewModel, state, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
     ErrorText(state.error)
+    SaleComposables.LoyaltySection(posViewModel, state)
     LazyRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
       item { toggleLabel(stringResource(R.string.slot_text_14), state.section == null) { posViewModel.selectCategory(null) } }
       val chips = ProductRowItem(sections, state, language, posViewModel)
@@ -227,7 +228,7 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
 
 /** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]. */
 @Composable
-fun cameraScanner(onScan: (String) -> Unit, onClose: () -> Unit, enabled: Boolean) {
+fun cameraScanner(onScan: (String) -> Any?, onClose: () -> Any?, enabled: Boolean) {
   val context = LocalContext.current
   val owner = LocalLifecycleOwner.current
   val previewView = remember { L.k_2(context) }
@@ -243,6 +244,6 @@ fun cameraScanner(onScan: (String) -> Unit, onClose: () -> Unit, enabled: Boolea
   }
   Column(Modifier.fillMaxSize()) {
     AndroidView({ previewView.apply { layoutParams = ViewGroup.LayoutParams(-1, -1) } }, Modifier.weight(1f).fillMaxWidth())
-    TextButton(onClick = onClose, modifier = Modifier.padding(8.dp)) { Text("Close") }
+    TextButton(onClick = { onClose() }, modifier = Modifier.padding(8.dp)) { Text("Close") }
   }
 }

@@ -6,6 +6,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.horizontalScroll
+import app.pos.sync.PayRow
+import app.pos.ui2.IndexRemovalAction
+import app.ui2.ErrorText
+import com.tornenex.pos.data.IssueResponse
 import androidx.compose.material3.MaterialTheme
 import app.pos.sync.PosViewModel
 import app.pos.sync.RegisterUiState
@@ -68,4 +76,54 @@ object ReceiptScreens {
       }
     }
   }
+
+  /**
+   * The tender of the order (SaleComposables.TenderSection on the register): the method, the amount received or the
+   * reference, split rows (each removed by the decompiled IndexRemovalAction), what is still due, issue or cash exact.
+   */
+  @JvmStatic
+  @Composable
+  fun PaymentSheet(pos: PosViewModel, state: RegisterUiState) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+      AmountRow(stringResource(R.string.invoice_total), state.cartTotal())
+      Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((method, label) in payMethods) FilterChip(state.payMethod == method, { pos.setPayMethod(method) }, { Text(stringResource(label)) })
+      }
+      OutlinedTextField(state.tenderedText, pos::setTendered, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.sale_tendered)) })
+      if (state.payMethod != "cash") {
+        OutlinedTextField(state.referenceText, { t -> pos.update { copy(referenceText = t) } }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.pay_reference)) })
+      }
+      state.payRows.filterIsInstance<PayRow>().forEachIndexed { index, row ->
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+          Text(row.method, Modifier.weight(1f))
+          Text("%.2f".format(row.amount))
+          TextButton(onClick = IndexRemovalAction(index, 0, pos)::invoke) { Text("×") }
+        }
+      }
+      AmountRow(stringResource(R.string.pay_remaining), state.remainingDue())
+      if (state.paymentDeclined) ErrorText(stringResource(R.string.pay_split_incomplete))
+      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = pos::addPayRow) { Text(stringResource(R.string.pay_add_row)) }
+        Button(onClick = pos::confirm, enabled = !state.loading) { Text(stringResource(R.string.sale_pay)) }
+        TextButton(onClick = { pos.update { copy(paying = false, payRows = emptyList()) } }) { Text(stringResource(android.R.string.cancel)) }
+      }
+    }
+  }
+
+  /** The invoice just issued: its number, the change, ZATCA reporting while pending, the printer's outcome, a new order. */
+  @JvmStatic
+  @Composable
+  fun IssuedNotice(pos: PosViewModel, state: RegisterUiState, done: IssueResponse) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+      Text(stringResource(R.string.sale_invoice_issued, done.invoice.number), style = MaterialTheme.typography.titleMedium)
+      done.invoice.payments.firstNotNullOfOrNull { it.changeGiven }?.let { Text(stringResource(R.string.sale_change, "%.2f".format(it))) }
+      if (state.zatcaPending) Text(stringResource(R.string.sale_zatca_pending))
+      PrintOutcomeNotice(state.printOutcome)
+      Button(onClick = pos::newOrder) { Text(stringResource(R.string.sale_new_order)) }
+    }
+  }
+
+  private val payMethods = listOf("cash" to R.string.pay_cash, "mada" to R.string.pay_mada, "card" to R.string.pay_card,
+      "transfer" to R.string.pay_transfer, "other" to R.string.pay_other)
 }

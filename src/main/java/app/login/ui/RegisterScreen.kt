@@ -73,7 +73,7 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)
     productSearch(posViewModel, state, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
     ErrorText(state.error)
-    SaleComposables.LoyaltySection(posViewModel, state)
+    SaleComposables.SaleSheets(posViewModel, state)
     LazyRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
       item { toggleLabel(stringResource(R.string.slot_text_14), state.section == null) { posViewModel.selectCategory(null) } }
       val chips = ProductRowItem(sections, state, language, posViewModel)

@@ -52,13 +52,16 @@ import runtime.UiComposer
 /** The sale parts of the register: the member's bundle sale (MemberCardSheet and its sections). */
 object SaleComposables {
   /**
-   * Loyalty on the register: a scanned pre-arrival token's collect flow ([PrearrivalContent], closed by its button),
-   * else the order's member (name or phone) with the bundle sale sheet on demand.
+   * The register's sale sheets: the tender while paying ([ReceiptScreens.PaymentSheet]), the invoice just issued; a
+   * scanned pre-arrival token's collect flow ([PrearrivalContent], closed by its button); else the order's member (name
+   * or phone) with the bundle sale sheet on demand.
    */
   @JvmStatic
   @Composable
-  fun LoyaltySection(pos: PosViewModel, state: RegisterUiState) {
+  fun SaleSheets(pos: PosViewModel, state: RegisterUiState) {
     val place = state.place ?: return
+    if (state.paying) return ReceiptScreens.PaymentSheet(pos, state)
+    state.done?.let { return ReceiptScreens.IssuedNotice(pos, state, it) }
     val application = LocalContext.current.applicationContext as Application
     state.prearrivalToken?.let { token ->
       val collect: PrearrivalCollectViewModel = viewModel(factory = ViewModelFactory(application))
@@ -111,6 +114,12 @@ object SaleComposables {
   @Composable
   fun BundleOffersSection(offers: List<*>, loading: Boolean, error: String?, picked: BundleOffer?, filter: String?,
                           onPick: Function1<Any?, Any?>) = bundleOffers(loading, error, offers, picked, filter, onPick)
+
+  /** The bundle's payment (the tender section of the bundle sale): see [bundleTotals]. */
+  @JvmStatic
+  @Composable
+  fun TenderSection(mode: ItemSourceMode, total: Double, method: String, tendered: String, reference: String, cart: CartViewModel) =
+      bundleTotals(mode, total, method, tendered, reference, cart)
 
   /** A custom bundle's lines (name × quantity, unit price). */
   @JvmStatic

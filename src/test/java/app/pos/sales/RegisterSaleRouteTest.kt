@@ -13,6 +13,8 @@ import app.pos.sync.AuthViewModel
 import app.pos.sync.PosViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
+import escpos.PrinterStandIn
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,12 +24,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
 
-/** The register of a till reached from MainActivity: loyalty members, bundles and pre-arrival orders. */
+/** The register of a till reached from MainActivity: the tender, loyalty members, bundles and pre-arrival orders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
-class LoyaltyRouteTest {
+class RegisterSaleRouteTest {
   @get:Rule(order = 0) val backend = Backend()
   @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
+  private val printer = PrinterStandIn()
+
+  @After fun closePrinter() = printer.close()
 
   private fun waitFor(text: String) = ui.waitUntil(10_000) {
     shadowOf(Looper.getMainLooper()).idle()
@@ -35,7 +40,9 @@ class LoyaltyRouteTest {
   }
 
   private fun openRegister() {
-    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
+    val prefs = backend.repository().devicePrefs
+    prefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
+    prefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
     waitFor("Send code")
     ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
     ui.onNodeWithText("Send code").performClick()
@@ -45,9 +52,9 @@ class LoyaltyRouteTest {
     ui.onNodeWithText("Verify").performClick()
     waitFor("Olaya Café · Till 1")
     ui.onNodeWithText("Olaya Café · Till 1").performClick()
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
     waitFor("Pay")
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); pos.state.value.shop != null && pos.state.value.catalog != null }
   }
 
   @Test

@@ -1,10 +1,11 @@
-// Stand-in for the app kit's SoftCard under a minified package (Y2.ButtonKits): hands on to
-// app.login.ui.ButtonKits.SoftCard (a real material3 Card whose content gets the column scope); CardTitle = the
-// card's title, the real Text in the theme's titleMedium style.
 package Y2;
 
 import androidx.compose.runtime.Composer;
 
+/**
+ * The soft card and its title (the minified twin of app.login.ui.ButtonKits.SoftCard, whose content gets the column
+ * scope; CardTitle is the title in the theme's titleMedium style).
+ */
 public final class ButtonKits {
     private ButtonKits() {
     }

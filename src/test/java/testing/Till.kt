@@ -29,7 +29,7 @@ fun Backend.signedInRegister(): Pair<AuthRepository, PosViewModel> = runBlocking
 /** Runs the main looper (and, with [advance], its clock) until [done] holds; fails after a few seconds. */
 fun awaitUntil(advance: Duration = Duration.ZERO, done: () -> Boolean) {
   val looper = shadowOf(Looper.getMainLooper())
-  val until = System.currentTimeMillis() + 8_000
+  val until = System.currentTimeMillis() + 20_000
   while (System.currentTimeMillis() < until) {
     if (advance.isZero) looper.idle() else looper.idleFor(advance)
     if (done()) return

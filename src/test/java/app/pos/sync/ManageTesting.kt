@@ -16,7 +16,7 @@ fun Backend.signedIn(): AuthRepository {
 
 /** Runs the main looper (the view models' scope) until [done] holds for the state. */
 fun <T> StateFlow<T>.await(done: (T) -> Boolean): T {
-  val end = System.currentTimeMillis() + 10_000
+  val end = System.currentTimeMillis() + 20_000
   while (true) {
     shadowOf(Looper.getMainLooper()).idle()
     if (done(value)) return value

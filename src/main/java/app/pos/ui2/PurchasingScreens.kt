@@ -159,6 +159,7 @@ private fun SupplierSheet(
   val name = remember { box(supplier?.name ?: "") }
   val vat = remember { box(supplier?.vatNumber ?: "") }
   val phone = remember { box(supplier?.phone ?: "") }
+  val warned = remember { box(false) }
   val lastDone = remember { box(editing.doneAt) }
   LaunchedEffect(editing.doneAt, block = launched(SupplierSyncEffect(editing, changed, close, lastDone, name, null)))
   Card(Modifier.fillMaxWidth()) {
@@ -170,8 +171,9 @@ private fun SupplierSheet(
       editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
       val body = SupplierBody(name.value as String, (vat.value as String).ifBlank { null }, contactPhone = (phone.value as String).ifBlank { null })
       Button(enabled = !editing.writing, onClick = {
-        if (supplier == null) editor.refresh(PosWriteAction(editor, place.placeId, body, PosWriteAction.ACT_SUPPLIER))
-        else editor.refresh(SupplierStatusUpdate(editor, supplier.id, body, false))
+        // A new supplier goes as typed (the save action drops its blank fields); an existing one sends its patch.
+        val form = if (supplier == null) SupplierBody(name.value as String, vat.value as String, "", phone.value as String, "", "", 0, "", true) else body
+        SupplierFormSaveAction(ArrayList<Any>(), supplier, editor, form, place, warned, 0).invoke()
       }) { Text(stringResource(if (supplier == null) R.string.supplier_add else R.string.save_changes)) }
       if (supplier != null) TextButton(enabled = !editing.writing, onClick = {
         if (supplier.active) editor.refresh { app.pos.sync.PurchaseOrderAction(editor, supplier.id).supplier() }

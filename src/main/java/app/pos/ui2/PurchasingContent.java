@@ -29,7 +29,7 @@ public final class PurchasingContent extends s4.k_2 implements r4.e_2 {
         int changed = l0.q_2.U(flags | 1);
         String hintValue = hint;
         app.pos.sync.CartViewModel cart = callback;
-        SaleComposables.TenderSection(viewModel, quantity, name, subtitle, hintValue, cart, composer, changed);
+        SaleComposables.bundleTotals(viewModel, quantity, name, subtitle, hintValue, cart, composer, changed);
         return e4.y_2.a;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the app kit's SoftCard under a minified package (Y2.ButtonKits): hands on to
-// app.login.ui.ButtonKits.SoftCard (a real material3 Card whose content gets the column scope).
 package Y2;
 
 import androidx.compose.runtime.Composer;
 
+/**
+ * The soft card and its title (the minified twin of app.login.ui.ButtonKits.SoftCard, whose content gets the column
+ * scope; CardTitle is the title in the theme's titleMedium style).
+ */
 public final class ButtonKits {
     private ButtonKits() {
     }
@@ -12,5 +14,10 @@ public final class ButtonKits {
     public static void SoftCard(Object modifier, Object content, Composer composer, int changed) {
         app.login.ui.ButtonKits.SoftCard((androidx.compose.ui.Modifier) standin.Real.of(modifier),
                 (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) content, composer, changed);
+    }
+
+    public static void CardTitle(String title, x0.o_2 modifier, l0.p_2 composer, int changed) {
+        j0.D3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((j0.F3_2) composer.n(j0.G3_2.a)).h, composer, 0, 0, 65532);
     }
 }

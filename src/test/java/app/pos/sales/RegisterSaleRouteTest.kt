@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
+import testing.awaitUntil
+import java.time.Duration
 
 /** The register of a till reached from MainActivity: the tender, loyalty members, bundles and pre-arrival orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +93,36 @@ class RegisterSaleRouteTest {
     waitFor("issued")
     ui.onNodeWithText("Change: 27.00").assertExists()
     assertEquals("paid", backend.server.state.orders.getValue("pre-olaya-1").status)
+  }
+
+  @Test
+  fun anIncompleteSplitIsFlaggedThenCashIssuesTheInvoiceWithItsChange() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.runOnIdle { pos.setShiftFloat("100"); pos.openShift() }
+    ui.runOnIdle { pos.addProduct(pos.state.value.catalog!!.products.first { it.id == "p-water" }) }
+    // The cart is saved to the till after a short pause: run the main looper's clock on.
+    awaitUntil(Duration.ofMillis(200)) {
+      pos.state.value.let { it.canCheckout() && !it.syncing && it.order != null && it.syncedRevision == it.cartRevision }
+    }
+    ui.onNodeWithText("Pay").performClick()
+    waitFor("Still due")
+
+    ui.onNodeWithText("Card").performClick()
+    ui.onNodeWithText("Amount received").performTextInput("1")
+    ui.onNodeWithText("Add payment").performClick()
+    ui.onNodeWithText("Cash").performClick()
+    ui.onNodeWithText("Amount received").performTextInput("1")
+    ui.onNodeWithText("Take payment").performClick()
+    waitFor("do not cover")
+    ui.onNodeWithText("×").performClick()
+    ui.onNodeWithText("Amount received").performTextReplacement("50")
+    ui.onNodeWithText("Take payment").performClick()
+    waitFor("issued")
+    ui.onNodeWithText("Change:", substring = true).assertExists()
+    waitFor("Printed")
+    val invoice = backend.server.state.invoices.values.single()
+    assertEquals(listOf("\"cash\""), (invoice.getValue("payments") as kotlinx.serialization.json.JsonArray).map {
+      (it as kotlinx.serialization.json.JsonObject).getValue("method").toString() })
   }
 }

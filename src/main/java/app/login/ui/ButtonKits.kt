@@ -1,5 +1,6 @@
 package app.login.ui
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -7,19 +8,26 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.pos.ui2.ColumnScopeOf
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 
 /** The app's buttons, fields and icons, as the decompiled screens call them (ButtonKits.Button(..., composer, ...)). */
@@ -36,13 +44,13 @@ object ButtonKits {
     @Composable
     fun Button(
         text: String,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         loading: Boolean = false,
         icon: ImageVector? = null,
     ) {
-        androidx.compose.material3.Button(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        androidx.compose.material3.Button(onClick = { onClick() }, modifier = modifier, enabled = enabled && !loading) {
             Row {
                 if (icon != null) {
                     Icon(icon, null)
@@ -53,12 +61,74 @@ object ButtonKits {
         }
     }
 
+    /** A full-width filled button (the report sections' details button); the three trailing slots are unused. */
+    @JvmStatic
+    @Composable
+    fun primaryButton(
+        text: String,
+        onClick: () -> Any?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: ImageVector? = null,
+        slot1: Any? = null,
+        slot2: Any? = null,
+        slot3: Any? = null,
+    ) {
+        Button(text, { onClick() }, (modifier ?: Modifier).fillMaxWidth(), enabled, loading, icon)
+    }
+
+    /** The action of a message (e.g. retry): a filled button, as [Button]. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(
+        text: String,
+        onClick: () -> Any?,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: ImageVector? = null,
+    ) {
+        Button(text, onClick, modifier, enabled, loading, icon)
+    }
+
+    /** An outlined button with an optional leading [icon] (the code's icon stand-in); colours, shape and padding are
+     *  the theme's when not given. */
+    @JvmStatic
+    @Composable
+    fun LabeledButton(
+        text: String,
+        onClick: () -> Any?,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        colors: ButtonColors? = null,
+        shape: Shape? = null,
+        contentPadding: PaddingValues? = null,
+    ) {
+        OutlinedButton(
+            onClick = { onClick() },
+            modifier = modifier,
+            enabled = enabled && !loading,
+            shape = shape ?: ButtonDefaults.outlinedShape,
+            colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+            contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+        ) {
+            if (icon != null) {
+                Icon(icon.real() as ImageVector, null)
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text)
+        }
+    }
+
     /** An outlined text field; [keyboardOptions] is the decompiled code's KeyboardOptions stand-in. */
     @JvmStatic
     @Composable
     fun TextField(
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (String) -> Any?,
         modifier: Modifier = Modifier,
         label: (@Composable () -> Unit)? = null,
         placeholder: (@Composable () -> Unit)? = null,
@@ -71,7 +141,7 @@ object ButtonKits {
     ) {
         OutlinedTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { onValueChange(it) },
             modifier = modifier,
             enabled = enabled,
             label = label,
@@ -89,7 +159,7 @@ object ButtonKits {
     @Composable
     fun TextInput(
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (String) -> Any?,
         modifier: Modifier = Modifier,
         label: (@Composable () -> Unit)? = null,
         placeholder: (@Composable () -> Unit)? = null,
@@ -99,6 +169,61 @@ object ButtonKits {
         TextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine = true, isError = isError)
     }
 
+    /**
+     * An outlined text field as the decompiled forms call it; [ltr] keeps numbers, codes and e-mail addresses
+     * left-to-right in a right-to-left layout.
+     */
+    @JvmStatic
+    @Composable
+    fun textField(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        ltr: Boolean = false,
+        singleLine: Boolean = false,
+        enabled: Boolean = true,
+        keyboardOptions: textinput.KeyboardOptions? = null,
+        keyboardActions: KeyboardActions? = null,
+    ) {
+        val style = LocalTextStyle.current
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange(it) },
+            modifier = modifier,
+            enabled = enabled,
+            textStyle = if (ltr) style.copy(textDirection = TextDirection.Ltr) else style,
+            label = label,
+            placeholder = placeholder,
+            trailingIcon = trailingIcon,
+            keyboardOptions = keyboardOptions?.real() as KeyboardOptions? ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine,
+        )
+    }
+
+    /** A text field with the form defaults, that can be disabled. */
+    @JvmStatic
+    @Composable
+    fun plainTextField(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        enabled: Boolean = true,
+    ) {
+        textField(value, onValueChange, modifier, label, placeholder, trailingIcon, enabled = enabled)
+    }
+
+    /** The soft card under the name decompiled callers use, [content] being their composable-lambda stand-in. */
+    @JvmStatic
+    @Composable
+    fun card(modifier: Modifier, content: t0.a_2) = SoftCard(modifier) { scope, c, changed -> content.invoke(scope, c, changed) }
+
     /** [Button] as the decompiled sheets call it: any click action, and the icon as the ImageVector stand-in. */
     @JvmStatic
     @Composable
@@ -107,11 +232,6 @@ object ButtonKits {
         Button(text, { onClick() }, modifier, enabled, loading, icon?.real() as ImageVector?)
     }
 
-    /** The soft card under the name decompiled callers use, [content] being their composable-lambda stand-in. */
-    @JvmStatic
-    @Composable
-    fun card(modifier: Modifier, content: t0.a_2) = SoftCard(modifier) { scope, c, changed -> content.invoke(scope, c, changed) }
-
     /** A card in the surface-variant colour; [content] (a decompiled block) gets the card's column scope. */
     @JvmStatic
     @Composable
@@ -119,5 +239,46 @@ object ButtonKits {
         Card(modifier, colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)) {
             content.invoke(ColumnScopeOf(this), currentComposer, 0)
         }
+    }
+
+    /** A filled button as the nine-argument callers (the goods receipt card) give it: only [text] and [onClick] are set. */
+    @JvmStatic
+    @Composable
+    fun actionButton(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: ImageVector? = null,
+        @Suppress("UNUSED_PARAMETER") colors: Any? = null,
+        @Suppress("UNUSED_PARAMETER") shape: Any? = null,
+        @Suppress("UNUSED_PARAMETER") padding: Any? = null,
+    ) {
+        Button(text, { onClick() }, modifier ?: Modifier, enabled, loading, icon)
+    }
+
+    /** A choice button (a pay method): filled in [containerColor]/[contentColor] while chosen, else outlined. */
+    @JvmStatic
+    @Composable
+    fun textField(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        containerColor: D0.t_2? = null,
+        contentColor: D0.t_2? = null,
+        shape: Shape? = null,
+    ) {
+        if (containerColor == null) OutlinedButton({ onClick() }, modifier ?: Modifier, enabled && !loading) { Text(text) }
+        else androidx.compose.material3.Button(
+            { onClick() }, modifier ?: Modifier, enabled && !loading,
+            colors = ButtonDefaults.buttonColors(
+                androidx.compose.ui.graphics.Color(containerColor.a.toULong()),
+                androidx.compose.ui.graphics.Color((contentColor ?: containerColor).a.toULong()),
+            ),
+        ) { Text(text) }
     }
 }

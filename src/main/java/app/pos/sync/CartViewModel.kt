@@ -23,14 +23,6 @@ class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewMod
 
     fun pick(offer: BundleOffer) = state.update { it.copy(picked = offer, error = null) }
 
-    fun setPanel(panel: ItemSourceMode) = state.update { it.copy(panel = panel, error = null) }
-
-    fun setMethod(method: String) = state.update { it.copy(method = method) }
-
-    fun setTendered(text: String) = state.update { it.copy(tenderedText = text) }
-
-    fun setReference(text: String) = state.update { it.copy(referenceText = text) }
-
     /** Adds one of [product] (with [option]) to the custom bundle's lines as [name], and closes the option choice. */
     fun addLine(product: Product, option: ProductOption?, name: String) = state.update { s ->
         val line = CustomBundleLine(product.id, option?.id, name, 1, product.displayPrice?.plus(option?.price ?: 0.0) ?: option?.price)
@@ -46,6 +38,14 @@ class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewMod
             if (line.key() != key) line else CustomBundleLine.withQty(line, line.qty + delta).takeIf { it.qty > 0 }
         })
     }
+
+    fun setPanel(panel: ItemSourceMode) = state.update { it.copy(panel = panel, error = null) }
+
+    fun setMethod(method: String) = state.update { it.copy(method = method) }
+
+    fun setTendered(text: String) = state.update { it.copy(tenderedText = text) }
+
+    fun setReference(text: String) = state.update { it.copy(referenceText = text) }
 
     /** Back to an empty form (the loaded bundles stay). */
     fun clear() = state.update { BundleSellState().copy(catalogue = it.catalogue, catalogueLoading = it.catalogueLoading) }

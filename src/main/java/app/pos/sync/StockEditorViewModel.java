@@ -23,12 +23,15 @@ public final class StockEditorViewModel extends AndroidViewModel {
     public final AuthRepository repository;
     public final MutableStateFlow<StockItemEditorUiState> _uiState;
     public final y_2 uiState;
+    /** The editor's state as the decompiled callbacks write it: the same flow as {@link #uiState}. */
+    public final y_2 state;
 
     public StockEditorViewModel(Application app, AuthRepository repository) {
         super(app);
         this.repository = repository;
         this._uiState = StateFlowKt.MutableStateFlow(new StockItemEditorUiState(null, null, null, false, -1, false));
         this.uiState = new y_2(this._uiState);
+        this.state = this.uiState;
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), StateCollectorKt.epochCollector(this));
     }
 
@@ -134,6 +137,16 @@ public final class StockEditorViewModel extends AndroidViewModel {
                 StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, false, null,
                 null, null, active, null, false, null, null, null, false, false, false, null, false, false, false,
                 null, null, false, false, null, -16385)));
+    }
+
+    /** Whether the item is tracked by lots (the editor's lots / no-lots choice). */
+    public final void setTrackLots(boolean trackLots) {
+        MutableStateFlow<StockItemEditorUiState> flow = this._uiState;
+        StockItemEditorUiState value;
+        while (!flow.compareAndSet(value = flow.getValue(),
+                StockItemEditorUiState.copy(value, null, false, null, null, null, null, null, null, trackLots, null,
+                null, null, false, null, false, null, null, null, false, false, false, null, false, false, false,
+                null, null, false, false, null, -1025))) {}
     }
 
     /** Forgets the open item: the session has ended. */

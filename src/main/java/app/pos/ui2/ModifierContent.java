@@ -186,7 +186,7 @@ public final class ModifierContent extends s4.k_2 implements r4.f_2 {
                     GoodsReceipt receipt = (GoodsReceipt) changedValue;
                     PurchasingViewModel viewModel = (PurchasingViewModel) slotValue;
                     TillPlace place = (TillPlace) slot2Value;
-                    ButtonKits.registerScreen(receiptLabel, new ReceiptLambda(viewModel, place, receipt, flag, 11), null, false, writing, null, composer, 0, 44);
+                    ButtonKits.Button(receiptLabel, new ReceiptLambda(viewModel, place, receipt, flag, 11), null, false, writing, null, composer, 0, 44);
                     A.e_2.v(composer, false, true, false, false);
                     A.e_2.v(composer, false, true, false, false);
                 } else {

@@ -3,24 +3,44 @@ package app.pos.ui2
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
 import app.pos.sync.await
 import app.pos.sync.signedIn
 import com.tornenex.pos.data.StockLevel
 import com.tornenex.pos.data.TillPlace
+import java.time.LocalDate
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import posbackend.bool
+import posbackend.invoiceLine
+import posbackend.issue
+import posbackend.obj
+import posbackend.num
+import posbackend.objs
+import posbackend.payment
+import posbackend.str
 import testing.Backend
+import testing.awaitUntil
 
 /** The management hub's tabs against the backend stand-in's seed. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,8 +77,7 @@ class ManageScreensTest {
     vm.state.await { it.itemMovements.isNotEmpty() }
     ui.onNodeWithText("Enter a quantity.").performTextInput("2")
     ui.onNodeWithText("Adjust").performClick()
-    vm.state.await { !it.writing && it.writeDone > 0 && !it.stockLoading }
-    assertEquals(20.0, milk(vm), 0.0)
+    vm.state.await { !it.writing && it.writeDone > 0 && !it.stockLoading && milk(vm) == 20.0 }
     waitFor("20 L")
   }
 
@@ -78,5 +97,78 @@ class ManageScreensTest {
     waitFor("3.17")
     ui.onNodeWithText("لاتيه كبير").performClick()
     waitFor("Components: 2")
+  }
+
+  @Test
+  fun reportsTabLoadsTodaysSalesReportAndShowsItsSections() {
+    val s = backend.server.state
+    val latte = obj("name_ar" to "لاتيه", "unit_price_gross" to 17.25, "vat_rate" to 15.0)
+    s.issue(s.tills.getValue(place.placeId), "388", "02", listOf(s.invoiceLine(1, latte, 2.0)), listOf(payment("p1", "cash", 34.5)), obj())
+    val vm = hub()
+    ui.onAllNodesWithText("Summary").onFirst().performClick()
+    ui.waitForIdle()
+    vm.state.await { it.report != null && !it.reportLoading }
+    waitFor("Gross sales")
+    ui.onAllNodesWithText("34.50").onFirst().assertExists()
+    ui.onNodeWithText("Vat category: S · Vat rate: 15.00 · Taxable: 30.00 · Tax: 4.50").assertExists()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("Details"))
+    ui.onNodeWithText("Details").performClick()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("issued invoices"))
+    ui.onNodeWithText("Source").assertExists()
+
+    ui.onNodeWithText("week").performClick()
+    ui.waitForIdle()
+    val weekStart = LocalDate.now(DateUtils.zoneId).minusDays(6).toString()
+    fun from(s: ManagementUiState) = s.report?.N?.getValue("provenance")?.jsonObject?.getValue("from")?.jsonPrimitive?.content
+    assertEquals(weekStart, from(vm.state.await { !it.reportLoading && from(it) == weekStart }))
+  }
+
+  private fun item(id: String) = backend.server.state.stockItems.getValue(id)
+
+  /** Recomposes and runs the main looper until the stock-item sheet has closed after its save. */
+  private fun awaitSheetClosed() = awaitUntil {
+    ui.waitForIdle()
+    ui.onAllNodesWithText("Save changes").fetchSemanticsNodes().isEmpty()
+  }
+
+  @Test
+  fun j59NewStockItemWithAPackUnitFromTheStockTab() {
+    hub()
+    waitFor("حليب")
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("New stock item"))
+    ui.onNodeWithText("New stock item").performClick()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasContentDescription("Close"))
+    ui.onNodeWithContentDescription("Close").performClick()
+    ui.onNodeWithText("Save changes").assertDoesNotExist()
+    ui.onNodeWithText("New stock item").performClick()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("Save changes"))
+    ui.onAllNodesWithText("Name (Arabic)").onFirst().performTextInput("سكر")
+    ui.onAllNodesWithText("Name (English)").onFirst().performTextInput("Sugar")
+    ui.onNodeWithText("Add unit").performScrollTo().performClick()
+    ui.onAllNodesWithText("Name (Arabic)")[1].performTextInput("كيس")
+    ui.onNodeWithText("Units per pack").performTextReplacement("25")
+    ui.onNodeWithText("Purchase unit").performScrollTo().performClick()
+    ui.onNodeWithText("Save changes").performScrollTo().performClick()
+    awaitSheetClosed()
+    val saved = backend.server.state.stockItems.values.single { it.str("name_en") == "Sugar" }
+    assertEquals("سكر", saved.str("name_ar"))
+    assertEquals(listOf(25.0), saved.objs("units").map { it.num("factor_to_base") })
+    assertEquals(listOf(true), saved.objs("units").map { it.bool("is_purchase_default") })
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("سكر created."))
+  }
+
+  @Test
+  fun j59EditAStockItemAndItsPackUnitFromItsLevelSheet() {
+    hub()
+    waitFor("حليب")
+    ui.onAllNodesWithText("حليب").onFirst().performClick()
+    ui.onNodeWithText("Edit item").performClick()
+    awaitUntil { ui.waitForIdle(); ui.onAllNodesWithText("Carton 12 L").fetchSemanticsNodes().isNotEmpty() }
+    ui.onNodeWithText("Milk").performTextReplacement("Fresh milk")
+    ui.onNodeWithText("Carton 12 L").performTextReplacement("Carton")
+    ui.onNodeWithText("Save changes").performScrollTo().performClick()
+    awaitSheetClosed()
+    assertEquals("Fresh milk", item("si-milk").str("name_en"))
+    assertEquals(listOf("Carton"), item("si-milk").objs("units").map { it.str("label_en") })
   }
 }

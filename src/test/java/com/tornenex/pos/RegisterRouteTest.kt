@@ -1,6 +1,7 @@
 package com.tornenex.pos
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -39,11 +40,11 @@ class RegisterRouteTest {
   private fun openRegister() {
     backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
     waitFor("Send code")
-    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
     ui.onNodeWithText("Send code").performClick()
     waitFor("Test code:")
     val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
-    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
     ui.onNodeWithText("Verify").performClick()
     waitFor("Olaya Café · Till 1")
     ui.onNodeWithText("Olaya Café · Till 1").performClick()
@@ -80,5 +81,19 @@ class RegisterRouteTest {
     assertEquals("o-latte-l", line.option?.id)
     assertEquals(listOf("m-oat"), line.modifiers)
     assertEquals(null, pos.state.value.optionPicker)
+  }
+
+  @Test
+  fun payShowsWhatIsStillToPay() {
+    val shift = posbackend.Shift("sh-route", "till-olaya-1", 100.0, "2026-01-10T08:00:00+03:00")
+    backend.server.state.shifts[shift.id] = shift
+    backend.server.state.tills.getValue("till-olaya-1").openShift = shift
+    backend.repository().devicePrefs.setShiftId(shift.id)
+    openRegister()
+    ui.onNodeWithText(either("Croissant", "كرواسون")).performClick()
+    waitFor("× 1")
+    ui.waitUntil(10_000) { shown("Pay") && runCatching { ui.onNodeWithText("Pay").assertIsEnabled() }.isSuccess }
+    ui.onNodeWithText("Pay").performClick()
+    waitFor("9.20")
   }
 }

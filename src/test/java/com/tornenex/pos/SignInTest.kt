@@ -39,14 +39,14 @@ class SignInTest {
 
   private fun requestCode(phone: String) {
     waitFor("Send code")
-    ui.onNodeWithText("Mobile number").performTextInput(phone)
+    ui.onNodeWithText("Phone number").performTextInput(phone)
     ui.onNodeWithText("Send code").performClick()
     waitFor("Test code:")
   }
 
   private fun signIn(phone: String) {
     requestCode(phone)
-    ui.onNodeWithText("Code").performTextReplacement(auth().uiState.value.devCode!!)
+    ui.onNodeWithText("Verification code").performTextReplacement(auth().uiState.value.devCode!!)
     ui.onNodeWithText("Verify").performClick()
   }
 
@@ -71,6 +71,18 @@ class SignInTest {
   }
 
   @Test
+  fun theCodeScreenGoesBackToThePhoneWithTheNumberKept() {
+    requestCode(owner)
+    ui.onNodeWithText("Change number").performClick()
+    waitFor("Send code")
+    ui.onNodeWithText(owner).assertIsDisplayed()
+    assertTrue(ui.onAllNodesWithText("Verify").fetchSemanticsNodes().isEmpty())
+    ui.onNodeWithText("Send code").performClick()
+    waitFor("Test code:")
+    ui.onNodeWithText("Verify").assertIsDisplayed()
+  }
+
+  @Test
   fun j2_theCodeSignsInAndTheTillListShows() {
     signIn(owner)
     waitFor("Olaya Café · Till 1")
@@ -87,6 +99,15 @@ class SignInTest {
     waitFor("Choose a till")
     assertEquals("Ada", auth().uiState.value.name)
     assertEquals("Ada", backend.repository().cachedMeName())
+  }
+
+  @Test
+  fun j3_aNewUserMaySkipTheirName() {
+    signIn("+966555000124")
+    waitFor("Welcome")
+    ui.onNodeWithText("Skip for now").performClick()
+    waitFor("Choose a till")
+    assertNull(auth().uiState.value.name)
   }
 
   @Test
@@ -132,10 +153,12 @@ class SignInTest {
     fun direction() = ui.onNodeWithText("Send code").fetchSemanticsNode().layoutInfo.layoutDirection
     val prefs = ui.activity.getSharedPreferences("aloke_pos_prefs", Context.MODE_PRIVATE)
     assertEquals(LayoutDirection.Rtl, direction())
+    ui.onNodeWithText("العربية").performClick() // the language button opens the menu
     ui.onNodeWithText("English").performClick()
     ui.waitForIdle()
     assertEquals(LayoutDirection.Ltr, direction())
     assertEquals("en", prefs.getString("app_lang", null))
+    ui.onNodeWithText("English").performClick()
     ui.onNodeWithText("العربية").performClick()
     ui.waitForIdle()
     assertEquals(LayoutDirection.Rtl, direction())

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,6 +16,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.AuthViewModel
+import app.pos.sync.PosViewModel
+import app.pos.sync.PrinterSettingsViewModel
 import app.viewmodel.ViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,11 +50,11 @@ class TillRoutesTest {
   private fun openRoute(route: String) {
     backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
     waitUntil { shown("Send code") }
-    ui.onNodeWithText("Mobile number").performTextInput("+966500000001")
+    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
     ui.onNodeWithText("Send code").performClick()
     val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
     waitUntil { auth.uiState.value.devCode != null }
-    ui.onNodeWithText("Code").performTextReplacement(auth.uiState.value.devCode!!)
+    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
     ui.onNodeWithText("Verify").performClick()
     waitUntil { shown("Olaya Café · Till 1") }
     ui.onNodeWithText("Olaya Café · Till 1").performClick()
@@ -112,5 +115,28 @@ class TillRoutesTest {
     val shop = { backend.server.state.tills.getValue("till-olaya-1").shop }
     waitUntil { shop().objs("order_types").size == 1 }
     assertEquals("dine_in", shop().objs("order_types")[0].str("key"))
+  }
+
+  @Test
+  fun theShopsTipsSwitchedOnTheSettingsRouteAreSaved() {
+    openRoute("Settings")
+    val settings = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PrinterSettingsViewModel::class.java]
+    waitUntil { shown("Tips") && settings.state.value.shopLoaded }
+    val shop = { backend.server.state.tills.getValue("till-olaya-1").shop }
+    assertEquals("false", shop()["kitchen_tips_enabled"].toString())
+    // Switches: cash drawer, kitchen screen, online receipts, online tickets, tips (SettingsFunctionRef 11), ...
+    ui.onAllNodes(isToggleable())[4].performScrollTo().performClick()
+    ui.onAllNodesWithText("Save changes")[2].performScrollTo().performClick()
+    waitUntil { shop()["kitchen_tips_enabled"].toString() == "true" }
+  }
+
+  @Test
+  fun signingOutDropsTheRegistersTill() {
+    openRoute("Account")
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    assertNotNull(pos.state.value.place)
+    waitUntil { shown("Sign out") }
+    ui.onNodeWithText("Sign out").performClick()
+    waitUntil { pos.state.value.place == null } // PosViewModel.reset, run by SettingsLoader on the new session epoch
   }
 }

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.lazy.LazyRow
+import app.pos.ui2.PaymentMethodsListContent
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.foundation.horizontalScroll
 import app.pos.sync.PayRow
 import app.pos.ui2.IndexRemovalAction
 import app.ui2.ErrorText
@@ -78,17 +78,15 @@ object ReceiptScreens {
   }
 
   /**
-   * The tender of the order (SaleComposables.TenderSection on the register): the method, the amount received or the
-   * reference, split rows (each removed by the decompiled IndexRemovalAction), what is still due, issue or cash exact.
+   * The tender of the order on the register: the method (the decompiled PaymentMethodsListContent row), the amount
+   * received and the reference, split rows (each removed by the decompiled IndexRemovalAction), what is still due, issue or cash exact.
    */
   @JvmStatic
   @Composable
   fun PaymentSheet(pos: PosViewModel, state: RegisterUiState) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
       AmountRow(stringResource(R.string.invoice_total), state.cartTotal())
-      Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for ((method, label) in payMethods) FilterChip(state.payMethod == method, { pos.setPayMethod(method) }, { Text(stringResource(label)) })
-      }
+      LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { PaymentMethodsListContent(state, pos, 0).p(X.h(this)) }
       OutlinedTextField(state.tenderedText, pos::setTendered, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.sale_tendered)) })
       if (state.payMethod != "cash") {
         OutlinedTextField(state.referenceText, { t -> pos.update { copy(referenceText = t) } }, Modifier.fillMaxWidth(),
@@ -123,7 +121,4 @@ object ReceiptScreens {
       Button(onClick = pos::newOrder) { Text(stringResource(R.string.sale_new_order)) }
     }
   }
-
-  private val payMethods = listOf("cash" to R.string.pay_cash, "mada" to R.string.pay_mada, "card" to R.string.pay_card,
-      "transfer" to R.string.pay_transfer, "other" to R.string.pay_other)
 }

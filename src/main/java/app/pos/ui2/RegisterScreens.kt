@@ -18,10 +18,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import runtime.UiComposer
 import com.tornenex.pos.data.InvoiceRow
 import app.login.ui.ReceiptScreens
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -136,7 +134,7 @@ object RegisterScreens {
   }
 
   /**
-   * Issued receipts (rows by the decompiled InvoiceRowsContent; a tap opens the receipt through DispatchAction) and the
+   * Issued receipts (the decompiled PaymentMethodsListContent list of InvoiceRowsContent rows; a tap opens the receipt through DispatchAction) and the
    * place's recent orders; an opened receipt shows [ReceiptScreens.InvoiceDetail] instead.
    */
   @JvmStatic
@@ -158,8 +156,7 @@ object RegisterScreens {
       if (state.invoicesLoading || state.historyLoading) Text(stringResource(R.string.loading))
       else if (invoices.isEmpty() && history.isEmpty()) Text(stringResource(R.string.invoices_empty))
       LazyColumn {
-        val rows = InvoiceRowsContent(invoices, posViewModel)
-        items(invoices.size, key = { invoices[it].id }) { rows.k(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+        PaymentMethodsListContent(state, posViewModel, 1).p(X.h(this))
         items(history, key = { "order-" + it.id }) { order ->
           ListItem(headlineContent = { Text(order.orderCode) }, supportingContent = { Text(order.status) })
         }

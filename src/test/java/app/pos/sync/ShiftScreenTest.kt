@@ -12,7 +12,6 @@ import app.network.Success
 import app.pos.ui2.RegisterScreens
 import com.tornenex.pos.data.ClaimRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +43,7 @@ class ShiftScreenTest {
     }
     compose.onNodeWithText("Opening cash").performTextInput("150")
     compose.onNodeWithText("Open shift").performClick()
-    awaitUntil { vm.state.value.shift?.isOpen == true && !vm.state.value.shiftBusy }
-    assertTrue(vm.state.value.phase == DeviceSetupState.READY)
+    awaitUntil { vm.state.value.shift?.isOpen == true && !vm.state.value.shiftBusy && vm.state.value.phase == DeviceSetupState.READY }
     compose.onNodeWithText("Print Z-report").assertExists()
   }
 }

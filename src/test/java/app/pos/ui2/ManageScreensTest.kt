@@ -74,7 +74,7 @@ class ManageScreensTest {
     ui.onNodeWithText("Items to count").assertExists()
     ui.onAllNodesWithText("حليب").onFirst().performClick()
     waitFor("Enter a quantity.")
-    vm.state.await { it.itemMovements.isNotEmpty() }
+    vm.state.await { it.itemMovements.isNotEmpty() && !it.stockLoading }
     ui.onNodeWithText("Enter a quantity.").performTextInput("2")
     ui.onNodeWithText("Adjust").performClick()
     vm.state.await { !it.writing && it.writeDone > 0 && !it.stockLoading && milk(vm) == 20.0 }

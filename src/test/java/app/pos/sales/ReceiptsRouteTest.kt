@@ -6,11 +6,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import app.pos.sync.AuthViewModel
-import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
 import escpos.PrinterStandIn
 import kotlinx.coroutines.runBlocking
@@ -23,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
+import testing.openOlayaTill
 
 /** The `invoices` route of a till from MainActivity's drawer: the decompiled receipt rows, a receipt opened and printed. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,18 +38,8 @@ class ReceiptsRouteTest {
   @Test
   fun aReceiptOfTheListOpensAndPrintsOnTheTillsPrinter() {
     val invoice = runBlocking { backend.owner().soldInvoice() }
-    val repo = backend.repository()
-    repo.devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
-    repo.devicePrefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
-    waitFor("Send code")
-    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
-    ui.onNodeWithText("Send code").performClick()
-    waitFor("Test code:")
-    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
-    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
-    ui.onNodeWithText("Verify").performClick()
-    waitFor("Olaya Café · Till 1")
-    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    backend.repository().devicePrefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
+    ui.openOlayaTill(backend)
     waitFor("Pay")
     ui.onNodeWithContentDescription("Menu").performClick()
     waitFor("Receipts")

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
-import app.pos.sync.AuthViewModel
 import app.pos.sync.PosViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
+import testing.openOlayaTill
 import testing.awaitUntil
 import java.time.Duration
 
@@ -42,18 +42,8 @@ class RegisterSaleRouteTest {
   }
 
   private fun openRegister() {
-    val prefs = backend.repository().devicePrefs
-    prefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
-    prefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
-    waitFor("Send code")
-    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
-    ui.onNodeWithText("Send code").performClick()
-    waitFor("Test code:")
-    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
-    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
-    ui.onNodeWithText("Verify").performClick()
-    waitFor("Olaya Café · Till 1")
-    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    backend.repository().devicePrefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
+    ui.openOlayaTill(backend)
     waitFor("Pay")
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
     ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); pos.state.value.shop != null && pos.state.value.catalog != null }

@@ -8,10 +8,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import app.pos.sync.AuthViewModel
-import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
 import com.tornenex.pos.data.GoodsReceipt
 import kotlinx.coroutines.runBlocking
@@ -23,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
+import testing.openOlayaTill
 
 /** The hub's purchasing tab, reached from MainActivity: its supplier and purchase-order sheets save. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,16 +38,7 @@ class PurchasingTabTest {
 
   /** Signs in, opens the Olaya till and its management hub on the purchasing tab. */
   private fun purchasingTab() {
-    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
-    waitFor("Send code")
-    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
-    ui.onNodeWithText("Send code").performClick()
-    waitFor("Test code:")
-    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
-    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
-    ui.onNodeWithText("Verify").performClick()
-    waitFor("Olaya Café · Till 1")
-    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    ui.openOlayaTill(backend)
     waitFor("Skip")
     ui.onNodeWithText("Skip").performClick()
     waitFor("Pay")

@@ -6,10 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
-import app.pos.sync.AuthViewModel
 import app.pos.sync.PosViewModel
 import org.junit.Assert.assertEquals
 import app.viewmodel.ViewModelFactory
@@ -20,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
+import testing.openOlayaTill
 
 /** The `register` route of a till, reached from MainActivity, with its decompiled fragments. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,16 +36,7 @@ class RegisterRouteTest {
 
   /** Signs the seeded owner in, picks the Olaya till and skips the shift: the register shows its catalogue. */
   private fun openRegister() {
-    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
-    waitFor("Send code")
-    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
-    ui.onNodeWithText("Send code").performClick()
-    waitFor("Test code:")
-    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
-    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
-    ui.onNodeWithText("Verify").performClick()
-    waitFor("Olaya Café · Till 1")
-    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    ui.openOlayaTill(backend)
     waitFor("Skip")
     ui.onNodeWithText("Skip").performClick()
     ui.waitUntil(10_000) { shown("Croissant") || shown("كرواسون") }

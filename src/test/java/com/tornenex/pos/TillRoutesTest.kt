@@ -13,9 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
-import app.pos.sync.AuthViewModel
 import app.pos.sync.PosViewModel
 import app.pos.sync.PrinterSettingsViewModel
 import app.viewmodel.ViewModelFactory
@@ -30,6 +28,7 @@ import org.robolectric.annotation.Config
 import posbackend.objs
 import posbackend.str
 import testing.Backend
+import testing.openOlayaTill
 
 /** The settings route (printer width, order types, the staff list) and the shift route, reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,16 +47,7 @@ class TillRoutesTest {
 
   /** Signs the owner in, opens the paired Olaya till and the drawer's [route]. */
   private fun openRoute(route: String) {
-    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
-    waitUntil { shown("Send code") }
-    ui.onNodeWithText("Phone number").performTextInput("+966500000001")
-    ui.onNodeWithText("Send code").performClick()
-    val auth = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
-    waitUntil { auth.uiState.value.devCode != null }
-    ui.onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
-    ui.onNodeWithText("Verify").performClick()
-    waitUntil { shown("Olaya Café · Till 1") }
-    ui.onNodeWithText("Olaya Café · Till 1").performClick()
+    ui.openOlayaTill(backend)
     waitUntil { shown("Skip") }
     ui.onNodeWithText("Skip").performClick()
     waitUntil { shown("Pay") }

@@ -109,11 +109,12 @@ object RegisterScreens {
     }
   }
 
-  /** The till's shift: the open shift and its summary. */
+  /** The till's shift: the open shift and its summary (asked for once a shift is open: without one the server's
+   *  no_open_shift answer would send the till back to the shift it may just have opened). */
   @JvmStatic
   @Composable
   fun shiftScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
-    LaunchedEffect(state.place?.placeId) { posViewModel.loadShiftSummary() }
+    LaunchedEffect(state.place?.placeId, state.shift?.id) { if (state.shift?.isOpen == true) posViewModel.loadShiftSummary() }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
       RouteBar(stringResource(R.string.nav_shift), onOpenDrawer)
       Text(state.shift?.let { "${it.id} · ${it.status}" } ?: stringResource(R.string.shift_none))

@@ -2,5 +2,8 @@
 package modifiers;
 
 public interface Modifier extends x0.o_2 {
+    /** Modifier.Companion */
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
     @Override Modifier then(androidx.compose.ui.Modifier other);
 }

@@ -16,7 +16,7 @@ public final class ButtonLambda extends Lambda implements ComposeFunction2 {
     public final int classId;
     public final long color;
     public final Object target;
-    public final ContentFunction content;
+    public final Object content;
     public final int changed;
 
     public ButtonLambda(long j, TextStyle textStyle, ComposeFunction2 composeFunction2, int i) {

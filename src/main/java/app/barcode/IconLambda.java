@@ -1,6 +1,6 @@
 package app.barcode;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 import app.login.ui.StringResources;
 import app.ui2.Icons;
 import app.ui2.MenuIconCache;

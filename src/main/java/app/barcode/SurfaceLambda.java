@@ -14,7 +14,7 @@ import window.SurfaceState;
 public final class SurfaceLambda extends Lambda implements ComposeFunction2 {
     public final ActionCallback dismissAction;
     public final int classId;
-    public final ComposeFunction2 contentLambda;
+    public final Object contentLambda;
     public final SurfaceState surfaceState;
     public final int changed;
 

@@ -1,5 +1,6 @@
 // Stand-in for a minified androidx.compose.foundation.layout.SizeKt facade (c_2): a fillMaxWidth, c fillMaxSize,
-// f height, l size, o width, h heightIn(min, max) with its defaults (bit 1: min, bit 2: max; unspecified).
+// f height, l size, o width, h heightIn(min, max) with its defaults (bit 1: min, bit 2: max; unspecified), k defaultMinSize,
+// b fillMaxWidth(fraction).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -17,4 +18,17 @@ public final class c_2 {
     public static x0.o_2 f(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.height(m, dp); }
     public static x0.o_2 o(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.width(m, dp); }
     public static x0.o_2 l(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.size(m, dp); }
+
+    private static final java.lang.invoke.MethodHandle MIN_SIZE = standin.Mh.find(SizeKt.class, "defaultMinSize-VpY3zN4",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static x0.o_2 k(androidx.compose.ui.Modifier m, float minWidth, float minHeight) {
+        return new standin.Mod((androidx.compose.ui.Modifier) standin.Mh.call(MIN_SIZE, standin.Real.of(m), minWidth, minHeight));
+    }
+
+    /** fillMaxWidth(fraction) with its default (bit 2: fraction 1) */
+    public static x0.o_2 b(androidx.compose.ui.Modifier m, float fraction, int defaults) {
+        return new standin.Mod(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) standin.Real.of(m), (defaults & 2) != 0 ? 1f : fraction));
+    }
 }

@@ -1,6 +1,16 @@
 package app.login.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -281,4 +291,94 @@ object ButtonKits {
             ),
         ) { Text(text) }
     }
+
+    /** A toggle button of the scan bar (camera / typed code): filled while [selected], else outlined. */
+    @JvmStatic
+    @Composable
+    fun ScanControls(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        selected: Boolean = false,
+        icon: H0.f_2? = null,
+    ) {
+        val content: @Composable RowScope.() -> Unit = {
+            if (icon != null) {
+                Icon(icon.real() as ImageVector, null)
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text)
+        }
+        if (selected) FilledTonalButton({ onClick() }, modifier, enabled, content = content)
+        else OutlinedButton({ onClick() }, modifier, enabled, content = content)
+    }
+
+    /** The small helper line under a field (e.g. what the scan field takes), in the muted colour. */
+    @JvmStatic
+    @Composable
+    fun scanHelper(text: String, modifier: Modifier) {
+        Text(text, modifier, MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** A divider line of [thickness] dp in [color] (a packed Color). */
+    @JvmStatic
+    @Composable
+    fun renderSpacer(thickness: Float, color: Long) {
+        HorizontalDivider(thickness = thickness.dp, color = Color(color.toULong()))
+    }
+
+    /** A progress bar at [progress] (0..1). */
+    @JvmStatic
+    @Composable
+    fun renderProgress(modifier: Modifier, progress: Float) {
+        LinearProgressIndicator({ progress }, modifier)
+    }
+
+    /** A progress bar that moves smoothly to [progress], in [color] on [trackColor] (packed Colors; theme's if 0). */
+    @JvmStatic
+    @Composable
+    fun renderAnimation(modifier: Modifier = Modifier, progress: Float, color: Long = 0L, trackColor: Long = 0L) {
+        val shown by animateFloatAsState(progress, label = "progress")
+        LinearProgressIndicator({ shown }, modifier,
+            if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()))
+    }
+
+    /** A label line: [ErrorReporter.text] under the name TextLambda's restart calls. */
+    @JvmStatic
+    fun renderLabel(text: String, modifier: x0.o_2?, style: app.text.C_2?, color: Long, composer: l0.p_2, changed: Int, defaults: Int) =
+        ErrorReporter.text(text, modifier, style, color, composer, changed, defaults)
+
+    /** [textField] with the decompiled KeyboardActions stand-in, as ComposeCallLambda's restart calls it. */
+    @JvmStatic
+    @Composable
+    fun g(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: Function2<Any?, Any?, Any?>? = null,
+        placeholder: Function2<Any?, Any?, Any?>? = null,
+        trailingIcon: Function2<Any?, Any?, Any?>? = null,
+        ltr: Boolean = false,
+        singleLine: Boolean = false,
+        enabled: Boolean = true,
+        keyboardOptions: textinput.KeyboardOptions? = null,
+        keyboardActions: d0.V_2? = null,
+    ) {
+        fun slot(block: Function2<Any?, Any?, Any?>?): (@Composable () -> Unit)? =
+            block?.let { { it.invoke(runtime.UiComposer.of(currentComposer), 0) } }
+        textField(value, onValueChange, modifier, slot(label), slot(placeholder), slot(trailingIcon), ltr, singleLine, enabled,
+            keyboardOptions, keyboardActions?.real() as KeyboardActions?)
+    }
+
+    /** [content] as a composable lambda run in layout direction [direction] (a field's label kept in the screen's
+     *  direction while the field itself is left-to-right). */
+    @JvmStatic
+    fun composableLambda(content: Function2<Any?, Any?, Any?>, direction: m1.l_2): t0.a_2 =
+        lambdas.ComposableLambda(@Composable {
+            CompositionLocalProvider(LocalLayoutDirection provides direction.real) {
+                content.invoke(runtime.UiComposer.of(currentComposer), 0)
+            }
+        })
 }

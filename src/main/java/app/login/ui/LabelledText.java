@@ -6,4 +6,9 @@ public final class LabelledText {
     public static String labelFor(String key, l0.p_2 composer) {
         return key;
     }
+
+    /** A text with its action (the message-with-action shape of MessageComponents.ErrorMessage). */
+    public static void Content(String text, r4.a_2 onAction, l0.p_2 composer, int changed) {
+        MessageComponents.ErrorMessage(text, onAction, composer, changed);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color under an invented name: the boxed colour (value = the packed
+// value the real value class holds; real() the real boxed Color) and the companion's black.
+package graphics;
+
+public final class Color implements standin.Real {
+    public static final long black = D0.t_2.b;
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    @Override public Object real() { return new D0.t_2(value).real(); }
+}

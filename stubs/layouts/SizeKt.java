@@ -15,5 +15,8 @@ public final class SizeKt {
     public static modifiers.Modifier width(Modifier m, float dp) { return Dp.width(m, dp); }
     public static modifiers.Modifier height(Modifier m, float dp) { return Dp.height(m, dp); }
     public static modifiers.Modifier f(Modifier m, float dp) { return Dp.height(m, dp); }
+    /** The alignment the decompiled code reads next to the sizes (centre). */
+    public static final modifiers.Alignment alignment = modifiers.Alignments.center;
+
     public static modifiers.Modifier size(Modifier m, float dp) { return Dp.size(m, dp); }
 }

@@ -5,5 +5,11 @@ public interface Modifier extends x0.o_2 {
     /** Modifier.Companion */
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
+    /** wrapContentSize(alignment): the content placed at [alignment] within the given size. */
+    default Modifier2 align(Alignment alignment) {
+        return new standin.Mod(androidx.compose.foundation.layout.SizeKt.wrapContentSize(
+                (androidx.compose.ui.Modifier) real(), (androidx.compose.ui.Alignment) standin.Real.of(alignment), false));
+    }
+
     @Override Modifier then(androidx.compose.ui.Modifier other);
 }

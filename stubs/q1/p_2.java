@@ -2,7 +2,7 @@
 // DialogProperties with its defaults.
 package q1;
 
-public final class p_2 implements standin.Real {
+public class p_2 implements standin.Real {
     private final androidx.compose.ui.window.DialogProperties real = new androidx.compose.ui.window.DialogProperties();
 
     @Override public Object real() { return real; }

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 import app.flows.ActionReference;
 import app.login.ui.ButtonKits;
 import app.pos.ui2.StockCountCard;

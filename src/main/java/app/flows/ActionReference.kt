@@ -33,7 +33,7 @@ import app.login.ui.CoroutineLaunch
 import app.login.ui.ScanSession
 
 // kind selects which bound member of the receiver this reference invokes
-class ActionReference : s4.h, r4.Function0 {
+class ActionReference : s4.h, r4.Function0, functions.ActionCallback {
   val kind: Int
 
   constructor(kind: Int, owner: Any) : super(

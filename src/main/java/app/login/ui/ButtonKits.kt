@@ -1,6 +1,12 @@
 package app.login.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.FilledTonalButton
@@ -366,11 +372,65 @@ object ButtonKits {
         keyboardOptions: textinput.KeyboardOptions? = null,
         keyboardActions: d0.V_2? = null,
     ) {
-        fun slot(block: Function2<Any?, Any?, Any?>?): (@Composable () -> Unit)? =
-            block?.let { { it.invoke(runtime.UiComposer.of(currentComposer), 0) } }
         textField(value, onValueChange, modifier, slot(label), slot(placeholder), slot(trailingIcon), ltr, singleLine, enabled,
             keyboardOptions, keyboardActions?.real() as KeyboardActions?)
     }
+
+    /** A decompiled content block as a composable slot. */
+    private fun slot(block: Function2<Any?, Any?, Any?>?): (@Composable () -> Unit)? =
+        block?.let { { it.invoke(runtime.UiComposer.of(currentComposer), 0) } }
+
+    /** An alert dialog titled [title] with the decompiled [text], [confirmButton] and [dismissButton] blocks; a tap
+     *  outside dismisses it only when [dismissOnClickOutside]. */
+    @JvmStatic
+    @Composable
+    fun renderAlertDialog(
+        title: String,
+        onDismissRequest: Function0<*>,
+        modifier: Modifier = Modifier,
+        text: Function2<Any?, Any?, Any?>?,
+        confirmButton: Function2<Any?, Any?, Any?>?,
+        dismissButton: Function2<Any?, Any?, Any?>? = null,
+        dismissOnClickOutside: Boolean = true,
+    ) {
+        AlertDialog({ onDismissRequest() }, slot(confirmButton) ?: {}, modifier, slot(dismissButton), title = { Text(title) },
+            text = slot(text), properties = DialogProperties(dismissOnClickOutside = dismissOnClickOutside))
+    }
+
+    /** A card titled [title]: the decompiled [content] (a column block), then its [actions] row; colours are packed
+     *  Colors (the theme's when not given); dimmed unless [enabled]. */
+    @JvmStatic
+    @Composable
+    fun renderDialogCard(
+        title: String,
+        modifier: Modifier = Modifier,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        actions: Function2<Any?, Any?, Any?>? = null,
+        enabled: Boolean = true,
+        containerColor: graphics.Color? = null,
+        contentColor: graphics.Color? = null,
+    ) {
+        val colors = CardDefaults.cardColors(
+            containerColor = containerColor?.let { Color(it.value.toULong()) } ?: MaterialTheme.colorScheme.surfaceVariant,
+            contentColor = contentColor?.let { Color(it.value.toULong()) } ?: MaterialTheme.colorScheme.onSurfaceVariant)
+        Card(modifier.alpha(if (enabled) 1f else 0.6f), colors = colors) {
+            Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            content.invoke(ColumnScopeOf(this), runtime.UiComposer.of(currentComposer), 0)
+            if (actions != null) Row(Modifier.padding(8.dp)) { slot(actions)!!() }
+        }
+    }
+
+    /** The floating add button. */
+    @JvmStatic
+    @Composable
+    fun renderFab(onClick: Function0<*>) {
+        FloatingActionButton({ onClick() }) { Icon(Icons.Filled.Add, null) }
+    }
+
+    /** A panel: [card] under the name ScaffoldLambda calls. */
+    @JvmStatic
+    @Composable
+    fun renderScaffold(modifier: Modifier, content: t0.a_2) = card(modifier, content)
 
     /** [content] as a composable lambda run in layout direction [direction] (a field's label kept in the screen's
      *  direction while the field itself is left-to-right). */

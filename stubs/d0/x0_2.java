@@ -4,6 +4,13 @@ package d0;
 
 public class x0_2 {
     public app.text.A_2 a;
+    /** b, c = the inner text field's and the decoration box's coordinates */
+    public Q0.r_2 b, c;
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds) */
+    public int b(long position, boolean coerce) {
+        return 0;
+    }
 
     public long d(long offset) {
         return offset;

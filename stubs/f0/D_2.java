@@ -29,4 +29,11 @@ public class D_2 implements standin.Real {
     public g1.v k() {
         return null;
     }
+
+    /** showSelectionToolbar / hideSelectionToolbar / the tap at an offset (plain, see TextFieldLambda) */
+    public void o() {}
+
+    public void l() {}
+
+    public void g(C0.c_2 offset) {}
 }

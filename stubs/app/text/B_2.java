@@ -8,4 +8,9 @@ public final class B_2 {
     public static boolean a(long x, long y) {
         return x == y;
     }
+
+    /** collapsed: start == end of a packed range */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -12,4 +12,10 @@ public final class CursorUtils {
         TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, (ResolvedTextDirection) direction.real(),
                 (TextFieldSelectionManager) manager.real(), composer, changed);
     }
+
+    /** Whether the start (or end) selection handle is visible. Plain: only TextFieldLambda's kind 1 (reached from
+     *  library code) asks; no handle is shown. */
+    public static boolean isHandleVisible(f0.D_2 manager, boolean isStartHandle) {
+        return false;
+    }
 }

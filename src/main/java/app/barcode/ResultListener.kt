@@ -4,33 +4,21 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * Receives the codes read off one camera frame and hands the first one to the scanner's `onDetected` callback
- * (held in a state so the latest callback is used). A code equal to the last one within [REPEAT_MS] is dropped,
- * and so is any code while a previous one is still being handled.
+ * Receives the codes read off one camera frame and hands the first one to [TextFieldLambda]'s scan case, which passes
+ * it on to the scanner's `onDetected` callback (an r4.Function1 held in a state so the latest callback is used):
+ * while [continuous], a code equal to the last one within 1.5 s is dropped; otherwise only the first code goes on.
  */
 class ResultListener(
-    private val enabled: Boolean,
-    private val lastValue: Array<String?>,
-    private val lastAt: AtomicLong,
-    private val onDetected: l0.T_2,
-    private val handled: AtomicBoolean,
+    continuous: Boolean,
+    lastValue: Array<String?>,
+    lastAt: AtomicLong,
+    onDetected: l0.T_2,
+    handled: AtomicBoolean,
 ) : (List<*>) -> Unit {
-  override fun invoke(codes: List<*>) {
-    if (!enabled) return
-    val raw = codes.firstNotNullOfOrNull { (it as? String)?.takeIf(String::isNotBlank) } ?: return
-    val now = System.currentTimeMillis()
-    if (raw == lastValue[0] && now - lastAt.get() < REPEAT_MS) return
-    if (!handled.compareAndSet(false, true)) return
-    try {
-      lastValue[0] = raw
-      lastAt.set(now)
-      @Suppress("UNCHECKED_CAST") (onDetected.value as (String) -> Unit)(raw)
-    } finally {
-      handled.set(false)
-    }
-  }
+  private val accept = TextFieldLambda(continuous, lastValue, lastAt, onDetected, handled)
 
-  private companion object {
-    const val REPEAT_MS = 1500L
+  override fun invoke(codes: List<*>) {
+    val raw = codes.firstNotNullOfOrNull { (it as? String)?.takeIf(String::isNotBlank) } ?: return
+    accept.invoke(raw)
   }
 }

@@ -35,10 +35,20 @@ class CameraScannerTest {
     compose.waitForIdle()
     compose.onNodeWithText("Close").assertDoesNotExist()
 
-    val onDetected = standin.StateBox(mutableStateOf<(String) -> Unit>(vm::handleScan))
+    val onDetected = standin.StateBox(mutableStateOf(object : r4.Function1 { override fun invoke(p1: Any?) = vm.handleScan(p1 as String) }))
     val listener = ResultListener(true, arrayOfNulls(1), AtomicLong(0), onDetected, AtomicBoolean(false))
     listener(listOf("CRS"))
     listener(listOf("CRS")) // the same code again at once is a repeat of the same frame
+    assertEquals(listOf("p-croissant" to 1.0), vm.state.value.cart.map { it.product.id to it.qty })
+  }
+
+  @Test
+  fun aSingleCodeScannerPassesOnOnlyTheFirstCode() {
+    val vm = backend.register()
+    val onDetected = standin.StateBox(mutableStateOf(object : r4.Function1 { override fun invoke(p1: Any?) = vm.handleScan(p1 as String) }))
+    val listener = ResultListener(false, arrayOfNulls(1), AtomicLong(0), onDetected, AtomicBoolean(false))
+    listener(listOf("CRS"))
+    listener(listOf("ESP")) // the scanner has its code already
     assertEquals(listOf("p-croissant" to 1.0), vm.state.value.cart.map { it.product.id to it.qty })
   }
 }

@@ -226,13 +226,14 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
   }
 }
 
-/** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]. */
+/** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]
+ *  (while [enabled], every new code; else the first one only). */
 @Composable
 fun cameraScanner(onScan: (String) -> Any?, onClose: () -> Any?, enabled: Boolean) {
   val context = LocalContext.current
   val owner = LocalLifecycleOwner.current
   val previewView = remember { L.k_2(context) }
-  val onDetected = standin.StateBox(rememberUpdatedState(onScan))
+  val onDetected = standin.StateBox(rememberUpdatedState(object : r4.Function1 { override fun invoke(p1: Any?) = onScan(p1 as String) }))
   DisposableEffect(owner, enabled) {
     val lifecycleOwner = object : androidx.lifecycle.t_2 {
       override val lifecycle: Lifecycle get() = owner.lifecycle

@@ -1,6 +1,8 @@
 package app.login.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.LayoutDirection
+import app.barcode.ScannerContent
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.AlertDialog
@@ -205,6 +207,16 @@ object ButtonKits {
         keyboardActions: KeyboardActions? = null,
     ) {
         val style = LocalTextStyle.current
+        if (ltr && trailingIcon == null && (keyboardOptions == null || keyboardOptions is d0.W_2)) {
+            // the decompiled left-to-right field: the field laid out LTR, its label and placeholder in the screen's direction
+            val outer = if (LocalLayoutDirection.current == LayoutDirection.Rtl) m1.l_2.Rtl else m1.l_2.Ltr
+            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+                ScannerContent(label as Any? as Function2<*, *, *>?, outer, placeholder as Any? as Function2<*, *, *>?, null, value, r4.c_2 { onValueChange(it) }, standin.Mod(modifier),
+                    enabled, standin.Val(style.copy(textDirection = TextDirection.Ltr)), keyboardOptions as d0.W_2?,
+                    keyboardActions?.let { a -> d0.V_2 { a } }, singleLine).invoke(runtime.UiComposer.of(currentComposer), 0)
+            }
+            return
+        }
         OutlinedTextField(
             value = value,
             onValueChange = { onValueChange(it) },
@@ -435,10 +447,12 @@ object ButtonKits {
     /** [content] as a composable lambda run in layout direction [direction] (a field's label kept in the screen's
      *  direction while the field itself is left-to-right). */
     @JvmStatic
-    fun composableLambda(content: Function2<Any?, Any?, Any?>, direction: m1.l_2): t0.a_2 =
-        lambdas.ComposableLambda(@Composable {
-            CompositionLocalProvider(LocalLayoutDirection provides direction.real) {
-                content.invoke(runtime.UiComposer.of(currentComposer), 0)
-            }
-        })
+    fun composableLambda(content: Function2<Any?, Any?, Any?>?, direction: m1.l_2): t0.a_2? =
+        content?.let {
+            lambdas.ComposableLambda(@Composable {
+                CompositionLocalProvider(LocalLayoutDirection provides direction.real) {
+                    it.invoke(runtime.UiComposer.of(currentComposer), 0)
+                }
+            })
+        }
 }

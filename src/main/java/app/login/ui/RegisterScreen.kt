@@ -5,6 +5,10 @@ package app.login.ui
 
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.input.ImeAction
 import app.pos.ui2.AmountLabelLambda
 import app.pos.ui2.ItemScopeOf
 import app.pos.ui2.ModifierGroupBottomSheet
@@ -74,7 +78,11 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
   val sections = state.catalog?.products.orEmpty().mapNotNull { it.sectionAr?.takeIf(String::isNotBlank) }.distinct()
   Column(Modifier.fillMaxSize()) {
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)
-    productSearch(posViewModel, state, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+      productSearch(posViewModel, state, Modifier.weight(1f))
+      ButtonKits.ScanControls(stringResource(R.string.register_scan), { posViewModel.setScanOpen(!state.scanOpen) },
+          Modifier.padding(start = 8.dp), selected = state.scanOpen)
+    }
     ErrorText(state.error)
     SaleComposables.SaleSheets(posViewModel, state)
     LazyRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -83,7 +91,9 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
       items(sections.size, key = { "s:" + sections[it] }) { chips.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
     }
     val picking = state.optionPicker
-    if (picking != null) {
+    if (state.scanOpen) {
+      Column(Modifier.weight(1f)) { cameraScanner(posViewModel::handleScan, { posViewModel.setScanOpen(false) }, true) }
+    } else if (picking != null) {
       optionSheet(posViewModel, picking, Modifier.weight(1f))
     } else {
       LazyColumn(Modifier.weight(1f)) {
@@ -106,7 +116,8 @@ private fun visibleProducts(state: RegisterUiState): List<Product> {
       }
 }
 
-/** The search field: a product's name, SKU or barcode. */
+/** The search field: a product's name, SKU or barcode; Done adds the product of a typed barcode or SKU (else the code
+ *  goes the scan way). */
 @Composable
 fun productSearch(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
   OutlinedTextField(
@@ -114,6 +125,9 @@ fun productSearch(posViewModel: PosViewModel, state: RegisterUiState, modifier: 
       onValueChange = posViewModel::setSearchQuery,
       label = { Text(stringResource(R.string.search_placeholder)) },
       modifier = modifier,
+      singleLine = true,
+      keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+      keyboardActions = KeyboardActions(onDone = { posViewModel.submitScanInput() }),
   )
 }
 

@@ -794,6 +794,11 @@ class PosViewModel(
     _state.update { it.copy(query = query ?: "") }
   }
 
+  /** Opens or closes the camera scanner of the register. */
+  fun setScanOpen(open: Boolean) {
+    _state.update { it.copy(scanOpen = open, scanUnknown = false) }
+  }
+
   /** The typed barcode / SKU of the search field. */
   fun scanBarcode() = submitScanInput()
 

@@ -5,6 +5,6 @@ package app.ui2;
 
 public final class SelectionUtils {
     public static C0.d_2 boundsOf(Q0.r_2 coordinates) {
-        return new C0.d_2();
+        return new C0.d_2(0f, 0f, 0f, 0f);
     }
 }

@@ -39,6 +39,23 @@ object ButtonKits {
         Icon(icon ?: Icons.Filled.ShoppingCart, null, Modifier.size(size.dp), tint = MaterialTheme.colorScheme.primary)
     }
 
+    /** A choice among a few (pay method, panel): an outlined button, filled with [containerColor] when chosen. */
+    @JvmStatic
+    @Composable
+    fun choiceButton(text: String, onClick: Function0<*>, modifier: Modifier = Modifier, enabled: Boolean = true,
+        @Suppress("UNUSED_PARAMETER") loading: Boolean = false, @Suppress("UNUSED_PARAMETER") icon: Any? = null,
+        containerColor: graphics.Color? = null, contentColor: graphics.Color? = null, @Suppress("UNUSED_PARAMETER") shape: Any? = null) {
+        val colors = ButtonDefaults.outlinedButtonColors(
+            containerColor = containerColor?.let { androidx.compose.ui.graphics.Color(it.value.toULong()) } ?: androidx.compose.ui.graphics.Color.Transparent,
+            contentColor = contentColor?.let { androidx.compose.ui.graphics.Color(it.value.toULong()) } ?: MaterialTheme.colorScheme.primary)
+        OutlinedButton(onClick = { onClick() }, modifier = modifier, enabled = enabled, colors = colors) { Text(text) }
+    }
+
+    /** A tappable card of a list of entries (the management hub's). */
+    @JvmStatic
+    @Composable
+    fun entryCard(modifier: Modifier, content: t0.a_2) = card(modifier, content)
+
     /** A filled button; it cannot be pressed while [loading]. */
     @JvmStatic
     @Composable

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import app.pos.ui2.InvoiceRowsContent
 import app.pos.sync.copy
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Card
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.mutableStateOf
 import com.tornenex.pos.data.ModifierGroup
@@ -23,6 +24,11 @@ import app.pos.ui2.ProductRowItem
 import app.pos.ui2.QuantityAdjuster
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import app.pos.ui2.ProductListContent
+import lazygrid.GridScope
+import lazylist.ListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.currentComposer
@@ -64,46 +70,31 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * The sell screen (route "register"): search, the sections and the catalogue's products (tap to add; rows and chips
- * by the decompiled ProductRowItem), the order panel with the cart and its total, pay.
+ * The sell screen (route "register"): search, the sections (the decompiled ProductListContent row: all, then
+ * ProductRowItem chips) and the catalogue's products (its grid of ListItemRenderer product cards; tap to add), the
+ * order panel with the cart and its total, pay.
  */
 @Composable
 fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
   val language = LocalLanguageState.current.language
-  val products = visibleProducts(state)
-  val sections = state.catalog?.products.orEmpty().mapNotNull { it.sectionAr?.takeIf(String::isNotBlank) }.distinct()
   Column(Modifier.fillMaxSize()) {
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)
     productSearch(posViewModel, state, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
     ErrorText(state.error)
     SaleComposables.SaleSheets(posViewModel, state)
     LazyRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      item { toggleLabel(stringResource(R.string.slot_text_14), state.section == null) { posViewModel.selectCategory(null) } }
-      val chips = ProductRowItem(sections, state, language, posViewModel)
-      items(sections.size, key = { "s:" + sections[it] }) { chips.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+      ProductListContent(state, posViewModel, language).invoke(ListScope(this))
     }
     val picking = state.optionPicker
     if (picking != null) {
       optionSheet(posViewModel, picking, Modifier.weight(1f))
     } else {
-      LazyColumn(Modifier.weight(1f)) {
-        val rows = ProductRowItem(products, language, state, posViewModel)
-        items(products.size, key = { products[it].id }) { rows.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+      LazyVerticalGrid(GridCells.Adaptive(140.dp), Modifier.weight(1f)) {
+        ProductListContent(state, language, posViewModel).invoke(GridScope(this))
       }
     }
     orderPanel(posViewModel, state, Modifier.fillMaxWidth())
   }
-}
-
-/** The catalogue's products in the chosen section matching the query (names, SKU, or a barcode exactly), by name. */
-private fun visibleProducts(state: RegisterUiState): List<Product> {
-  val query = state.query.trim()
-  return state.catalog?.products.orEmpty()
-      .filter { state.section == null || it.sectionAr == state.section }
-      .filter { p ->
-        query.isEmpty() || listOfNotNull(p.nameAr, p.nameEn, p.sku).any { it.contains(query, ignoreCase = true) } ||
-            p.barcodes.any { it.barcode == query }
-      }
 }
 
 /** The search field: a product's name, SKU or barcode. */
@@ -204,14 +195,7 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
   val language = LocalLanguageState.current.language
   Column(modifier) {
     state.cart.filterIsInstance<CartLine>().forEach { line ->
-      ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
-          supportingContent = { Text(line.lineTotal().toString()) },
-          trailingContent = {
-            Row {
-              TextButton(onClick = QuantityAdjuster(posViewModel, line, 0)::invoke) { Text("−") }
-              TextButton(onClick = QuantityAdjuster(posViewModel, line, 1)::invoke) { Text("+") }
-            }
-          })
+      cartLineRow(line, language, { QuantityAdjuster(posViewModel, line, 0).invoke() }, { QuantityAdjuster(posViewModel, line, 1).invoke() })
     }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
     if (state.paying) {
@@ -222,6 +206,30 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
     }
     Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
       Text(stringResource(R.string.register_pay))
+    }
+  }
+}
+
+/** A line of the cart: the product, quantity and line total, with − and + ([onMinus], [onPlus]). */
+@Composable
+fun cartLineRow(line: CartLine, language: String, onMinus: () -> Any?, onPlus: () -> Any?) {
+  ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
+      supportingContent = { Text(line.lineTotal().toString()) },
+      trailingContent = {
+        Row {
+          TextButton(onClick = { onMinus() }) { Text("−") }
+          TextButton(onClick = { onPlus() }) { Text("+") }
+        }
+      })
+}
+
+/** A product's card in the catalogue grid: its name and price; tapping it adds it ([onClick]). */
+@Composable
+fun productCard(product: Product, language: String, onClick: () -> Any?) {
+  Card(onClick = { onClick() }, modifier = Modifier.padding(4.dp).fillMaxWidth()) {
+    Column(Modifier.padding(12.dp)) {
+      Text(LocalizationUtil.productName(product, language), style = MaterialTheme.typography.titleSmall)
+      Text(product.displayPrice?.toString().orEmpty(), style = MaterialTheme.typography.bodySmall)
     }
   }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.put
  * The bundle sale at the till (the member card sheet, = BundleController): the till's bundles ([LoadBundles], launched by
  * PlaceSelectContinuation), the bundle picked, the payment form and the sale ([SellBundle]).
  */
-class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewModel(app) {
+class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewModel(app), ChoiceViewModel {
     @JvmField val state = MutableStateFlow(BundleSellState())
 
     fun pick(offer: BundleOffer) = state.update { it.copy(picked = offer, error = null) }
@@ -41,7 +41,7 @@ class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewMod
 
     fun setPanel(panel: ItemSourceMode) = state.update { it.copy(panel = panel, error = null) }
 
-    fun setMethod(method: String) = state.update { it.copy(method = method) }
+    override fun setMethod(method: String) = state.update { it.copy(method = method) }
 
     fun setTendered(text: String) = state.update { it.copy(tenderedText = text) }
 

@@ -14,7 +14,7 @@ internal class InviteStaff(
     private val phone: String,
     private val locale: String,
     private val keys: Collection<String>,
-    private val callback: () -> Unit,
+    private val callback: () -> Any?,
 ) {
     suspend operator fun invoke() {
         val selPlace = tillPlace.placeId

@@ -8,7 +8,7 @@ import W.S_2;
 import Y2.E4_2;
 import Y2.v5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import app.actions.SupplierAction;
 import app.handlers.Handler;
@@ -23,7 +23,7 @@ import app.flows.StateSetter;
 import app.pos.format.Plurals;
 import app.ui2.SettingsScreensKt;
 import app.pos.outcome.LocalizationUtil;
-import app.pos.outline.ComposeOutlines;
+import outline.ComposeOutlines;
 import app.pos.receipt.RangeConfirmAction;
 import app.pos.receipt.ReceiptLines;
 import app.pos.sync.ExportFormat;

@@ -1,6 +1,6 @@
 package app.pos.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import app.barcode.BarcodeLabelContent;
 import app.barcode.ComposeUtils;
@@ -9,7 +9,7 @@ import app.login.ui.ButtonKits;
 import app.login.ui.ErrorReporter;
 import app.login.ui.PreOrderUi;
 import app.login.ui.StringResources;
-import app.outlines.ComposeOutlines;
+import outline.ComposeOutlines;
 import app.pos.sync.PosViewModel;
 import app.pos.sync.PreOrderNote;
 import app.pos.sync.PreOrderViewModel;

@@ -15,14 +15,15 @@ import app.pos.sync.PlaceViewModel2;
 import app.pos.sync.PosViewModel;
 import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.RecipeEditorState;
-import app.pos.sync.ReturnViewModel;
+import viewmodel.RecipeEditorViewModel;
 import app.pos.sync.StaffUiState;
 import app.pos.sync.StockEditorViewModel;
 import app.pos.sync.StockItemEditorUiState;
+import app.flows.StateSetter;
 
 import actions.BoundAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import com.tornenex.pos.data.Product;
 import com.tornenex.pos.data.TillPlace;
@@ -317,7 +318,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         RecipeEditorState recipeEditorState = (RecipeEditorState) this.second;
                         boolean selected = Intrinsics.areEqual(recipeEditorState.yieldUnit, posUnit.code);
                         boolean enabled = !recipeEditorState.saving;
-                        Chips.filterChip(selected, new DispatchAction((ReturnViewModel) this.third, 5, posUnit), ComposableLambdas.composableLambda(composer, 1739866970, new UnitLabel(6, posUnit)), null, enabled,
+                        Chips.filterChip(selected, new DispatchAction((RecipeEditorViewModel) this.third, 5, posUnit), ComposableLambdas.composableLambda(composer, 1739866970, new UnitLabel(6, posUnit)), null, enabled,
                                 null, null, null, null, null, null, null, composer, 384, 0, 4072);
                         composer.end(false);
                     }
@@ -365,7 +366,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         CartLine cartLine = (CartLine) ((List) this.first).get(index);
                         composer.startReplaceableGroup(-1991043256);
                         PosViewModel posViewModel;
-                        RegisterScreenKt.cartLineRow(cartLine, ((LanguageState) this.second).getLanguage(), new CartLineAction(posViewModel = (PosViewModel) this.third, cartLine, 0), new CartLineAction(posViewModel, cartLine, 1), composer, 8);
+                        RegisterScreenKt.cartLineRow(cartLine, ((LanguageState) this.second).getLanguage(), new QuantityAdjuster(posViewModel = (PosViewModel) this.third, cartLine, 0), new QuantityAdjuster(posViewModel, cartLine, 1), composer, 8);
                         Components.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 0, 3);
                         composer.end(false);
                     }
@@ -383,10 +384,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     MutableStateFlow state;
                     Object value;
                     do {
-                        state = placeViewModel2.mutableState;
-                    } while (!state.compareAndSet(value = state.getValue(), StaffUiState.copy$default((StaffUiState) value, false, null, null, null, true, 39)));
+                        state = new F4.y_2(placeViewModel2.mutableState);
+                    } while (!state.compareAndSet(value = state.getValue(), StaffUiState.copy((StaffUiState) value, false, null, null, null, true, 39)));
                     Builders.launch(androidx.lifecycle.T_2.j(placeViewModel2), null, null,
-                            new InviteStaff(placeViewModel2, place, name, phone, locale, keys, onDone, null), 3);
+                            (s, c) -> new InviteStaff(placeViewModel2, place, name, phone, locale, keys, onDone).invoke((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             default:

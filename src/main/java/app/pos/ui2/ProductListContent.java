@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.network.SortComparator;
+import app.pos.outcome.ProductSortComparator;
 import app.pos.sync.PosViewModel;
 import app.pos.sync.RegisterUiState;
 import collections.EmptyList;
@@ -80,8 +80,8 @@ public final class ProductListContent extends Lambda implements ErrorSink {
                 RegisterUiState registerUiState2 = this.uiState;
                 Catalog catalog = registerUiState2.catalog;
                 List<Product> products = catalog != null ? catalog.getProducts() : null;
-                List visible = Lists.sortedWith((Iterable) (products == null ? EmptyList.INSTANCE : products), new SortComparator(2));
-                String selectedSection = registerUiState2.selectedSection;
+                List visible = Lists.sortedWith((Iterable) (products == null ? EmptyList.INSTANCE : products), new ProductSortComparator());
+                String selectedSection = registerUiState2.section;
                 if (selectedSection != null) {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : visible) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.PosViewModel
 import org.junit.Assert.assertEquals
@@ -84,5 +85,13 @@ class RegisterRouteTest {
     ui.waitUntil(10_000) { shown("Pay") && runCatching { ui.onNodeWithText("Pay").assertIsEnabled() }.isSuccess }
     ui.onNodeWithText("Pay").performClick()
     waitFor("9.20")
+  }
+
+  @Test
+  fun typingInSearchLeavesOnlyMatchingProductsInTheGrid() {
+    openRegister()
+    ui.onNodeWithText("Search").performTextInput("esp")
+    ui.waitUntil(5_000) { !shown("Croissant") && !shown("كرواسون") }
+    assert(shown("Espresso") || shown("إسبريسو"))
   }
 }

@@ -1,0 +1,17 @@
+package actions
+
+import app.pos.sync.CartViewModel
+import app.pos.sync.ChoiceViewModel
+import app.pos.sync.ItemSourceMode
+
+/** The chip rows' taps (merged lambda, [kind] picks the case): the bundle panel, a pay method, an option. */
+class BoundAction(private val target: Any?, private val kind: Int, private val arg: Any?) : () -> Unit {
+  override fun invoke() {
+    when (kind) {
+      14 -> (target as CartViewModel).setPanel(arg as ItemSourceMode)
+      16 -> (target as CartViewModel).setMethod(arg as String)
+      25 -> (target as ChoiceViewModel).setMethod(arg as String)
+      else -> @Suppress("UNCHECKED_CAST") (target as (Any?) -> Any?)(arg)
+    }
+  }
+}

@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class (Z3.g_2): the shared steps of generated hashCode/toString methods; o = a spacer
-// then a string resource (as app.barcode.ComposeUtils.composeLabelBox).
+// then a string resource (as app.barcode.ComposeUtils.composeLabelBox); n = a string resource in its own group.
 package Z3;
 
 public final class g_2 {
@@ -23,5 +23,13 @@ public final class g_2 {
 
     public static String o(x0.l_2 modifier, float height, l0.p_2 composer, int id, l0.p_2 resourceComposer) {
         return app.barcode.ComposeUtils.composeLabelBox(modifier, height, composer, id, resourceComposer);
+    }
+
+    /** A string resource read inside its own replaceable group (startReplaceableGroup(key), stringResource, end). */
+    public static String n(l0.p_2 composer, int key, int id, l0.p_2 resourceComposer, boolean isNode) {
+        composer.a0(key);
+        String text = app.login.ui.StringResources.stringResource(id, resourceComposer);
+        composer.u(isNode);
+        return text;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a minified androidx.compose.foundation.layout.PaddingKt facade (b_2): g = padding(all),
 // h = padding(horizontal, vertical), i = the same with its defaults (bit 1: horizontal, bit 2: vertical), j = padding(start, top,
-// end, bottom) with its defaults (bits 1, 2, 4, 8).
+// end, bottom) with its defaults (bits 1, 2, 4, 8); b = PaddingValues(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -20,6 +20,15 @@ public final class b_2 {
         return new standin.Mod((androidx.compose.ui.Modifier) standin.Mh.call(PADDING_STEB, standin.Real.of(m),
                 (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    private static final java.lang.invoke.MethodHandle PADDING_VALUES = standin.Mh.find(PaddingKt.class, "PaddingValues-a9UjIt4",
+            PaddingValues.class, float.class, float.class, float.class, float.class);
+
+    /** b = PaddingValues(start, top, end, bottom) with its defaults (bits 1, 2, 4, 8). */
+    public static W.L_2 b(float start, float top, float end, float bottom, int defaults) {
+        return new W.L_2((PaddingValues) standin.Mh.call(PADDING_VALUES, (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
     public static x0.o_2 g(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.padding(m, dp); }

@@ -17,4 +17,8 @@ public final class c_2 {
     public static x0.o_2 f(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.height(m, dp); }
     public static x0.o_2 o(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.width(m, dp); }
     public static x0.o_2 l(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.size(m, dp); }
+    /** c(m, fraction) = Modifier.fillMaxHeight(fraction), the real one. */
+    public static x0.o_2 c(androidx.compose.ui.Modifier m, float fraction) {
+        return new standin.Mod(SizeKt.fillMaxHeight((androidx.compose.ui.Modifier) standin.Real.of(m), fraction));
+    }
 }

@@ -876,6 +876,9 @@ class PosViewModel(
     launchTask(viewModelScope) { VoidOrder(this@PosViewModel, _state.value, reason).invokeSuspend() }
   }
 
+  /** The availability sheet's search text. */
+  fun setAvailabilityQuery(query: String) = _state.update { it.copy(availabilityQuery = query) }
+
   fun setAvailable(itemId: String, available: Boolean) {
     val place = _state.value.place ?: return
     _state.update { it.copy(availabilityBusy = it.availabilityBusy + itemId) }

@@ -5,7 +5,7 @@ import Y2.r6;
 import Y2.s5;
 import Y2.v5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import j0.D3_2;
 import j0.F3_2;
@@ -22,11 +22,11 @@ public final class AvailabilitySheet extends s4.Lambda implements r4.Function3 {
     public final j0.s0_2 colorScheme;
     public final List items;
     public final String label;
-    public final Y3.w0_2 state;
-    public final Y3.n1_2 viewModel;
+    public final app.pos.sync.RegisterUiState state;
+    public final app.pos.sync.PosViewModel viewModel;
     public final Map sections;
 
-    public AvailabilitySheet(j0.s0_2 colorScheme, ArrayList items, String label, Y3.w0_2 state, Y3.n1_2 viewModel, LinkedHashMap sections) {
+    public AvailabilitySheet(j0.s0_2 colorScheme, ArrayList items, String label, app.pos.sync.RegisterUiState state, app.pos.sync.PosViewModel viewModel, LinkedHashMap sections) {
         super(3);
         this.colorScheme = colorScheme;
         this.items = items;
@@ -115,8 +115,8 @@ public final class AvailabilitySheet extends s4.Lambda implements r4.Function3 {
                         55290);
             }
             composer.u(false);
-            Y3.w0_2 currentState = this.state;
-            String error = currentState.v_2;
+            app.pos.sync.RegisterUiState currentState = this.state;
+            String error = currentState.availabilityError;
             composer.a0(-1296223546);
             if (error != null) {
                 l5.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
@@ -127,11 +127,11 @@ public final class AvailabilitySheet extends s4.Lambda implements r4.Function3 {
             composer.u(false);
             float spacing = 8;
             l5.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            Y3.n1_2 vm = this.viewModel;
-            C4.f0_2 queryChanged = new C4.f0_2(1, vm, Y3.n1_2.class, "setAvailabilityQuery",
+            app.pos.sync.PosViewModel vm = this.viewModel;
+            C4.f0_2 queryChanged = new C4.f0_2(1, vm, app.pos.sync.PosViewModel.class, "setAvailabilityQuery",
                     "setAvailabilityQuery(Ljava/lang/String;)V", 0, 13);
             t0.a_2 placeholder = x_2.n;
-            r6.g(currentState.w, queryChanged, fillElement, null, placeholder, null, false, true, false, null, null, composer, 12607872, 0, 1896);
+            r6.g(currentState.availabilityQuery, queryChanged, fillElement, null, placeholder, null, false, true, false, null, null, composer, 12607872, 0, 1896);
             l5.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             x0.o_2 listModifier = W.u_2.a(fillElement);
             W.L_2 listPadding = androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 0.0F, 24, 7);

@@ -25,28 +25,28 @@ public abstract class ComposableHolder {
     public static final t0.a_2 lambda9;
 
     static {
-        t0.a_2 firstLambda = new t0.a_2(ContentLambdas.content1, false, -53608697);
+        t0.a_2 firstLambda = new t0.a_2(ComposeLambdas.Slot28, false, -53608697);
         lambda0 = firstLambda;
         lambda1 = new t0.a_2(TextButtonLabel.firstLabel, false, 782520869);
-        lambda2 = new t0.a_2(ComposeLambdas.content12, false, -64045808);
-        lambda3 = new t0.a_2(ComposeLambdas.content13, false, -2006154863);
+        lambda2 = new t0.a_2(ComposeLambdas.Slot9, false, -64045808);
+        lambda3 = new t0.a_2(ComposeLambdas.Slot10, false, -2006154863);
         lambda4 = new t0.a_2(ButtonLabel.firstLabel, false, -331565689);
         lambda5 = new t0.a_2(ButtonLabel.dateLabel, false, 1612406216);
         lambda6 = new t0.a_2(ButtonLabel.thirdLabel, false, -1301342703);
         lambda7 = new t0.a_2(TextButtonLabel.thirdLabel, false, 1628770261);
         lambda8 = new t0.a_2(TextButtonLabel.fourthLabel, false, 696782055);
-        lambda9 = new t0.a_2(ComposeLambdas.content1, false, -480781754);
-        lambda10 = new t0.a_2(ComposeLambdas.content2, false, 1101570311);
-        lambda11 = new t0.a_2(ComposeLambdas.content3, false, -814336469);
-        lambda12 = new t0.a_2(ComposeLambdas.content4, false, -1725216212);
-        lambda13 = new t0.a_2(ComposeLambdas.content5, false, 955376418);
-        lambda14 = new t0.a_2(ComposeLambdas.content6, false, 1773271779);
-        lambda15 = new t0.a_2(ComposeLambdas.content7, false, -1706693149);
-        lambda16 = new t0.a_2(ComposeLambdas.content8, false, -1474822546);
-        lambda17 = new t0.a_2(ComposeLambdas.content9, false, -940643517);
-        lambda18 = new t0.a_2(ContentLambdas.content2, false, 1823709385);
-        lambda19 = new t0.a_2(ComposeLambdas.content10, false, -366533105);
-        lambda20 = new t0.a_2(ComposeLambdas.content11, false, -1228837266);
+        lambda9 = new t0.a_2(ComposeLambdas.Slot11, false, -480781754);
+        lambda10 = new t0.a_2(ComposeLambdas.Slot12, false, 1101570311);
+        lambda11 = new t0.a_2(ComposeLambdas.Slot13, false, -814336469);
+        lambda12 = new t0.a_2(ComposeLambdas.Slot14, false, -1725216212);
+        lambda13 = new t0.a_2(ComposeLambdas.Slot15, false, 955376418);
+        lambda14 = new t0.a_2(ComposeLambdas.Slot16, false, 1773271779);
+        lambda15 = new t0.a_2(ComposeLambdas.Slot17, false, -1706693149);
+        lambda16 = new t0.a_2(ComposeLambdas.Slot18, false, -1474822546);
+        lambda17 = new t0.a_2(ComposeLambdas.Slot19, false, -940643517);
+        lambda18 = new t0.a_2(ComposeLambdas.Slot29, false, 1823709385);
+        lambda19 = new t0.a_2(ComposeLambdas.Slot20, false, -366533105);
+        lambda20 = new t0.a_2(ComposeLambdas.Slot21, false, -1228837266);
         lambda21 = new t0.a_2(TextButtonLabel.secondLabel, false, 1579739343);
     }
 }

@@ -62,9 +62,9 @@ public final class SectionLambda extends s4.Lambda implements r4.Function1 {
                 scope.d("s:".concat(key), "section", new t0.a_2(new Z.PosContentLambda(items, label, key, (j0.s0_2) this.third, 7), true, -1062798051));
             }
             int size = items.size();
-            G0_2 keys = new G0_2(items, 11);
-            G0_2 contentTypes = new G0_2(items, 12);
-            G1_2 itemContent = new G1_2(items, label, (Y3.w0_2) this.fourth, (Y3.n1_2) this.fifth);
+            KeyExtractor keys = new KeyExtractor(items, 11);
+            KeyExtractor contentTypes = new KeyExtractor(items, 12);
+            ProductRowItem itemContent = new ProductRowItem(items, label, (app.pos.sync.RegisterUiState) this.fourth, (app.pos.sync.PosViewModel) this.fifth);
             scope.f(size, keys, contentTypes, new t0.a_2(itemContent, true, -632812321));
         }
         return e4.Unit.INSTANCE;

@@ -5,6 +5,6 @@ package D0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class M_2(@JvmField val a: Long) : standin.Real {
+class M_2(@JvmField val a: Long) : p_2 {
   override fun real(): Any = SolidColor(Color(a.toULong()))
 }

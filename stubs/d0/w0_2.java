@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.foundation.text.LegacyTextFieldState (d0.w0_2): t = onValueChange,
-// d() = the layout result, a = the text delegate, u = the keyboard-action runner. Plain (see g1.a_2).
+// d() = the layout result, a = the text delegate, u = the keyboard-action runner, b() = hasFocus. Plain (see g1.a_2).
 package d0;
 
 public class w0_2 {
@@ -9,5 +9,10 @@ public class w0_2 {
 
     public x0_2 d() {
         return null;
+    }
+
+    /** b() = hasFocus; plain: false (no focus reaches this plain state). */
+    public boolean b() {
+        return false;
     }
 }

@@ -21,6 +21,17 @@ public final class q_2 {
     }
 
     /** invalidApplier() */
+    /** d = LaunchedEffect(key1, key2, block), e = LaunchedEffect(key1, block): the real ones (block: a suspend lambda). */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Composer composer, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
     public static void G() {
         ComposablesKt.invalidApplier();
     }

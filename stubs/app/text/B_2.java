@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.ui.text.TextRange (app.text.B_2): a(x, y) = equals of two packed
-// ranges, c = the companion's Zero read and dropped. Plain: a Compose text-field/sheet internal that only merged library lambdas (DispatchAction's cases 21-26, reached from library code) read.
+// ranges, b(range) = collapsed, c = the companion's Zero read and dropped; an instance boxes a packed range. Plain: a Compose text-field/sheet internal that only merged library lambdas (DispatchAction's cases 21-26, reached from library code) read.
 package app.text;
 
 public final class B_2 {
@@ -7,5 +7,16 @@ public final class B_2 {
 
     public static boolean a(long x, long y) {
         return x == y;
+    }
+
+    public final long packed;
+
+    public B_2(long packed) {
+        this.packed = packed;
+    }
+
+    /** b(range) = collapsed: start == end of the packed range. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

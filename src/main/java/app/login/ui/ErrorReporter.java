@@ -18,6 +18,21 @@ public final class ErrorReporter {
         text(text, modifier, style, color, composer, changed, defaults);
     }
 
+    public static void LabelText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        text(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static void SubtleText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        text(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static void MoneyText(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
+            l0.p_2 composer, int changed, int defaults) {
+        priceText(value, modifier, style, color, bold, composer, changed, defaults);
+    }
+
     /** An amount of money with two decimals; defaults: 2 = modifier, 4 = style, 8 = color, 16 = bold. */
     public static void priceText(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
             l0.p_2 composer, int changed, int defaults) {

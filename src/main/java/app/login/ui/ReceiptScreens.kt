@@ -31,6 +31,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pos.R
+import app.pos.sync.PrearrivalCollectUiState
+import app.pos.sync.PrearrivalCollectViewModel
+import app.pos.ui2.PlaceArrivalAction
+import com.tornenex.pos.data.PrearrivalCollect
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
 
 /** The receipt side of the register: the receipts list and detail, the tender and the pre-arrival collect. */
 object ReceiptScreens {
@@ -119,6 +125,34 @@ object ReceiptScreens {
       if (state.zatcaPending) Text(stringResource(R.string.sale_zatca_pending))
       PrintOutcomeNotice(state.printOutcome)
       Button(onClick = pos::newOrder) { Text(stringResource(R.string.sale_new_order)) }
+    }
+  }
+
+  /** A pre-arrival order's invoice once issued (the decompiled issue sheet shows it): its number and the change given. */
+  @JvmStatic
+  @Composable
+  fun InvoiceContent(@Suppress("UNUSED_PARAMETER") state: PrearrivalCollectUiState, done: IssueResponse,
+      @Suppress("UNUSED_PARAMETER") vm: PrearrivalCollectViewModel, onClose: W3.p_2) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(stringResource(R.string.sale_invoice_issued, done.invoice.number), style = MaterialTheme.typography.titleLarge)
+      done.invoice.payments.firstOrNull()?.changeGiven?.let { Text(stringResource(R.string.sale_change, "%.2f".format(it))) }
+      TextButton(onClick = { onClose.c() }) { Text(stringResource(R.string.dialog_ok)) }
+    }
+  }
+
+  /** A pre-arrival order found by its token: what is due, the cash received and take payment (unless already issued). */
+  @JvmStatic
+  @Composable
+  fun PrearrivalContent(place: TillPlace, collect: PrearrivalCollect, state: PrearrivalCollectUiState, vm: PrearrivalCollectViewModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text("%.2f SAR".format(collect.dueSar), style = MaterialTheme.typography.headlineSmall)
+      if (!collect.alreadyIssued) {
+        OutlinedTextField(state.tenderedText, { t -> vm._uiState.update { it.copy(tenderedText = t) } }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.sale_tendered)) })
+        Button(onClick = PlaceArrivalAction(vm, place, 0)::invoke, enabled = !state.issuing, modifier = Modifier.fillMaxWidth()) {
+          Text(stringResource(R.string.sale_pay))
+        }
+      }
     }
   }
 }

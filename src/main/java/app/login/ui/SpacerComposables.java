@@ -9,6 +9,10 @@ public final class SpacerComposables {
         Spacers.Spacer(composer, modifier);
     }
 
+    public static void space(Composer composer, Modifier modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.Spacer(composer, modifier);
     }

@@ -42,7 +42,7 @@ import app.pos.ui2.DispatchAction;
 import app.pos.ui2.ExportTillReport;
 import app.pos.ui2.FlagSetter;
 import app.pos.ui2.PlaceOrderAction;
-import app.pos.ui2.PrearrivalAction;
+import app.pos.ui2.PlaceArrivalAction;
 import app.pos.ui2.PurchaseOrderAction;
 import app.pos.ui2.SectionLambda;
 import app.barcode.ComposeUtils;
@@ -145,7 +145,7 @@ public final class PosContentLambda extends Lambda implements Function3 {
             ComposeOutlines.startContent(0, columnContent, new u0_2(composer), composer, 2058660585);
             composer.a0(-1654634778);
             I0_2 state = (I0_2) quaternary;
-            IssueResponse done = ((PrearrivalCollectUiState) state.getValue()).getDone();
+            IssueResponse done = ((PrearrivalCollectUiState) state.getValue()).done;
             composer.a0(500813751);
             PrearrivalCollectViewModel viewModel = (PrearrivalCollectViewModel) primary;
             if (done != null) {
@@ -157,7 +157,7 @@ public final class PosContentLambda extends Lambda implements Function3 {
                 composer.u(false);
             } else {
                 composer.u(false);
-                PrearrivalCollect collect = ((PrearrivalCollectUiState) state.getValue()).getCollect();
+                PrearrivalCollect collect = ((PrearrivalCollectUiState) state.getValue()).collect;
                 if (collect != null) {
                     code = collect.getCode();
                 }
@@ -165,7 +165,7 @@ public final class PosContentLambda extends Lambda implements Function3 {
                 J0_2 localTypography = G3_2.a;
                 D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((F3_2) composer.n(localTypography)).g, composer, 0, 0, 65534);
-                if (((PrearrivalCollectUiState) state.getValue()).getLoading()) {
+                if (((PrearrivalCollectUiState) state.getValue()).loading) {
                     composer.a0(-1654236026);
                     String loadingText = ComposeUtils.composeLabelBox(companion, 12, composer, 2131559427, composer);
                     app.text.C_2 loadingStyle = ((F3_2) composer.n(localTypography)).k;
@@ -178,7 +178,7 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         composer.a0(-1653928320);
                         float gap = 12;
                         SpacerComposables.space(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
-                        String error = ((PrearrivalCollectUiState) state.getValue()).getError();
+                        String error = ((PrearrivalCollectUiState) state.getValue()).error;
                         composer.a0(500844104);
                         if (error != null) {
                             D3_2.b(error, null, ((s0_2) composer.n(j0.u0_2.a)).w, 0L, null, null, null, 0L, null, null,
@@ -186,7 +186,7 @@ public final class PosContentLambda extends Lambda implements Function3 {
                                     65530);
                         }
                         ComposeUtils.composeLayoutBox(composer, false, companion, gap, composer);
-                        ButtonKits.PrimaryButton(v5.a(2131559529, composer), new PrearrivalAction(viewModel, place, 1),
+                        ButtonKits.primaryButton(v5.a(2131559529, composer), new PlaceArrivalAction(viewModel, place, 1),
                                 androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, composer,
                                 384, 504);
                     } else {
@@ -285,10 +285,10 @@ public final class PosContentLambda extends Lambda implements Function3 {
             }
             r4.a_2 onDismiss = (r4.a_2) dismissValue;
             composer.u(false);
-            ButtonKits.PrimaryButton(cancelLabel, onDismiss, null, false, false, null, null, null, null, composer, 0, 508);
+            ButtonKits.primaryButton(cancelLabel, onDismiss, null, false, false, null, null, null, null, composer, 0, 508);
             String saveLabel = v5.a(2131558888, composer);
-            boolean writing = ((PurchasingEditorUiState) secondary).getWriting();
-            ButtonKits.LoadingButton(saveLabel,
+            boolean writing = ((PurchasingEditorUiState) secondary).writing;
+            ButtonKits.actionButton(saveLabel,
                     new SupplierAction((PurchasingViewModel) tertiary, (Supplier) quaternary, dialogState, 12), null,
                     false, writing, null, composer, 0, 44);
             ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -308,10 +308,10 @@ public final class PosContentLambda extends Lambda implements Function3 {
             Product product = (Product) f4.m_2.s((List) primary);
             String section = (String) tertiary;
             if (product != null) {
-                List locales = LocalizationUtil.locales;
+                List locales = LocalizationUtil.SUPPORTED_LANGUAGES;
                 String lang = (String) secondary;
                 Intrinsics.checkNotNullParameter(lang, "lang");
-                String localized = LocalizationUtil.localized(lang, product.getI18n(), "section", product.getSectionAr(),
+                String localized = LocalizationUtil.localizedText(lang, product.getI18n(), "section", product.getSectionAr(),
                         product.getSectionEn());
                 if (localized != null) {
                     if (A4.q_2.n(localized)) {
@@ -429,8 +429,8 @@ public final class PosContentLambda extends Lambda implements Function3 {
                     ((F3_2) composer.n(localTypography)).h, 0L, false, composer, 0, 26);
             SpacerComposables.space(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
             k1_2.k(new PlaceOrderAction((PosViewModel) tertiary, order, (r4.a_2) quaternary, 1), null,
-                    !((RegisterUiState) secondary).getBusy(), null, null, null, null, null, null,
-                    ComposableHolder.buttonContent, composer, 805306368, 506);
+                    !((RegisterUiState) secondary).loading, null, null, null, null, null, null,
+                    ComposableHolder.lambda18, composer, 805306368, 506);
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -569,18 +569,18 @@ public final class PosContentLambda extends Lambda implements Function3 {
             ComposeOutlines.endGroups(composer, false, true, false, false);
             String printLabel = ComposeUtils.composeLabelBox(companion, gap, composer, 2131558969, composer);
             RegisterUiState registerState = (RegisterUiState) secondary;
-            boolean printing = registerState.getPrinting();
+            boolean printing = registerState.printing;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ButtonKits.LoadingButton(printLabel, new DispatchAction((PosViewModel) tertiary, 16, invoice), fillWidth,
+            ButtonKits.actionButton(printLabel, new DispatchAction((PosViewModel) tertiary, 16, invoice), fillWidth,
                     false, printing, null, composer, 384, 40);
-            SettingsScreensKt.PrintOutcomeNotice(registerState.getPrintOutcome(), composer, 0);
+            SettingsScreensKt.PrintOutcomeNotice(registerState.printOutcome, composer, 0);
             SpacerComposables.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
-            TillPlace place = registerState.getPlace();
+            TillPlace place = registerState.place;
             boolean canRefund = place != null && (place.isOwner() || place.can("pos_refund"));
             composer.a0(2143806909);
             if (canRefund) {
-                ButtonKits.PrimaryButton(v5.a(2131558967, composer),
-                        new DispatchAction((H4.o_2) (r4.c_2) quaternary, 17, invoice), fillWidth, false, false, null,
+                ButtonKits.primaryButton(v5.a(2131558967, composer),
+                        new DispatchAction((r4.c_2) quaternary, 17, invoice), fillWidth, false, false, null,
                         null, null, null, composer, 384, 504);
             }
             composer.u(false);
@@ -717,17 +717,17 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         String registerLabel = v5.a(2131559224, composer);
                         ExportViewModel viewModel = (ExportViewModel) secondary;
                         TillPlace place = (TillPlace) tertiary;
-                        e4.i_2 range = (e4.i_2) quaternary;
+                        kotlin.Pair range = (kotlin.Pair) quaternary;
                         ExportTillReport registerExport = new ExportTillReport(viewModel, place, range, 0);
                         ExportUiState exportState = (ExportUiState) primary;
-                        ExportFormat registerKind = exportState.getKind();
-                        ButtonKits.PrimaryButton(registerLabel, registerExport, null, registerKind == null,
-                                registerKind == ExportFormat.REGISTER_CSV, null, null, null, null, composer, 0, 484);
+                        ExportFormat registerKind = exportState.busy;
+                        ButtonKits.primaryButton(registerLabel, registerExport, null, registerKind == null,
+                                registerKind == ExportFormat.SALES, null, null, null, null, composer, 0, 484);
                         String financeLabel = v5.a(2131559118, composer);
                         ExportTillReport financeExport = new ExportTillReport(viewModel, place, range, 1);
-                        ExportFormat financeKind = exportState.getKind();
-                        ButtonKits.PrimaryButton(financeLabel, financeExport, null, financeKind == null,
-                                financeKind == ExportFormat.FINANCE_ZIP, null, null, null, null, composer, 0, 484);
+                        ExportFormat financeKind = exportState.busy;
+                        ButtonKits.primaryButton(financeLabel, financeExport, null, financeKind == null,
+                                financeKind == ExportFormat.SPREADSHEET, null, null, null, null, composer, 0, 484);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                         SpacerComposables.space(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         ExportFooter.ExportStatus(exportState, viewModel, composer, 72);
@@ -791,14 +791,14 @@ public final class PosContentLambda extends Lambda implements Function3 {
                                 recipe.getYieldUnit())}, composer), null, k1_2.z(composer).k, k1_2.w(composer).s,
                                 composer, 0, 2);
                         ManagementUiState management = (ManagementUiState) secondary;
-                        RecipeCost cost = (RecipeCost) management.getCosts().get(recipe.getId());
+                        RecipeCost cost = (RecipeCost) management.costs.get(recipe.getId());
                         float sectionGap = 14;
                         ButtonKits.SectionTitle(ComposeUtils.composeLabelBox(companion, sectionGap, composer,
                                 2131559080, composer), null, composer, 0);
                         costSection: {
                             if (cost == null) {
                                 String id = recipe.getId();
-                                if (management.getEmptyRecipeCosts().contains(id)) {
+                                if (management.costsInFlight.contains(id)) {
                                     composer.a0(-246701696);
                                     String pendingText = v5.a(2131559302, composer);
                                     app.text.C_2 captionStyle = k1_2.z(composer).l;
@@ -1010,9 +1010,9 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         String primaryLabel = ComposeUtils.composeLabelBox(companion, buttonGap, composer, 2131558759,
                                 composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        ButtonKits.LoadingButton(primaryLabel, (r4.a_2) tertiary, fillWidth, false, false, null,
+                        ButtonKits.actionButton(primaryLabel, (r4.a_2) tertiary, fillWidth, false, false, null,
                                 composer, 384, 56);
-                        ButtonKits.PrimaryButton(ComposeUtils.composeLabelBox(companion, buttonGap, composer,
+                        ButtonKits.primaryButton(ComposeUtils.composeLabelBox(companion, buttonGap, composer,
                                 2131559078, composer), (r4.a_2) quaternary, null, false, false, null, null, null, null,
                                 composer, 0, 508);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -1059,7 +1059,7 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         ComposeOutlines.startContent(0, columnContent, new u0_2(composer), composer, 2058660585);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x0.o_2 pickerModifier = androidx.compose.foundation.layout.c_2.h(fillWidth, 0.0F, 520, 1);
-                        t0.a_2 pickerTitle = ComposeLambdaCache.pickerTitle;
+                        t0.a_2 pickerTitle = ComposeLambdaCache.lambda9;
                         h1_2 pickerState = (h1_2) primary;
                         g1_2.a(pickerState, pickerModifier, null, pickerTitle, null, false, null, composer, 3120);
                         W.d_2 spaceBetween = W.i_2.b;
@@ -1095,7 +1095,7 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         r4.a_2 onCancel = (r4.a_2) cancelValue;
                         composer.u(false);
                         k1_2.k(onCancel, null, false, null, null, null, null, null, null,
-                                ComposeLambdaCache.cancelContent, composer, 805306374, 510);
+                                ComposeLambdaCache.lambda10, composer, 805306374, 510);
                         boolean rangeSelected = pickerState.c() != null && pickerState.b() != null;
                         composer.a0(178497608);
                         boolean stateChanged = composer.h(pickerState);
@@ -1109,7 +1109,7 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         r4.a_2 onConfirm = (r4.a_2) confirmValue;
                         composer.u(false);
                         k1_2.k(onConfirm, null, rangeSelected, null, null, null, null, null, null,
-                                ComposeLambdaCache.confirmContent, composer, 805306368, 506);
+                                ComposeLambdaCache.lambda11, composer, 805306368, 506);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
@@ -1198,13 +1198,13 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         }
                         r4.a_2 onDismiss = (r4.a_2) dismissValue;
                         composer.u(false);
-                        ButtonKits.PrimaryButton(cancelLabel, onDismiss, null, false, false, null, null, null, null,
+                        ButtonKits.primaryButton(cancelLabel, onDismiss, null, false, false, null, null, null, null,
                                 composer, 0, 508);
                         String confirmLabel = v5.a(2131558729, composer);
-                        boolean writing = ((PurchasingEditorUiState) secondary).getWriting();
+                        boolean writing = ((PurchasingEditorUiState) secondary).writing;
                         PurchasingViewModel viewModel = (PurchasingViewModel) tertiary;
                         PurchaseOrder order = (PurchaseOrder) quaternary;
-                        ButtonKits.LoadingButton(confirmLabel, new PurchaseOrderAction(viewModel, order, dialogState, 0),
+                        ButtonKits.actionButton(confirmLabel, new PurchaseOrderAction(viewModel, order, dialogState, 0),
                                 null, false, writing, null, composer, 0, 44);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                         ComposeOutlines.endGroups(composer, false, true, false, false);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-public final class GridItemScopeOf implements GridItemScope {
+public final class GridItemScopeOf implements Y.l_2 {
     private final LazyGridItemScope real;
 
     public GridItemScopeOf(LazyGridItemScope real) {

@@ -31,6 +31,12 @@ public abstract class ComposeUtils {
         return true;
     }
 
+    /** The outlined start of a Row's group (startReplaceableGroup(key)) and its Arrangement.spacedBy(space dp). */
+    public static W.f_2 spacedArrangement(int space, l0.p_2 composer, int key) {
+        composer.a0(key);
+        return new W.f_2(space);
+    }
+
     public static int combineHash3(int first, int second, int third) {
         return O_2.L(first) + second + third;
     }

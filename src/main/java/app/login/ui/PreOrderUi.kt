@@ -113,7 +113,7 @@ object PreOrderUi {
 
     @JvmStatic
     @Composable
-    fun PreOrderCard(order: PreOrder, place: TillPlace, busy: Boolean, note: PreOrderNote?, onAction: (PlaceAction) -> Unit) {
+    fun PreOrderCard(order: PreOrder, place: TillPlace, busy: Boolean, note: PreOrderNote?, onAction: (PlaceAction) -> Any?) {
         Card(Modifier.fillMaxWidth().testTag("preorder." + order.id)) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(stringResource(R.string.prearrival_title, order.code), style = MaterialTheme.typography.titleMedium)

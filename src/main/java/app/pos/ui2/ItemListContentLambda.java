@@ -16,10 +16,10 @@ import app.pos.sync.PreOrderViewModel;
 import app.pos.sync.PreOrdersUiState;
 import app.pos.sync.RecipeActionHandler;
 import app.pos.sync.RecipeEditorState;
-import app.pos.sync.RecipeLineForm;
-import app.pos.sync.RecipeListViewModel;
+import app.pos.sync.RecipeLine;
+import app.pos.sync.PlaceViewModel;
 import app.pos.sync.RegisterUiState;
-import app.pos.sync.ReturnViewModel;
+import viewmodel.RecipeEditorViewModel;
 import app.pos.ui.PosContentLambda;
 import app.ui2.NumberFormats;
 
@@ -80,8 +80,8 @@ public final class ItemListContentLambda extends Lambda implements Function4 {
                     Recipe recipe = (Recipe) items.get(index);
                     composer.a0(1947511021);
                     String id = recipe.getId();
-                    RecipeListViewModel viewModel = (RecipeListViewModel) model;
-                    l0.q_2.e(id, composer, new RecipeItemEffect(viewModel, recipe, null));
+                    PlaceViewModel viewModel = (PlaceViewModel) model;
+                    l0.q_2.e(id, composer, new AddRecipeCoroutine(viewModel, recipe, null));
                     x0.l_2 modifierCompanion = x0.l_2.b;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     l0.T_2 selectedRecipe = (l0.T_2) state;
@@ -250,10 +250,10 @@ public final class ItemListContentLambda extends Lambda implements Function4 {
                 } else {
                     String barcode = (String) items.get(index);
                     composer.a0(-528096592);
-                    RecipeLineForm form = (RecipeLineForm) model;
-                    boolean selected = Intrinsics.areEqual(form.selection, barcode);
+                    RecipeLine form = (RecipeLine) model;
+                    boolean selected = Intrinsics.areEqual(form.unitCode, barcode);
                     boolean enabled = !((RecipeEditorState) state).saving;
-                    ReturnViewModel viewModel = (ReturnViewModel) handler;
+                    RecipeEditorViewModel viewModel = (RecipeEditorViewModel) handler;
                     j0.r0_2.c(selected, new S0.H_2(viewModel, form, barcode, 13),
                         t0.f_2.b(composer, 1419967955, new BarcodeLabelContent(barcode, 10)), null, enabled,
                         null, null, null, null, null, null, null, composer, 384, 0, 4072);
@@ -286,7 +286,7 @@ public final class ItemListContentLambda extends Lambda implements Function4 {
                     Function0 onDone = (Function0) handler;
                     ButtonKits.card(
                         androidx.compose.foundation.a_2.f(fillMaxWidth, clickable,
-                            new UpdateOrderForm(viewModel, order, onDone, 0), 6),
+                            new PlaceOrderAction(viewModel, order, onDone, 0), 6),
                         t0.f_2.b(composer, 480294886,
                             new PosContentLambda(order, uiState, viewModel, onDone, 8)),
                         composer, 48);

@@ -9,4 +9,7 @@ class b_2(private val real: DrawScope) {
   @JvmField val O = A1.b_2(real.drawContext)
 
   fun C(): Long = Draw.pack(real.center.x, real.center.y)
+
+  /** d() = the size (packed). */
+  fun d(): Long = Draw.pack(real.size.width, real.size.height)
 }

@@ -13,6 +13,11 @@ open class h(@JvmField val real: LazyListScope) {
     }
   }
 
+  /** d = item(key, contentType, content). */
+  fun d(key: Any?, contentType: Any?, content: t0.a_2) {
+    real.item(key, contentType) { content.invoke(ItemScope(this), currentComposer, 0) }
+  }
+
   companion object {
     @JvmStatic
     fun e(scope: h, key: Any?, content: t0.a_2, defaults: Int) {

@@ -4,4 +4,9 @@ package g1;
 
 public interface p_2 {
     int n(int offset);
+
+    /** q = originalToTransformed under its other minified name. */
+    default int q(int offset) {
+        return n(offset);
+    }
 }

@@ -4,6 +4,9 @@ package q1;
 
 public final class s_2 {
     public final androidx.compose.ui.window.PopupLayout real;
+    /** e0 = the popup's window layout params, d0 = its window manager. Plain: not read off the real popup (internal). */
+    public android.view.WindowManager.LayoutParams e0;
+    public android.view.WindowManager d0;
 
     public s_2(androidx.compose.ui.window.PopupLayout real) {
         this.real = real;

@@ -23,4 +23,10 @@ public class A_2 {
     public float d(int line) {
         return 0f;
     }
+
+    /** c = the cursor rectangle of an offset: the line's top and bottom at its left. */
+    public C0.d_2 c(int offset) {
+        int line = f(offset);
+        return new C0.d_2(h(line), k(line), h(line), d(line));
+    }
 }

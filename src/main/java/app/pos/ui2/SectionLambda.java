@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import R.d_2;
+
 public final class SectionLambda extends s4.Lambda implements r4.Function1 {
 
     public final int variant;
@@ -59,7 +61,7 @@ public final class SectionLambda extends s4.Lambda implements r4.Function1 {
             boolean hasHeader = !A4.q_2.n(key);
             String label = (String) this.second;
             if (hasHeader) {
-                scope.d("s:".concat(key), "section", new t0.a_2(new Z.PosContentLambda(items, label, key, (j0.s0_2) this.third, 7), true, -1062798051));
+                scope.d("s:".concat(key), "section", new t0.a_2(new app.pos.ui.PosContentLambda(items, label, key, (j0.s0_2) this.third, 7), true, -1062798051));
             }
             int size = items.size();
             KeyExtractor keys = new KeyExtractor(items, 11);
@@ -140,7 +142,7 @@ public final class SectionLambda extends s4.Lambda implements r4.Function1 {
             case 2: {
                 S0.G_2 scope = (S0.G_2) obj;
                 scope.a();
-                float alpha = Y2.f0_2.f(((Number) ((R.d_2) this.first).d()).floatValue(), 0.0F, 1.0F);
+                float alpha = Y2.f0_2.f(((Number) ((d_2) this.first).d()).floatValue(), 0.0F, 1.0F);
                 if (alpha != 0.0F) {
                     long selection = ((g1.v) this.third).b;
                     int rangeConstant = app.text.B_2.c;
@@ -165,7 +167,7 @@ public final class SectionLambda extends s4.Lambda implements r4.Function1 {
             default: {
                 q1.s_2 popup = (q1.s_2) this.first;
                 WindowManager.LayoutParams params = popup.e0;
-                popup.d0.addView(popup, params);
+                popup.d0.addView(popup.real, params);
                 popup.j((r4.Function0) this.third, (q1.x_2) this.fourth, (String) this.second, (m1.l_2) this.fifth);
                 return new T0.S_2(9, popup);
             }

@@ -876,6 +876,9 @@ class PosViewModel(
     launchTask(viewModelScope) { VoidOrder(this@PosViewModel, _state.value, reason).invokeSuspend() }
   }
 
+  /** Opens or closes the availability sheet (a fresh search each time). */
+  fun setAvailabilityOpen(open: Boolean) = _state.update { it.copy(availabilityOpen = open, availabilityQuery = "", availabilityError = null) }
+
   /** The availability sheet's search text. */
   fun setAvailabilityQuery(query: String) = _state.update { it.copy(availabilityQuery = query) }
 

@@ -7,7 +7,7 @@ public final class x_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.H()) {
             composer.V();
         } else {
-            j0.D3_2.b(app.login.ui.StringResources.stringResource(com.tornenex.pos.R.string.search_placeholder, composer), null, 0L, 0L,
+            j0.D3_2.b(app.login.ui.StringResources.stringResource(com.tornenex.pos.R.string.availability_search_hint, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return e4.y_2.a;

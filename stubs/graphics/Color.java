@@ -4,6 +4,7 @@ package graphics;
 
 public final class Color implements standin.Real {
     public static final long black = D0.t_2.b;
+    public static final long SELECTED_CONTENT = D0.t_2.c;
     public final long value;
 
     public Color(long value) {

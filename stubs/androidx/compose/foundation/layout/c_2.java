@@ -31,4 +31,9 @@ public final class c_2 {
     public static x0.o_2 b(androidx.compose.ui.Modifier m, float fraction, int defaults) {
         return new standin.Mod(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) standin.Real.of(m), (defaults & 2) != 0 ? 1f : fraction));
     }
+
+    /** c(m, fraction) = Modifier.fillMaxHeight(fraction), the real one. */
+    public static x0.o_2 c(androidx.compose.ui.Modifier m, float fraction) {
+        return new standin.Mod(SizeKt.fillMaxHeight((androidx.compose.ui.Modifier) standin.Real.of(m), fraction));
+    }
 }

@@ -8,4 +8,9 @@ public final class L2_2 {
     public static <T> List<T> b(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** build(builder) of buildList: the list the builder filled (g4.a_2 is a plain ArrayList here). */
+    public static g4.a_2 a(g4.a_2 builder) {
+        return builder;
+    }
 }

@@ -40,6 +40,7 @@ public class p_2 extends standin.ComposerBase {
     public boolean f(int v) { return changed(v); }
     public boolean i(boolean v) { return changed(v); }
     public boolean j(Object v) { return changedInstance(v); }
+    public boolean d(double v) { return changed(v); }
     public void m0(Object v) { updateRememberedValue(v); }
 
     /** rememberedValue; the real empty-slot marker comes back as l0.l_2.a, which the decompiled code compares with. */

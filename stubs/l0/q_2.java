@@ -38,4 +38,9 @@ public final class q_2 {
     public static standin.StateBox L(Object value, O_2 policy) {
         return new standin.StateBox(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.real()));
     }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Object key, Composer composer, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Real.of(key), block, composer, 0);
+    }
 }

@@ -14,6 +14,14 @@ public final class c_2 {
                 (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
+    private static final java.lang.invoke.MethodHandle WIDTH_IN = standin.Mh.find(SizeKt.class, "widthIn-VpY3zN4",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    /** widthIn(max = dp): a dialog's card at most [dp] wide (identified by its use). */
+    public static x0.o_2 p(androidx.compose.ui.Modifier m, float dp) {
+        return new standin.Mod((androidx.compose.ui.Modifier) standin.Mh.call(WIDTH_IN, standin.Real.of(m), Float.NaN, dp));
+    }
+
     public static x0.o_2 f(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.height(m, dp); }
     public static x0.o_2 o(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.width(m, dp); }
     public static x0.o_2 l(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.size(m, dp); }

@@ -6,22 +6,22 @@ import app.barcode.BarcodeLabelContent;
 import app.barcode.ComposeUtils;
 import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.PurchasingViewModel;
-import app.pos.ui2.ButtonScopeLambda;
+import app.pos.ui2.ComposableWrapper;
 import app.pos.ui2.ComposableSingletons;
 import app.pos.ui2.ComposableWrapper;
 import app.pos.ui2.DispatchAction;
-import app.pos.ui2.FieldLambda;
+import r4.e_2;
 import app.pos.ui2.FlagSetter;
 import app.pos.ui2.GoodsReceiptComposable;
 import app.pos.ui2.GoodsReceiptContent;
 import app.pos.ui2.GoodsReceiptLambda;
 import app.pos.ui2.GoodsReceiptSheetLambda;
-import app.pos.ui2.GrnLineFieldUpdater;
+import app.pos.ui2.StaffFieldUpdater;
 import app.pos.ui2.GrnLineForm;
-import app.pos.ui2.GrnLinesLambda;
-import app.pos.ui2.ItemLambda;
+import app.pos.ui2.DataListLambda;
+import app.pos.ui2.ContentLambda2;
 import app.pos.ui2.LabelContent;
-import app.pos.ui2.PoLineFieldUpdater;
+import app.pos.ui2.FilterChangeHandler;
 import app.pos.ui2.PoLineForm;
 import app.pos.ui2.PurchaseOrderAction;
 import app.pos.ui2.PurchaseOrderSheet;
@@ -30,13 +30,13 @@ import app.pos.ui2.PurchaseOrderSync;
 import app.pos.ui2.PurchasingChangedHandler;
 import app.pos.ui2.ReceiptSyncCoroutine;
 import app.pos.ui2.ScreenContentLambda2;
-import app.pos.ui2.ScreenLambda;
-import app.pos.ui2.StockPickerLambda;
-import app.pos.ui2.SupplierPickerLambda;
+import app.pos.ui2.ReceiptListContent;
+import app.pos.ui2.ListScreenLambda;
+import app.pos.ui2.FieldScreenLambda;
 import app.pos.ui2.SupplierSheetContent;
 import app.pos.ui2.SupplierSyncEffect;
 import app.pos.ui2.SwitchableComposable;
-import app.pos.ui2.TitledBlockContent;
+import app.pos.ui2.SoftCardLambda;
 import app.support.Outlines;
 import app.ui2.NumberParser;
 import app.ui2.QuantityFormatter;
@@ -159,7 +159,7 @@ public abstract class PurchaseOrderForms {
         }
         l0.i0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ButtonScopeLambda(label, value, onChange, modifier, enabled, supporting, changed, defaults);
+            scope.d = new ComposableWrapper(label, value, onChange, modifier, enabled, supporting, changed, defaults);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class PurchaseOrderForms {
         boolean keyChanged4 = composer.h(key);
         Object remembered4 = composer.Q();
         if (keyChanged4 || remembered4 == empty) {
-            Iterable stockItems = (Iterable) state.stockItems;
+            Iterable stockItems = (Iterable) state.items;
             int capacity = f4.B_2.b(f4.o_2.j(stockItems, 10));
             LinkedHashMap itemsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object element : stockItems) {
@@ -454,7 +454,7 @@ public abstract class PurchaseOrderForms {
             boolean warningChanged = composer.h(noCostWarningState);
             Object dismiss = composer.Q();
             if (warningChanged || dismiss == empty) {
-                dismiss = new d0.k_2(noCostWarningState, 1);
+                dismiss = new FlagSetter(noCostWarningState, 1);
                 composer.m0(dismiss);
             }
             r4.a_2 onDismiss = (r4.a_2) dismiss;
@@ -769,7 +769,7 @@ public abstract class PurchaseOrderForms {
             DispatchAction onCancelReceive = new DispatchAction(vm, receivingState, 2);
             PurchaseOrderAction onReceive = new PurchaseOrderAction(vm, currentOrder, invoiceNoState, 1);
             int stableFlags = PurchaseOrder.$stable;
-            showOrderLines(currentOrder, invoiceNo, onInvoiceNoChange, state.saving, state.errorMessage,
+            showOrderLines(currentOrder, invoiceNo, onInvoiceNoChange, state.writing, state.error,
                     onCancelReceive, onReceive, composer, stableFlags);
         }
         composer.u(false);
@@ -1156,13 +1156,13 @@ public abstract class PurchaseOrderForms {
                 subtitle = null;
             }
             ButtonKits.card(androidx.compose.foundation.layout.c_2.a,
-                    t0.f_2.b(composer, -556982388, new TitledBlockContent(title, (e4.e_2) content, (Object) subtitle, 4)),
+                    t0.f_2.b(composer, -556982388, new SoftCardLambda(title, content, subtitle, 4)),
                     composer, 54);
         }
         String finalSubtitle = subtitle;
         l0.i0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Z.q_2(title, finalSubtitle, content, changed, defaults);
+            scope.d = (e_2) (c, x) -> { showTitledBlock(title, finalSubtitle, content, (l0.p_2) c, l0.q_2.U(changed | 1), defaults); return e4.y_2.a; };
         }
     }
 
@@ -1268,13 +1268,13 @@ public abstract class PurchaseOrderForms {
             Outlines.endLayoutGroups(composer, false, false, true, false);
             composer.u(false);
             Spacers.spacer(composer, W.T_2.a(1.0F));
-            j0.k1_2.f(onClick, null, false, null, null, ComposableSingletons.actionIcon, composer,
+            j0.k1_2.f(onClick, null, false, null, null, app.pos.ui2.ComposableLambdas3.lambda1, composer,
                     flags >> 6 & 0xe | 0x30000, 30);
             Outlines.endLayoutGroups(composer, false, true, false, false);
         }
         l0.i0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Q0.Z_2(text, subtitle, onClick, changed, 7);
+            scope.d = (e_2) (c, x) -> { showActionRow(text, subtitle, onClick, (l0.p_2) c, l0.q_2.U(changed | 1)); return e4.y_2.a; };
         }
     }
 
@@ -1310,7 +1310,7 @@ public abstract class PurchaseOrderForms {
             S0.j_2.h.getClass();
             S0.n_2 nodeFactory = S0.i_2.b;
             t0.a_2 columnContent = Q0.a0_2.i(fillWidth);
-            l0.d_2 applier = composer.a;
+            l0.d_2 applier = (l0.d_2) composer.a;
             boolean validApplier = applier instanceof l0.d_2;
             if (!validApplier) {
                 l0.q_2.G();
@@ -1382,11 +1382,11 @@ public abstract class PurchaseOrderForms {
             j0.D3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j0.F3_2) composer.n(typography)).i, composer, 0, 0, 65534);
             composer.a0(-374166592);
-            Double quantity = line.quantity;
+            Double quantity = line.outstanding;
             if (quantity != null && quantity > 0.0) {
                 Object[] formatArgs = new Object[1];
                 double outstanding = quantity;
-                formatArgs[0] = formatQuantity(line.unit, outstanding);
+                formatArgs[0] = formatQuantity(line.unitLabel, outstanding);
                 ErrorReporter.plainText(StringResources.formatString(2131558907, formatArgs, composer), null,
                         ((j0.F3_2) composer.n(typography)).l, ((j0.s0_2) composer.n(j0.u0_2.a)).s, composer, 0, 2);
             }
@@ -1394,8 +1394,8 @@ public abstract class PurchaseOrderForms {
             composer.u(false);
             Spacers.spacer(composer, W.T_2.a(1.0F));
             composer.a0(866432806);
-            if (line.id == null) {
-                j0.k1_2.f(onRemove, null, isDraft, null, null, ComposableSingletons.removeReceiptLineIcon, composer,
+            if (line.poLineId == null) {
+                j0.k1_2.f(onRemove, null, isDraft, null, null, app.pos.ui2.ComposableLambdas3.lambda1, composer,
                         flags >> 9 & 0xe | 0x30000 | flags << 3 & 0x380, 26);
             }
             Outlines.endLayoutGroups(composer, false, false, true, false);
@@ -1433,7 +1433,7 @@ public abstract class PurchaseOrderForms {
             Object remembered = composer.Q();
             l0.O_2 empty = l0.l_2.a;
             if (invalid != 0 || remembered == empty) {
-                remembered = new GrnLineFieldUpdater(onChange, line, 0);
+                remembered = new StaffFieldUpdater(onChange, line, 0);
                 composer.m0(remembered);
             }
             r4.c_2 onQtyChange = (r4.c_2) remembered;
@@ -1446,16 +1446,16 @@ public abstract class PurchaseOrderForms {
             int invalid2 = (onChangeFlags == 256 ? 1 : 0) | (lineFlags == 4 ? 1 : 0);
             Object remembered2 = composer.Q();
             if (invalid2 != 0 || remembered2 == empty) {
-                remembered2 = new GrnLineFieldUpdater(onChange, line, 1);
+                remembered2 = new StaffFieldUpdater(onChange, line, 1);
                 composer.m0(remembered2);
             }
             r4.c_2 onUnitChange = (r4.c_2) remembered2;
             composer.u(false);
             x0.o_2 unitModifier = W.T_2.a(1.0F);
-            t0.a_2 unitLabel = ComposableSingletons.receiptUnitLabel;
-            t0.a_2 unitPlaceholder = ComposableSingletons.receiptUnitPlaceholder;
+            t0.a_2 unitLabel = app.pos.ui2.ComposableLambdas3.lambda10;
+            t0.a_2 unitPlaceholder = null;
             int textFieldFlags = flags << 21 & 0xe000000;
-            ButtonKits.textField(line.unit, onUnitChange, unitModifier, unitLabel, unitPlaceholder, null, false, true,
+            ButtonKits.textField(line.unitLabel, onUnitChange, unitModifier, unitLabel, unitPlaceholder, null, false, true,
                     isDraft, null, null, composer, textFieldFlags | 0xc06c00, 0, 1632);
             composer.u(false);
             composer.u(true);
@@ -1496,7 +1496,7 @@ public abstract class PurchaseOrderForms {
             int invalid3 = onChangeInvalid | (lineFlags == 4 ? 1 : 0);
             Object remembered3 = composer.Q();
             if (invalid3 != 0 || remembered3 == empty) {
-                remembered3 = new GrnLineFieldUpdater(onChange, line, 2);
+                remembered3 = new StaffFieldUpdater(onChange, line, 2);
                 composer.m0(remembered3);
             }
             r4.c_2 onFactorChange = (r4.c_2) remembered3;
@@ -1509,7 +1509,7 @@ public abstract class PurchaseOrderForms {
             int invalid4 = (onChangeFlags == 256 ? 1 : 0) | (lineFlags == 4 ? 1 : 0);
             Object remembered4 = composer.Q();
             if (invalid4 != 0 || remembered4 == empty) {
-                remembered4 = new GrnLineFieldUpdater(onChange, line, 3);
+                remembered4 = new StaffFieldUpdater(onChange, line, 3);
                 composer.m0(remembered4);
             }
             r4.c_2 onCostChange = (r4.c_2) remembered4;
@@ -1519,7 +1519,7 @@ public abstract class PurchaseOrderForms {
                     enabledFlags, 32);
             Outlines.endLayoutGroups(composer, false, true, false, false);
             composer.a0(-1268599246);
-            if (line.trackLots) {
+            if (line.tracksLots) {
                 W.f_2 lotArrangement = new W.f_2(lotSpacing);
                 composer.a0(693286680);
                 Q0.J_2 lotRowPolicy = W.S_2.a(lotArrangement, alignTop, composer);
@@ -1547,14 +1547,14 @@ public abstract class PurchaseOrderForms {
                 int invalid5 = (onChangeFlags == 256 ? 1 : 0) | (lineFlags == 4 ? 1 : 0);
                 Object remembered5 = composer.Q();
                 if (invalid5 != 0 || remembered5 == empty) {
-                    remembered5 = new GrnLineFieldUpdater(onChange, line, 4);
+                    remembered5 = new StaffFieldUpdater(onChange, line, 4);
                     composer.m0(remembered5);
                 }
                 r4.c_2 onLotChange = (r4.c_2) remembered5;
                 composer.u(false);
                 x0.o_2 lotModifier = W.T_2.a(1.0F);
-                t0.a_2 lotLabel = ComposableSingletons.lotLabel;
-                t0.a_2 lotPlaceholder = ComposableSingletons.lotPlaceholder;
+                t0.a_2 lotLabel = ComposableSingletons.lambda24;
+                t0.a_2 lotPlaceholder = ComposableSingletons.lambda25;
                 int lotFieldFlags = textFieldFlags | 0xd86c00;
                 ButtonKits.textField(line.lotText, onLotChange, lotModifier, lotLabel, lotPlaceholder, null, true, true,
                         isDraft, null, null, composer, lotFieldFlags, 0, 1568);
@@ -1562,14 +1562,14 @@ public abstract class PurchaseOrderForms {
                 int invalid6 = (lineFlags == 4 ? 1 : 0) | (onChangeFlags == 256 ? 1 : 0);
                 Object remembered6 = composer.Q();
                 if (invalid6 != 0 || remembered6 == empty) {
-                    remembered6 = new GrnLineFieldUpdater(onChange, line, 5);
+                    remembered6 = new StaffFieldUpdater(onChange, line, 5);
                     composer.m0(remembered6);
                 }
                 r4.c_2 onExpiryChange = (r4.c_2) remembered6;
                 composer.u(false);
                 x0.o_2 expiryModifier = W.T_2.a(1.0F);
-                t0.a_2 expiryLabel = ComposableSingletons.expiryLabel;
-                t0.a_2 expiryPlaceholder = ComposableSingletons.expiryPlaceholder;
+                t0.a_2 expiryLabel = ComposableSingletons.lambda26;
+                t0.a_2 expiryPlaceholder = ComposableSingletons.lambda27;
                 ButtonKits.textField(line.expiryText, onExpiryChange, expiryModifier, expiryLabel, expiryPlaceholder,
                         null, true, true, isDraft, null, null, composer, lotFieldFlags, 0, 1568);
                 Outlines.endLayoutGroups(composer, false, true, false, false);
@@ -1610,7 +1610,7 @@ public abstract class PurchaseOrderForms {
         }
         l0.i0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new W.r_2(line, isDraft, onChange, onRemove, changed, 3);
+            scope.d = (e_2) (c, x) -> { showReceiptLineCard(line, isDraft, onChange, onRemove, (l0.p_2) c, l0.q_2.U(changed | 1)); return e4.y_2.a; };
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class PurchaseOrderForms {
             j0.D3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j0.F3_2) composer.n(typography)).i, composer, 0, 0, 65534);
             Spacers.spacer(composer, W.T_2.a(1.0F));
-            j0.k1_2.f(onRemove, null, isDraft, null, null, ComposableSingletons.removeOrderLineIcon, composer,
+            j0.k1_2.f(onRemove, null, isDraft, null, null, app.pos.ui2.ComposableLambdas3.lambda1, composer,
                     flags >> 12 & 0xe | 0x30000 | flags & 0x380, 26);
             composer.u(false);
             composer.u(true);
@@ -1734,7 +1734,7 @@ public abstract class PurchaseOrderForms {
             Object remembered = composer.Q();
             l0.O_2 empty = l0.l_2.a;
             if (invalid != 0 || remembered == empty) {
-                remembered = new PoLineFieldUpdater(onChange, line, 0);
+                remembered = new FilterChangeHandler(onChange, line, 0);
                 composer.m0(remembered);
             }
             r4.c_2 onQtyChange = (r4.c_2) remembered;
@@ -1747,15 +1747,15 @@ public abstract class PurchaseOrderForms {
             int invalid2 = (onChangeFlags == 2048 ? 1 : 0) | (lineFlags == 4 ? 1 : 0);
             Object remembered2 = composer.Q();
             if (invalid2 != 0 || remembered2 == empty) {
-                remembered2 = new PoLineFieldUpdater(onChange, line, 1);
+                remembered2 = new FilterChangeHandler(onChange, line, 1);
                 composer.m0(remembered2);
             }
             r4.c_2 onUnitChange = (r4.c_2) remembered2;
             composer.u(false);
             x0.o_2 unitModifier = W.T_2.a(1.0F);
-            t0.a_2 unitLabel = ComposableSingletons.orderUnitLabel;
-            t0.a_2 unitPlaceholder = ComposableSingletons.orderUnitPlaceholder;
-            ButtonKits.textField(line.unit, onUnitChange, unitModifier, unitLabel, unitPlaceholder, null, false, true,
+            t0.a_2 unitLabel = app.pos.ui2.ComposableLambdas3.lambda10;
+            t0.a_2 unitPlaceholder = null;
+            ButtonKits.textField(line.unitLabel, onUnitChange, unitModifier, unitLabel, unitPlaceholder, null, false, true,
                     isDraft, null, null, composer, flags << 18 & 0xe000000 | 0xc06c00, 0, 1632);
             composer.u(false);
             composer.u(true);
@@ -1795,7 +1795,7 @@ public abstract class PurchaseOrderForms {
             int invalid3 = onChangeInvalid | (lineFlags == 4 ? 1 : 0);
             Object remembered3 = composer.Q();
             if (invalid3 != 0 || remembered3 == empty) {
-                remembered3 = new PoLineFieldUpdater(onChange, line, 2);
+                remembered3 = new FilterChangeHandler(onChange, line, 2);
                 composer.m0(remembered3);
             }
             r4.c_2 onFactorChange = (r4.c_2) remembered3;
@@ -1808,7 +1808,7 @@ public abstract class PurchaseOrderForms {
             int invalid4 = (lineFlags == 4 ? 1 : 0) | (onChangeFlags == 2048 ? 1 : 0);
             Object remembered4 = composer.Q();
             if (invalid4 != 0 || remembered4 == empty) {
-                remembered4 = new PoLineFieldUpdater(onChange, line, 3);
+                remembered4 = new FilterChangeHandler(onChange, line, 3);
                 composer.m0(remembered4);
             }
             r4.c_2 onCostChange = (r4.c_2) remembered4;
@@ -1867,7 +1867,7 @@ public abstract class PurchaseOrderForms {
         }
         l0.i0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ItemLambda(line, stockItem, isDraft, onChange, onRemove, changed, 2);
+            scope.d = new ContentLambda2(line, stockItem, isDraft, onChange, onRemove, changed, 2);
         }
     }
 
@@ -1875,7 +1875,7 @@ public abstract class PurchaseOrderForms {
         composer.b0(-1544045880);
         composer.a0(-373035528);
         l0.i0_2 scope;
-        FieldLambda restart;
+        e_2 restart;
         if (lines.isEmpty()) {
             String message = StringResources.getString(2131558927, composer);
             app.text.C_2 messageStyle = ((j0.F3_2) composer.n(j0.G3_2.a)).l;
@@ -1886,7 +1886,7 @@ public abstract class PurchaseOrderForms {
             if (scope == null) {
                 return;
             }
-            restart = new FieldLambda(lines, placeholder, changed, 0);
+            restart = (c, x) -> { showReceivableLines(lines, placeholder, (l0.p_2) c, l0.q_2.U(changed | 1)); return e4.y_2.a; };
         } else {
             composer.u(false);
             for (PurchaseOrderLine line : (List<PurchaseOrderLine>) lines) {
@@ -1983,7 +1983,7 @@ public abstract class PurchaseOrderForms {
             if (scope == null) {
                 return;
             }
-            restart = new FieldLambda(lines, placeholder, changed, 1);
+            restart = (c, x) -> { showReceivableLines(lines, placeholder, (l0.p_2) c, l0.q_2.U(changed | 1)); return e4.y_2.a; };
         }
         scope.d = restart;
     }
@@ -1991,13 +1991,13 @@ public abstract class PurchaseOrderForms {
     public static final void showWarnedItems(ArrayList warnings, l0.p_2 composer, int changed) {
         composer.b0(2082751544);
         l0.i0_2 scope;
-        ScreenLambda restart;
+        ReceiptListContent restart;
         if (warnings.isEmpty()) {
             scope = composer.y();
             if (scope == null) {
                 return;
             }
-            restart = new ScreenLambda(warnings, changed, 2);
+            restart = new ReceiptListContent(warnings, changed, 2);
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             W.d_2 startArrangement = W.i_2.a;
@@ -2109,7 +2109,7 @@ public abstract class PurchaseOrderForms {
             if (scope == null) {
                 return;
             }
-            restart = new ScreenLambda(warnings, changed, 3);
+            restart = new ReceiptListContent(warnings, changed, 3);
         }
         scope.d = restart;
     }
@@ -2126,7 +2126,7 @@ public abstract class PurchaseOrderForms {
             composer.u(false);
             l0.i0_2 scope = composer.y();
             if (scope != null) {
-                scope.d = new StockPickerLambda(stockItems, selectedId, onSelect, onSearch, changed, 0);
+                scope.d = new ListScreenLambda(stockItems, selectedId, onSelect, onSearch, changed, 0);
             }
         } else {
             composer.u(false);
@@ -2199,7 +2199,7 @@ public abstract class PurchaseOrderForms {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Outlines.materializeContent(0, columnContent, new l0.u0_2(composer), composer, 2058660585);
-            t0.a_2 searchPlaceholder = ComposableSingletons.stockSearchPlaceholder;
+            t0.a_2 searchPlaceholder = app.pos.ui2.ComposableLambdas3.lambda12;
             int shifted = changed >> 3;
             ButtonKits.textField(selectedId, onSelect, fillWidth, null, searchPlaceholder, null, false, true, false,
                     null, null, composer, shifted & 0xe | 0xc06180 | shifted & 0x70, 0, 1896);
@@ -2263,7 +2263,7 @@ public abstract class PurchaseOrderForms {
             composer.u(false);
             l0.i0_2 scope = composer.y();
             if (scope != null) {
-                scope.d = new StockPickerLambda(stockItems, selectedId, onSelect, onSearch, changed, 1);
+                scope.d = new ListScreenLambda(stockItems, selectedId, onSelect, onSearch, changed, 1);
             }
         }
     }
@@ -2280,7 +2280,7 @@ public abstract class PurchaseOrderForms {
         }
         composer.a0(1265528859);
         l0.i0_2 scope;
-        SupplierPickerLambda restart;
+        FieldScreenLambda restart;
         if (activeSuppliers.isEmpty()) {
             String message = StringResources.getString(2131558812, composer);
             app.text.C_2 messageStyle = ((j0.F3_2) composer.n(j0.G3_2.a)).l;
@@ -2291,7 +2291,7 @@ public abstract class PurchaseOrderForms {
             if (scope == null) {
                 return;
             }
-            restart = new SupplierPickerLambda(suppliers, selectedId, onSelect, query, onQueryChange, changed, 0);
+            restart = new FieldScreenLambda(suppliers, selectedId, onSelect, query, onQueryChange, changed, 0);
         } else {
             composer.u(false);
             String normalizedQuery = A4.i_2.U(query).toString().toLowerCase(Locale.ROOT);
@@ -2339,7 +2339,7 @@ public abstract class PurchaseOrderForms {
             composer.a0(-1707093401);
             // The search field is shown only when there are more suppliers than fit at a glance.
             if (activeSuppliers.size() > 6) {
-                t0.a_2 searchPlaceholder = ComposableSingletons.supplierSearchPlaceholder;
+                t0.a_2 searchPlaceholder = ComposableSingletons.lambda3;
                 int shifted = changed >> 9;
                 ButtonKits.textField(query, onQueryChange, fillWidth, null, searchPlaceholder, null, false, true, false,
                         null, null, composer, shifted & 0xe | 0xc06180 | shifted & 0x70, 0, 1896);
@@ -2470,7 +2470,7 @@ public abstract class PurchaseOrderForms {
             if (scope == null) {
                 return;
             }
-            restart = new SupplierPickerLambda(suppliers, selectedId, onSelect, query, onQueryChange, changed, 1);
+            restart = new FieldScreenLambda(suppliers, selectedId, onSelect, query, onQueryChange, changed, 1);
         }
         scope.d = restart;
     }
@@ -2487,7 +2487,7 @@ public abstract class PurchaseOrderForms {
             composer.u(false);
             l0.i0_2 scope = composer.y();
             if (scope != null) {
-                scope.d = new GrnLinesLambda(rows, stockItems, placeholder, changed, 0);
+                scope.d = new DataListLambda(rows, stockItems, placeholder, changed, 0);
             }
         } else {
             composer.u(false);
@@ -2633,7 +2633,7 @@ public abstract class PurchaseOrderForms {
             }
             l0.i0_2 scope = composer.y();
             if (scope != null) {
-                scope.d = new GrnLinesLambda(rows, stockItems, placeholder, changed, 1);
+                scope.d = new DataListLambda(rows, stockItems, placeholder, changed, 1);
             }
         }
     }

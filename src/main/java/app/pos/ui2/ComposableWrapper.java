@@ -19,6 +19,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object $labelHeight;
     public final int $$changed;
     public final int $$default;
+    public Object $state;
+    public Object $onSaved;
 
     public ComposableWrapper(String str, String str2, Function1 function1, x0.o_2 modifier, boolean z, String str3, int i, int i2) {
         super(2);
@@ -46,13 +48,32 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.$$default = i2;
     }
 
+    /** Kind 2: PurchaseOrderForms.showSupplierForm's restart. */
+    public ComposableWrapper(com.tornenex.pos.data.TillPlace place, com.tornenex.pos.data.Supplier existing, app.pos.sync.PurchasingViewModel vm, app.pos.sync.PurchasingEditorUiState state, PurchasingChangedHandler onSaved, r4.a_2 onClose, int i, int kind) {
+        super(2);
+        this.$kind = kind;
+        this.$label = place;
+        this.$value = existing;
+        this.$labelHeight = vm;
+        this.$state = state;
+        this.$onSaved = onSaved;
+        this.$onValueChange = onClose;
+        this.$modifier = null;
+        this.$readOnly = false;
+        this.$$changed = i;
+        this.$$default = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object i) {
         switch (this.$kind) {
             case 0:
                 l0.p_2 $composer = (l0.p_2) composer;
                 int $$dirty = l0.q_2.U(this.$$changed | 1);
-                PurchaseOrderForms.showLabeledField((String) this.$label, (String) this.$value, (Function1) this.$onValueChange, this.$modifier, this.$readOnly, (String) this.$labelHeight, $composer, $$dirty, this.$$default);
+                PurchaseOrderForms.showLabeledField((String) this.$label, (String) this.$value, (r4.c_2) this.$onValueChange, this.$modifier, this.$readOnly, (String) this.$labelHeight, $composer, $$dirty, this.$$default);
+                return Unit.INSTANCE;
+            case 2:
+                PurchaseOrderForms.showSupplierForm((com.tornenex.pos.data.TillPlace) this.$label, (com.tornenex.pos.data.Supplier) this.$value, (app.pos.sync.PurchasingViewModel) this.$labelHeight, (app.pos.sync.PurchasingEditorUiState) this.$state, (PurchasingChangedHandler) this.$onSaved, (r4.a_2) this.$onValueChange, (l0.p_2) composer, l0.q_2.U(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 l0.p_2 $composer2 = (l0.p_2) composer;

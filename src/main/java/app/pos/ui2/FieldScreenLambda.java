@@ -4,7 +4,7 @@ import app.login.ui.PurchaseOrderForms;
 import java.util.List;
 import l0.RecomposeScopeImplKt;
 import l0.Composer;
-import r4.Function1;
+import r4.c_2;
 import r4.Function2;
 import s4.Lambda;
 
@@ -14,11 +14,11 @@ public final class FieldScreenLambda
     public final int resumeIndex;
     public final List list;
     public final String label;
-    public final Function1 first;
+    public final c_2 first;
     public final String name;
-    public final Function1 second;
+    public final c_2 second;
     public final int flags;
-    public FieldScreenLambda(List list, String label, Function1 first, String name, Function1 second, int flags, int resumeIndex) {
+    public FieldScreenLambda(List list, String label, c_2 first, String name, c_2 second, int flags, int resumeIndex) {
         super(2);
         this.resumeIndex = resumeIndex;
         this.list = list;
@@ -36,9 +36,9 @@ public final class FieldScreenLambda
                 final Composer composer1 = (Composer) composer;
                 ((Number) prev).intValue();
                 final int n2 = l0.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                final Function1 firstCallback = first ;
+                final c_2 firstCallback = first ;
                 final String content = name;
-                final Function1 secondCallback = second;
+                final c_2 secondCallback = second;
                 PurchaseOrderForms.showSupplierPicker(list, label, firstCallback, content, secondCallback, (Composer) composer1, n2);
                 return e4.Unit.INSTANCE;
             }
@@ -46,9 +46,9 @@ public final class FieldScreenLambda
                 final Composer composer1 = (Composer) composer;
                 ((Number) prev).intValue();
                 final int n2 = l0.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                final Function1 firstCallback = first ;
+                final c_2 firstCallback = first ;
                 final String content = name;
-                final Function1 secondCallback = second;
+                final c_2 secondCallback = second;
                 PurchaseOrderForms.showSupplierPicker(list, label, firstCallback, content, secondCallback, (Composer) composer1, n2);
                 return e4.Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class GoodsReceiptContent extends s4.k_2 implements r4.e_2 {
             PurchasingEditorUiState editorState = uiState;
             PurchasingViewModel purchasingViewModel = totalsActions;
             TillPlace place = till;
-            ButtonKits.button(modifier, t0.f_2.b(composer, -982950279, new ModifierContent(lines, receiptTitle, state, editorState, purchasingViewModel, place, goodsReceipt)), composer, 54);
+            ButtonKits.card(modifier, t0.f_2.b(composer, -982950279, new ModifierContent(lines, receiptTitle, state, editorState, purchasingViewModel, place, goodsReceipt)), composer, 54);
         }
         return e4.y_2.a;
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class PurchaseOrderSync extends SuspendLambda implements Function2 {
     public final PurchasingEditorUiState state;
     public final String defaultSupplier;
-    public final Function2 repository;
+    public final r4.e_2 repository;
     public final MutableState lastUpdatedState;
     public final MutableState loading;
     public final MutableState supplier;

@@ -309,3 +309,25 @@ private fun ReceiptSheet(place: TillPlace, editor: PurchasingViewModel, editing:
     }
   }
 }
+
+/**
+ * The purchasing confirm dialogs (Q.g_2): cancelling the purchase order [target] (cancelled through the decompiled
+ * order action) or stopping the supplier [target]; Back closes the dialog ([confirm]).
+ */
+@Composable
+fun purchasingConfirm(confirm: MutableState<Any?>, state: PurchasingEditorUiState, vm: PurchasingViewModel, target: Any) {
+  val order = target as? PurchaseOrder
+  Card {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(stringResource(if (order != null) R.string.po_cancel_title else R.string.supplier_stop_title), style = MaterialTheme.typography.titleMedium)
+      Text(stringResource(if (order != null) R.string.po_cancel_body else R.string.supplier_stop_body))
+      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { confirm.value = false }) { Text(stringResource(R.string.back)) }
+        Button(enabled = !state.writing, onClick = {
+          if (order != null) PurchaseOrderAction(vm, order, confirm as l0.MutableState, 0).invoke()
+          else { confirm.value = false; vm.refresh { app.pos.sync.PurchaseOrderAction(vm, (target as Supplier).id).supplier() } }
+        }) { Text(stringResource(if (order != null) R.string.po_cancel else R.string.supplier_stop)) }
+      }
+    }
+  }
+}

@@ -39,7 +39,7 @@ public final class SoftCardLambda extends Lambda implements Function3 {
     public final String $subtitle;
     public final String $title;
 
-    public SoftCardLambda(String str, ComposableLambda composableLambda, String str2, int i) {
+    public SoftCardLambda(String str, t0.a_2 composableLambda, String str2, int i) {
         super(3);
         this.caseIndex = i;
         this.$title = str;

@@ -1,0 +1,6 @@
+// Stand-in for the minified material3 SelectableDates (j0.R0_2), by its place in the date picker content's restart
+// (GoodsReceiptComposable kind 2); nothing here reads it, so it is a plain type.
+package j0;
+
+public class R0_2 {
+}

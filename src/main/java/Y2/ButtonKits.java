@@ -18,6 +18,6 @@ public final class ButtonKits {
 
     public static void CardTitle(String title, x0.o_2 modifier, l0.p_2 composer, int changed) {
         j0.D3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((j0.F3_2) composer.n(j0.G3_2.a)).h, composer, 0, 0, 65532);
+                ((j0.F3_2) composer.n(j0.G3_2.a)).h, composer, 0, 0, modifier == null ? 65534 : 65532);
     }
 }

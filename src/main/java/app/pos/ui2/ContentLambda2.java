@@ -44,14 +44,14 @@ public final class ContentLambda2 extends s4.k_2 implements r4.e_2 {
                 final l0.p_2 composer = (l0.p_2) o;
                 ((Number) o2).intValue();
                 final int updateChangedFlags = l0.q_2.U(this.bits | 0x1);
-                SaleComposables.ProductListSection((List) this.primaryItem, (List) this.secondaryItem, this.flag, (String) this.firstArg, (CartViewModel) this.secondArg, composer, updateChangedFlags);
+                SaleComposables.bundleItems((List) this.primaryItem, (List) this.secondaryItem, this.flag, (String) this.firstArg, (CartViewModel) this.secondArg, composer, updateChangedFlags);
                 return e4.y_2.a;
             }
             case 1: {
                 final l0.p_2 composer = (l0.p_2) o;
                 ((Number) o2).intValue();
                 final int updateChangedFlags = l0.q_2.U(this.bits | 0x1);
-                PreOrderUi.PreOrderCard((PreOrder) this.primaryItem, (TillPlace) this.secondaryItem, this.flag, (PreOrderNote) this.firstArg, (PosTaskLambda) this.secondArg, composer, updateChangedFlags);
+                PreOrderUi.PreOrderCard((PreOrder) this.primaryItem, (TillPlace) this.secondaryItem, this.flag, (PreOrderNote) this.firstArg, (kotlin.jvm.functions.Function1) this.secondArg, composer, updateChangedFlags);
                 return e4.y_2.a;
             }
             case 2: {

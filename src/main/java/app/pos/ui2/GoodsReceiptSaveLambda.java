@@ -1,12 +1,12 @@
 package app.pos.ui2;
 
 import app.callbacks.ListCallback;
-import app.login.ui.InputChecks;
+import app.login.ui.DirectionUtils;
 import app.login.ui.PhoneDigits;
 import app.pos.sync.PosWriteAction;
 import app.pos.sync.PurchasingViewModel;
-import app.selection.SelectionLists;
-import app.ui2.Decimals;
+import app.network.PermissionCatalog2;
+import app.ui2.AmountParser;
 
 import com.tornenex.pos.data.GrnBody;
 import com.tornenex.pos.data.GrnLineIn;
@@ -74,38 +74,38 @@ public final class GoodsReceiptSaveLambda extends s4.k_2 implements r4.a_2 {
                     String orderId = order != null ? order.getId() : null;
                     String trimmedNote = A4.i_2.U((String) third.getValue()).toString();
                     String note = A4.q_2.n(trimmedNote) ? null : trimmedNote;
-                    String amount = Decimals.parse((String) fourth.getValue()) != null
-                            ? Decimals.normalize((String) fourth.getValue()) : null;
+                    String amount = AmountParser.parse((String) fourth.getValue()) != null
+                            ? AmountParser.normalize((String) fourth.getValue()) : null;
                     Iterable iterable = (Iterable) (List) entryValues;
                     ArrayList<GrnLineIn> lines = new ArrayList<>(f4.o_2.j(iterable, 10));
-                    for (GrnLineDraft line : (Iterable<GrnLineDraft>) iterable) {
-                        String trimmedReference = A4.i_2.U(line.reference).toString();
-                        String quantity = Decimals.normalize(line.quantity);
-                        String trimmedUnit = A4.i_2.U(line.unit).toString();
+                    for (GrnLineForm line : (Iterable<GrnLineForm>) iterable) {
+                        String trimmedReference = A4.i_2.U(line.expiryText).toString();
+                        String quantity = AmountParser.normalize(line.qtyText);
+                        String trimmedUnit = A4.i_2.U(line.unitLabel).toString();
                         String unitText = A4.q_2.n(trimmedUnit) ? null : trimmedUnit;
-                        String unitCost = Decimals.normalize(line.unitCost);
-                        String lineTotal = Decimals.normalize(line.lineTotal);
-                        String trimmedLineNote = A4.i_2.U(line.note).toString();
+                        String unitCost = AmountParser.normalize(line.factorText);
+                        String lineTotal = AmountParser.normalize(line.costText);
+                        String trimmedLineNote = A4.i_2.U(line.lotText).toString();
                         String lineNote = A4.q_2.n(trimmedLineNote) ? null : trimmedLineNote;
-                        String lineReference = InputChecks.isValid(trimmedReference) ? trimmedReference : null;
-                        lines.add(new GrnLineIn(line.itemId, line.itemName, quantity, unitText, unitCost, lineTotal,
+                        String lineReference = DirectionUtils.isRtlText(trimmedReference) ? trimmedReference : null;
+                        lines.add(new GrnLineIn(line.stockItemId, line.poLineId, quantity, unitText, unitCost, lineTotal,
                                 lineNote, lineReference));
                     }
                     GrnBody body = new GrnBody(reference, orderId, note, amount, lines);
                     PurchasingViewModel purchasingViewModel = (PurchasingViewModel) ownerValue;
                     purchasingViewModel.getClass();
                     s4.j_2.e(placeId, "placeId");
-                    purchasingViewModel.launchAction(new PosWriteAction(purchasingViewModel, placeId, body, null, 3));
+                    purchasingViewModel.refresh(new PosWriteAction(purchasingViewModel, placeId, body, null, 3));
                 }
                 return unit;
             default:
                 {
-                    List items = SelectionLists.ITEMS;
-                    ArrayList selected = SelectionLists.selected((v0.r_2) listValue, (Set) entryValues);
+                    List items = PermissionCatalog2.ALL_KEYS;
+                    ArrayList selected = PermissionCatalog2.pickKeys((Collection) listValue, (Set) entryValues);
                     if ((StaffMember) ownerValue != null) {
                         ((r4.c_2) sourceValue).p(selected);
                     } else {
-                        LinkedHashMap tables = LookupTables.ENTRIES;
+                        LinkedHashMap tables = StaffScreensKt.languages;
                         int messageId;
                         if (A4.q_2.n((String) first.getValue())) {
                             messageId = 2131559726;

@@ -2,7 +2,7 @@ package app.pos.ui2;
 
 import app.actions.ActionSectionLambda;
 import app.barcode.ComposeUtils;
-import app.compose.ComposeMeta;
+import outline.ComposeOutlines;
 import app.flows.TillComposables;
 import app.forms.FormSectionLambda;
 import app.login.ui.ButtonKits;
@@ -13,7 +13,7 @@ import app.pos.sync.PostErrorKind;
 import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.PurchasingViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import com.tornenex.pos.data.GoodsReceipt;
 import com.tornenex.pos.data.PurchaseOrder;
@@ -85,9 +85,9 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
             composer.V();
         } else {
             x0.l_2 baseModifier = x0.l_2.b;
-            x0.o_2 columnModifier = ScreenInsets.applyTo(androidx.compose.foundation.layout.b_2.j(
+            x0.o_2 columnModifier = ScreenInsets.scrolling(androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.b_2.i(baseModifier, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7),
-                    ScreenInsets.rememberState(composer));
+                    ScreenInsets.rememberScroll(composer));
             W.d_2 arrangement = W.i_2.a;
             W.f_2 columnSpacing = new W.f_2(12);
             composer.a0(-483455358);
@@ -115,9 +115,9 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
             l0.q_2.S(columnLocals, composer, setLocals);
             S0.h setHash = S0.i_2.f;
             if (composer.O_3 || !s4.j_2.a(composer.Q(), columnHash)) {
-                ComposeMeta.setHash(columnHash, composer, columnHash, setHash);
+                ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeMeta.startContent(0, columnContent, new l0.u0_2(composer), composer, 2058660585);
+            ComposeOutlines.startContent(0, columnContent, new l0.u0_2(composer), composer, 2058660585);
             GoodsReceipt receipt = this.receipt;
             String number;
             String title;
@@ -148,7 +148,7 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
             composer.u(false);
             String subtitle = orderSubtitle == null ? fallbackSubtitle : orderSubtitle;
             r4.a_2 dismiss = onDismiss;
-            PurchaseOrderForms.sheetHeader(title, subtitle, dismiss, composer, 0);
+            PurchaseOrderForms.showActionRow(title, subtitle, dismiss, composer, 0);
             W.f_2 rowSpacing = new W.f_2(10);
             x0.f_2 rowAlignment = x0.b_2.T;
             composer.a0(693286680);
@@ -170,9 +170,9 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
             l0.q_2.S(rowPolicy, composer, setPolicy);
             l0.q_2.S(rowLocals, composer, setLocals);
             if (composer.O_3 || !s4.j_2.a(composer.Q(), rowHash)) {
-                ComposeMeta.setHash(rowHash, composer, rowHash, setHash);
+                ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeMeta.startContent(0, rowContent, new l0.u0_2(composer), composer, 2058660585);
+            ComposeOutlines.startContent(0, rowContent, new l0.u0_2(composer), composer, 2058660585);
             int statusKey;
             int statusId;
             if (receipt == null) {
@@ -185,7 +185,7 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
                 statusKey = -438501074;
                 statusId = 2131559105;
             }
-            String status = ComposeUtils.groupString(composer, statusKey, statusId, composer, false);
+            String status = ComposeUtils.composeLabelText(composer, statusKey, statusId, composer, false);
             app.text.C_2 statusStyle = j0.k1_2.z(composer).l;
             D3_2.b(status, null, j0.k1_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
@@ -206,12 +206,12 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
             composer.a0(-438473100);
             if (invoiceNo != null) {
                 String invoiceLine = StringResources.format(2131558787,
-                        new Object[]{PurchaseOrderForms.formatValue(invoiceNo)}, composer);
+                        new Object[]{PurchaseOrderForms.isolateLtr(invoiceNo)}, composer);
                 app.text.C_2 invoiceStyle = j0.k1_2.z(composer).l;
                 D3_2.b(invoiceLine, null, j0.k1_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, invoiceStyle, composer, 0, 0, 65530);
             }
-            ComposeMeta.endGroups(composer, false, false, true, false);
+            ComposeOutlines.endGroups(composer, false, false, true, false);
             composer.u(false);
             PurchasingEditorUiState state = uiState;
             if (receipt == null) {
@@ -223,8 +223,8 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
                     String pickerSubtitle = StringResources.get(2131558958, composer);
                     List items = pickerItems;
                     l0.T_2 picker = pickerState;
-                    PurchaseOrderForms.section(pickerTitle, pickerSubtitle,
-                            t0.f_2.b(composer, 2143529150, new PickerSectionLambda(items, reference, picker, 0)),
+                    PurchaseOrderForms.showTitledBlock(pickerTitle, pickerSubtitle,
+                            t0.f_2.b(composer, 2143529150, new TextFieldPairContent(items, reference, picker, 0)),
                             composer, 384, 0);
                 }
                 composer.u(false);
@@ -232,7 +232,7 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
                 String detailsSubtitle = StringResources.get(2131558790, composer);
                 l0.T_2 note = noteState;
                 l0.T_2 amount = amountState;
-                PurchaseOrderForms.section(detailsTitle, detailsSubtitle,
+                PurchaseOrderForms.showTitledBlock(detailsTitle, detailsSubtitle,
                         t0.f_2.b(composer, -128594375, new FormSectionLambda(note, state, amount, 4)), composer, 384,
                         0);
                 String linesTitle = StringResources.get(2131558954, composer);
@@ -243,13 +243,13 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
                 l0.T_2 lineEditor = lineEditorState;
                 l0.T_2 edit = editState;
                 l0.T_2 selection = selectionState;
-                PurchaseOrderForms.section(linesTitle, linesSubtitle,
+                PurchaseOrderForms.showTitledBlock(linesTitle, linesSubtitle,
                         t0.f_2.b(composer, 269138530, new TillComposables(1, state, edit, selection, lines, lineEditor)),
                         composer, 384, 0);
                 String error = state.error;
                 composer.a0(-1205090747);
                 if (error != null) {
-                    PurchaseOrderForms.errorText(error, composer, 0);
+                    PurchaseOrderForms.showCaption(error, composer, 0);
                 }
                 composer.u(false);
                 composer.a0(-1205089454);
@@ -257,7 +257,7 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
                 boolean errorsShown = (Boolean) showErrors.getValue();
                 List errorList = errors;
                 if (errorsShown) {
-                    PurchaseOrderForms.errorList((ArrayList) errorList, composer, 8);
+                    PurchaseOrderForms.showWarnedItems((ArrayList) errorList, composer, 8);
                 }
                 composer.u(false);
                 String saveLabel = StringResources.get(2131558874, composer);
@@ -265,10 +265,10 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
                 TillPlace place = this.place;
                 ArrayList errorItems = (ArrayList) errorList;
                 PurchasingViewModel viewModel = this.viewModel;
-                ButtonKits.primaryButton(saveLabel,
+                ButtonKits.actionButton(saveLabel,
                         new GoodsReceiptSaveLambda(errorItems, viewModel, place, order, lines, showErrors, reference,
                                 note, amount),
-                        fillWidth, false, state.saving, null, composer, 384, 40);
+                        fillWidth, false, state.writing, null, composer, 384, 40);
                 String footer = StringResources.get(2131558879, composer);
                 app.text.C_2 footerStyle = j0.k1_2.z(composer).l;
                 D3_2.b(footer, null, j0.k1_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -279,39 +279,39 @@ public final class GoodsReceiptSheetLambda extends s4.k_2 implements r4.f_2 {
                 String detail = detailText;
                 if (posted) {
                     composer.a0(1302005711);
-                    PurchaseOrderForms.section(StringResources.get(2131558794, composer),
+                    PurchaseOrderForms.showTitledBlock(StringResources.get(2131558794, composer),
                             StringResources.get(2131558724, composer),
-                            t0.f_2.b(composer, -1628969392, new ReceiptInfoLambda(receipt, state, detail, 1)),
+                            t0.f_2.b(composer, -1628969392, new GoodsReceiptScreen(receipt, state, detail, 1)),
                             composer, 384, 0);
-                    PostErrorKind postError = state.postError;
+                    PostErrorKind postError = state.fault;
                     composer.a0(-1204900410);
                     if (postError != null) {
                         composer.a0(-1204899622);
                         if (postError == PostErrorKind.ALREADY_POSTED) {
-                            PurchaseOrderForms.errorText(StringResources.get(2131558926, composer), composer, 0);
+                            PurchaseOrderForms.showCaption(StringResources.get(2131558926, composer), composer, 0);
                         }
                         composer.u(false);
                     }
                     composer.u(false);
-                    ButtonKits.primaryButton(StringResources.get(2131558753, composer), dismiss,
+                    ButtonKits.actionButton(StringResources.get(2131558753, composer), dismiss,
                             androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 384, 56);
                     composer.u(false);
                 } else {
                     composer.a0(1298332180);
-                    PurchaseOrderForms.section(StringResources.get(2131558733, composer),
+                    PurchaseOrderForms.showTitledBlock(StringResources.get(2131558733, composer),
                             StringResources.get(2131558824, composer),
-                            t0.f_2.b(composer, -1645302928, new ReceiptInfoLambda(receipt, state, detail, 0)),
+                            t0.f_2.b(composer, -1645302928, new GoodsReceiptScreen(receipt, state, detail, 0)),
                             composer, 384, 0);
                     String postTitle = StringResources.get(2131558848, composer);
                     String postSubtitle = StringResources.get(2131558850, composer);
                     l0.T_2 confirm = confirmState;
-                    PurchaseOrderForms.section(postTitle, postSubtitle,
+                    PurchaseOrderForms.showTitledBlock(postTitle, postSubtitle,
                             t0.f_2.b(composer, -1676070567, new ActionSectionLambda(state, receipt, confirm, dismiss, 2)),
                             composer, 384, 0);
                     composer.u(false);
                 }
             }
-            ComposeMeta.endGroups(composer, false, true, false, false);
+            ComposeOutlines.endGroups(composer, false, true, false, false);
         }
         return e4.y_2.a;
     }

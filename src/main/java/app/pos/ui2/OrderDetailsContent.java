@@ -4,7 +4,7 @@ import app.login.ui.ButtonKits;
 import app.login.ui.PurchaseOrderForms;
 import app.login.ui.StringResources;
 import app.pos.sync.PurchasingEditorUiState;
-import app.ui2.DecimalText;
+import app.ui2.NumberParser;
 import app.ui2.IconsKt;
 
 import com.tornenex.pos.data.PurchaseOrder;
@@ -145,7 +145,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                             Function0 onRemove = (Function0) removeRemembered;
                             composer.u(false);
                             int stable = StockItem.$stable;
-                            PurchaseOrderForms.lineEditor(line, stockItem, enabled, onUpdate, onRemove, composer, stable << 3);
+                            PurchaseOrderForms.showOrderLineCard(line, stockItem, enabled, (r4.c_2) onUpdate, (r4.a_2) onRemove, composer, stable << 3);
                             j0.k1_2.e(null, 0.0f, ((j0.s0_2) composer.n(j0.u0_2.a)).B, composer, 0, 3);
                         }
                         l0.T_2 showAddState = (l0.T_2) editingState;
@@ -174,7 +174,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                             }
                             Function1 onAdd = (Function1) addRemembered;
                             composer.u(false);
-                            PurchaseOrderForms.stockPicker(stockItems, qValue, onQ, onAdd, composer, 8);
+                            PurchaseOrderForms.showStockItemPicker(stockItems, qValue, (r4.c_2) onQ, (r4.c_2) onAdd, composer, 8);
                             composer.u(false);
                         } else {
                             composer.a0(437401372);
@@ -189,7 +189,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                                 composer.m0(showRemembered);
                             }
                             composer.u(false);
-                            ButtonKits.iconButton(targetValue, (Function0) showRemembered, null, enabled, false, icon, null, null, null, composer, 0, 468);
+                            ButtonKits.textField(targetValue, (Function0) showRemembered, null, enabled, false, icon, null, null, null, composer, 0, 468);
                             composer.u(false);
                         }
                     } else {
@@ -197,7 +197,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                         if (purchaseOrder != null) {
                             list = purchaseOrder.getLines();
                         }
-                        PurchaseOrderForms.lineList(list == null ? EmptyList.INSTANCE : list, (String) filter, composer, 8);
+                        PurchaseOrderForms.showReceivableLines(list == null ? EmptyList.INSTANCE : list, (String) filter, composer, 8);
                     }
                     composer.u(false);
                     j0.k1_2.e(null, 0.0f, ((j0.s0_2) composer.n(j0.u0_2.a)).B, composer, 0, 3);
@@ -207,7 +207,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                         Iterator totalIterator = ((Iterable) ((List) linesState.getValue())).iterator();
                         while (totalIterator.hasNext()) {
                             PoLineForm poLineForm = (PoLineForm) totalIterator.next();
-                            total += DecimalText.parse(poLineForm.costText) * DecimalText.parse(poLineForm.qtyText);
+                            total += NumberParser.parse(poLineForm.costText) * NumberParser.parse(poLineForm.qtyText);
                         }
                     } else if (purchaseOrder != null) {
                         Double totalExVat = purchaseOrder.getTotalExVat();
@@ -215,7 +215,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                             total = totalExVat.doubleValue();
                         }
                     }
-                    PurchaseOrderForms.totalRow(targetValue2, total, true, composer, 384, 0);
+                    PurchaseOrderForms.showAmountRow(targetValue2, total, true, composer, 384, 0);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
@@ -232,7 +232,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     E3_2 sheetState = (E3_2) queryState;
                     long color = sheetState.c;
                     W.c_2 TopcenterHorizontally = W.i_2.e;
-                    W.e_2 arrangement = showLines ? TopcenterHorizontally : W.i_2.a;
+                    W.d_2 arrangement = showLines ? TopcenterHorizontally : W.i_2.a;
                     l0.p_2 composer3 = composer2;
                     t0.a_2 content = (t0.a_2) lines;
                     t0.a_2 secondContent = (t0.a_2) filter;

@@ -1,6 +1,6 @@
 package app.pos.ui2;
 
-import app.compose.LayoutOutlines;
+import app.support.Outlines;
 import app.login.ui.ScreenInsets;
 import app.login.ui.SpacerComposables;
 import app.login.ui.ErrorReporter;
@@ -10,9 +10,9 @@ import app.login.ui.StringResources;
 import app.barcode.ComposeUtils;
 import pos.screens.PosTaskLambda;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import com.tornenex.pos.R;
 import com.tornenex.pos.data.PurchaseOrderLine;
@@ -60,7 +60,7 @@ public final class PurchaseOrderSheet extends s4.k_2 implements r4.f_2 {
             return e4.y_2.a;
         }
         x0.l_2 b1 = x0.l_2.b;
-        x0.o_2 modifier = ScreenInsets.applyInsets(PaddingKt.j(PaddingKt.i(b1, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), ScreenInsets.currentInsets(composer));
+        x0.o_2 modifier = ScreenInsets.scrolling(b_2.j(b_2.i(b1, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), ScreenInsets.rememberScroll(composer));
         composer.a0(-483455358);
         Q0.J_2 columnPolicy = W.t_2.a(W.i_2.c, x0.b_2.V, composer);
         composer.a0(-1323940314);
@@ -84,25 +84,25 @@ public final class PurchaseOrderSheet extends s4.k_2 implements r4.f_2 {
         l0.q_2.S(localMap, composer, S0.i_2.d);
         S0.h nodeSetter = S0.i_2.f;
         if (composer.O_3 || !s4.j_2.a(composer.Q(), Integer.valueOf(i2))) {
-            LayoutOutlines.updateCompositeKeyHash(i2, composer, i2, nodeSetter);
+            Outlines.updateCompositeKeyHash(i2, composer, i2, nodeSetter);
         }
-        LayoutOutlines.invokeContent(0, content, new l0.u0_2(composer), composer, 2058660585);
-        String strA = StringResources.localized(R.string.po_order_lines, composer);
+        Outlines.materializeContent(0, content, new l0.u0_2(composer), composer, 2058660585);
+        String strA = StringResources.getString(R.string.po_order_lines, composer);
         l0.J0_2 typographyLocal = G3_2.a;
         D3_2.b(strA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.n(typographyLocal)).f, composer, 0, 0, 65534);
         float f2 = 8;
-        String strO = ComposeUtils.spacedString(b1, f2, composer, R.string.po_order_number, composer);
+        String strO = ComposeUtils.composeLabelBox(b1, f2, composer, R.string.po_order_number, composer);
         app.text.C_2 textStyle = ((F3_2) composer.n(typographyLocal)).k;
         l0.J0_2 compositionLocal = j0.u0_2.a;
         D3_2.b(strO, null, ((j0.s0_2) composer.n(compositionLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         composer.a0(-1480471151);
         List<PurchaseOrderLine> list2 = this.$lines;
         if (!list2.isEmpty()) {
-            ButtonKits.sectionTitle(ComposeUtils.spacedString(b1, 16, composer, R.string.po_supplier_lines, composer), null, composer, 0);
+            Y2.ButtonKits.CardTitle(ComposeUtils.composeLabelBox(b1, 16, composer, R.string.po_supplier_lines, composer), null, composer, 0);
             Iterator<PurchaseOrderLine> it = list2.iterator();
             while (it.hasNext()) {
                 PurchaseOrderLine next = it.next();
-                x0.o_2 modifier2 = PaddingKt.i(SizeKt.a, 0.0f, 5, 1);
+                x0.o_2 modifier2 = b_2.i(c_2.a, 0.0f, 5, 1);
                 x0.f_2 rowAlignment = x0.b_2.T;
                 composer.a0(693286680);
                 Q0.J_2 rowPolicy = W.S_2.a(W.i_2.a, rowAlignment, composer);
@@ -126,16 +126,16 @@ public final class PurchaseOrderSheet extends s4.k_2 implements r4.f_2 {
                 l0.q_2.S(localMap2, composer, S0.i_2.d);
                 S0.h nodeSetter2 = S0.i_2.f;
                 if (composer.O_3 || !s4.j_2.a(composer.Q(), Integer.valueOf(i3))) {
-                    LayoutOutlines.updateCompositeKeyHash(i3, composer, i3, nodeSetter2);
+                    Outlines.updateCompositeKeyHash(i3, composer, i3, nodeSetter2);
                 }
-                LayoutOutlines.invokeContent(0, content2, new l0.u0_2(composer), composer, 2058660585);
+                Outlines.materializeContent(0, content2, new l0.u0_2(composer), composer, 2058660585);
                 String nameAr = next.getNameAr();
                 if (nameAr == null || A4.q_2.n(nameAr)) {
                     nameAr = null;
                 }
                 composer.a0(1730349062);
                 if (nameAr == null) {
-                    nameAr = StringResources.localized(R.string.filter_all_status, composer);
+                    nameAr = StringResources.getString(R.string.filter_all_status, composer);
                 }
                 composer.u(false);
                 D3_2.b(nameAr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.n(typographyLocal)).k, composer, 0, 0, 65534);
@@ -144,38 +144,38 @@ public final class PurchaseOrderSheet extends s4.k_2 implements r4.f_2 {
                 long j = (long) outstandingQty;
                 String str3 = outstandingQty == ((double) j) ? String.valueOf(j) : A4.i_2.V(A4.i_2.V(String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(outstandingQty)}, 1)), '0'), '.');
                 app.text.C_2 textStyle2 = ((F3_2) composer.n(typographyLocal)).i;
-                ErrorReporter.show(str3, null, textStyle2, ((j0.s0_2) composer.n(compositionLocal)).w, composer, 0, 2);
-                LayoutOutlines.endLayoutGroups(composer, false, true, false, false);
+                ErrorReporter.plainText(str3, null, textStyle2, ((j0.s0_2) composer.n(compositionLocal)).w, composer, 0, 2);
+                Outlines.endLayoutGroups(composer, false, true, false, false);
             }
         }
         composer.u(false);
         float f3 = 16;
-        ButtonKits.sectionTitle(ComposeUtils.spacedString(b1, f3, composer, R.string.po_supplier_reference, composer), null, composer, 0);
+        Y2.ButtonKits.CardTitle(ComposeUtils.composeLabelBox(b1, f3, composer, R.string.po_supplier_reference, composer), null, composer, 0);
         W.d_2 rowArrangement = W.i_2.a;
         String str = this.$orderNumber;
         r4.c_2 errorSink = this.$onValueChange;
-        CardKits.flowRow(null, null, null, false, new W.f_2(f2), null, null, false, new PosTaskLambda(this.$extraLines, str, errorSink, 15), composer, 24576, 239);
-        SpacerComposables.spacer(composer, SizeKt.f(b1, 10));
-        FillElement fillModifier = SizeKt.a;
-        ButtonKits.textField(str, errorSink, fillModifier, PurchaseOrderSheetSlots.referenceLabel, PurchaseOrderSheetSlots.referencePlaceholder, null, false, true, false, null, null, composer, 12610944, 0, 1888);
-        String strO2 = ComposeUtils.spacedString(b1, 6, composer, R.string.po_confirmation_note, composer);
+        CardKits.chipRow(null, null, null, false, new W.f_2(f2), null, null, false, (kotlin.jvm.functions.Function3) new PosTaskLambda(this.$extraLines, str, errorSink, 15), composer, 24576, 239);
+        SpacerComposables.spacer(composer, c_2.f(b1, 10));
+        FillElement fillModifier = c_2.a;
+        ButtonKits.textField(str, errorSink, fillModifier, null, null, null, false, true, false, null, null, composer, 12610944, 0, 1888);
+        String strO2 = ComposeUtils.composeLabelBox(b1, 6, composer, R.string.po_confirmation_note, composer);
         app.text.C_2 textStyle3 = ((F3_2) composer.n(typographyLocal)).l;
         l0.J0_2 compositionLocal2 = j0.u0_2.a;
         D3_2.b(strO2, null, ((j0.s0_2) composer.n(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
         composer.a0(-1480408642);
         String str2 = this.$note;
         if (str2 != null) {
-            SpacerComposables.spacer(composer, SizeKt.f(b1, f2));
+            SpacerComposables.spacer(composer, c_2.f(b1, f2));
             app.text.C_2 textStyle4 = ((F3_2) composer.n(typographyLocal)).l;
             D3_2.b(str2, null, ((j0.s0_2) composer.n(compositionLocal2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
         }
-        ComposeUtils.endGroupWithSpacer(composer, false, b1, f3, composer);
-        String strA2 = StringResources.localized(R.string.po_confirm_order, composer);
+        ComposeUtils.composeLayoutBox(composer, false, b1, f3, composer);
+        String strA2 = StringResources.getString(R.string.po_confirm_order, composer);
         boolean z = this.$loading;
         boolean z2 = !z && !A4.q_2.n(str);
-        ButtonKits.primaryButton(strA2, this.$onConfirm, fillModifier, z2, z, null, composer, 384, 32);
-        ButtonKits.secondaryButton(ComposeUtils.spacedString(b1, f2, composer, R.string.common_cancel, composer), this.$onCancel, null, false, false, null, null, null, null, composer, 0, 508);
-        LayoutOutlines.endLayoutGroups(composer, false, true, false, false);
+        ButtonKits.actionButton(strA2, this.$onConfirm, fillModifier, z2, z, null, composer, 384, 32);
+        ButtonKits.textField(ComposeUtils.composeLabelBox(b1, f2, composer, R.string.common_cancel, composer), this.$onCancel, null, false, false, null, null, null, null, composer, 0, 508);
+        Outlines.endLayoutGroups(composer, false, true, false, false);
         return e4.y_2.a;
     }
 }

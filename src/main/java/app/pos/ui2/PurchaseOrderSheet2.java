@@ -6,7 +6,7 @@ import app.login.ui.ErrorReporter;
 import app.login.ui.ButtonKits;
 import Y2.v5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import com.tornenex.pos.data.PurchaseOrder;
 import com.tornenex.pos.data.TillPlace;
@@ -29,27 +29,27 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
     public final app.pos.sync.PurchasingEditorUiState state;
     public final List lines;
     public final String status;
-    public final l0.MutableState supplierText;
-    public final l0.MutableState messageState;
+    public final l0.T_2 supplierText;
+    public final l0.T_2 messageState;
     public final List options;
-    public final l0.MutableState selectionState;
-    public final l0.MutableState optionsState;
-    public final l0.MutableState flagsState;
+    public final l0.T_2 selectionState;
+    public final l0.T_2 optionsState;
+    public final l0.T_2 flagsState;
     public final List actionsSource;
-    public final l0.MutableState filterState;
-    public final l0.MutableState sortState;
-    public final l0.MutableState searchState;
+    public final l0.T_2 filterState;
+    public final l0.T_2 sortState;
+    public final l0.T_2 searchState;
     public final String focusKey;
-    public final l0.MutableState refreshFlag;
+    public final l0.T_2 refreshFlag;
     public final app.pos.sync.PurchasingViewModel viewModel;
     public final TillPlace place;
     public final r4.c_2 onRefresh;
-    public final l0.MutableState supplierFlag;
-    public final l0.MutableState supplierState;
+    public final l0.T_2 supplierFlag;
+    public final l0.T_2 supplierState;
 
     public PurchaseOrderSheet2(PurchaseOrder order, boolean isNew, String subtitle, r4.a_2 action, boolean canEdit, app.pos.sync.PurchasingEditorUiState state, ArrayList lines, String status,
-            l0.MutableState supplierText, l0.MutableState messageState, List options, l0.MutableState selectionState, l0.MutableState optionsState, l0.MutableState flagsState, g4.a_2 actionsSource, l0.MutableState filterState, l0.MutableState sortState,
-            l0.MutableState searchState, String focusKey, l0.MutableState refreshFlag, app.pos.sync.PurchasingViewModel viewModel, TillPlace place, H4.o_2 onRefresh, l0.MutableState supplierFlag, l0.MutableState supplierState) {
+            l0.T_2 supplierText, l0.T_2 messageState, List options, l0.T_2 selectionState, l0.T_2 optionsState, l0.T_2 flagsState, g4.a_2 actionsSource, l0.T_2 filterState, l0.T_2 sortState,
+            l0.T_2 searchState, String focusKey, l0.T_2 refreshFlag, app.pos.sync.PurchasingViewModel viewModel, TillPlace place, H4.o_2 onRefresh, l0.T_2 supplierFlag, l0.T_2 supplierState) {
         super(3);
         this.order = order;
         this.isNew = isNew;
@@ -131,9 +131,9 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
             boolean isNewOrder = isNew;
             if (numberText == null) {
                 if (isNewOrder) {
-                    numberText = app.barcode.ComposeUtils.stringInGroup(composer, -962032117, 2131558809, composer, false);
+                    numberText = app.barcode.ComposeUtils.composeLabelText(composer, -962032117, 2131558809, composer, false);
                 } else {
-                    numberText = app.barcode.ComposeUtils.stringInGroup(composer, -962029721, 2131558855, composer, false);
+                    numberText = app.barcode.ComposeUtils.composeLabelText(composer, -962029721, 2131558855, composer, false);
                 }
             }
             composer.u(false);
@@ -173,9 +173,9 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
             }
             composer.u(false);
             composer.a0(-1072157742);
-            l0.MutableState messageState = this.messageState;
+            l0.T_2 messageState = this.messageState;
             if (!A4.q_2.n((String) messageState.getValue())) {
-                ErrorReporter.show(v5.b(2131558755, new Object[]{(String) messageState.getValue()}, composer), null, ((F3_2) composer.n(G3_2.a)).l,
+                ErrorReporter.plainText(v5.b(2131558755, new Object[]{(String) messageState.getValue()}, composer), null, ((F3_2) composer.n(G3_2.a)).l,
                         ((j0.s0_2) composer.n(j0.u0_2.a)).s, composer, 0, 2);
             }
             composer.u(false);
@@ -184,7 +184,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
                 double outstanding = order.getOutstanding();
                 long outstandingWhole = (long) outstanding;
                 // Whole amounts print without decimals; others drop trailing zeros.
-                ErrorReporter.show(v5.b(2131558830,
+                ErrorReporter.plainText(v5.b(2131558830,
                         new Object[]{outstanding == outstandingWhole ? String.valueOf(outstandingWhole)
                         : A4.i_2.V(A4.i_2.V(String.format(Locale.ROOT, "%.3f",
                         Arrays.copyOf(new Object[]{Double.valueOf(outstanding)}, 1)), '0'), '.')}, composer), null,
@@ -192,7 +192,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
             }
             A.e_2.v(composer, false, false, true, false);
             composer.u(false);
-            l0.MutableState selectionState = this.selectionState;
+            l0.T_2 selectionState = this.selectionState;
             String titleText;
             String subtitleText;
             t0.a_2 bodyContent;
@@ -201,7 +201,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
                 titleText = v5.a(2131558897, composer);
                 subtitleText = v5.a(2131558915, composer);
                 List options = this.options;
-                l0.MutableState optionsState = this.optionsState;
+                l0.T_2 optionsState = this.optionsState;
                 bodyContent = t0.f_2.b(composer, -503997503, new TextFieldPairContent(options, selectionState, optionsState, 1));
             } else {
                 composer.a0(243694533);
@@ -214,7 +214,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
             composer.a0(-961947938);
             boolean canEdit = this.canEdit;
             app.pos.sync.PurchasingEditorUiState state = this.state;
-            l0.MutableState flagsState = this.flagsState;
+            l0.T_2 flagsState = this.flagsState;
             if (canEdit) {
                 String addTitle = v5.a(2131558751, composer);
                 String addSubtitle = v5.a(2131558903, composer);
@@ -226,9 +226,9 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
             composer.a0(-961882703);
             String sectionSubtitle = canEdit ? v5.a(2131558861, composer) : nullText;
             composer.u(false);
-            l0.MutableState filterState = this.filterState;
-            l0.MutableState sortState = this.sortState;
-            l0.MutableState searchState = this.searchState;
+            l0.T_2 filterState = this.filterState;
+            l0.T_2 sortState = this.sortState;
+            l0.T_2 searchState = this.searchState;
             String focusKey = this.focusKey;
             PurchaseOrderForms.showTitledBlock(sectionTitle, sectionSubtitle, t0.f_2.b(composer, -430972484, new OrderDetailsContent(canEdit, state, filterState, sortState, searchState, order, focusKey)), composer, 384, 0);
             String error = state.error;
@@ -250,7 +250,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
             }
             composer.u(false);
             composer.a0(-961778527);
-            l0.MutableState refreshFlag = this.refreshFlag;
+            l0.T_2 refreshFlag = this.refreshFlag;
             boolean booleanValue = (Boolean) refreshFlag.getValue();
             List lines = this.lines;
             if (booleanValue) {
@@ -270,11 +270,11 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
                     keyHash = -961771671;
                     labelId = 2131558875;
                 }
-                String label = app.barcode.ComposeUtils.stringInGroup(composer, keyHash, labelId, composer, false);
+                String label = app.barcode.ComposeUtils.composeLabelText(composer, keyHash, labelId, composer, false);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 TillPlace place = this.place;
                 ArrayList lineList = (ArrayList) lines;
-                ButtonKits.primaryButton(label, new PurchaseSubmitAction(lineList, isNewOrder, viewModel, place, order, refreshFlag, selectionState, messageState, flagsState, sortState), fillModifier, false, state.writing, null, composer, 384, 40);
+                ButtonKits.actionButton(label, new PurchaseSubmitAction(lineList, isNewOrder, viewModel, place, order, refreshFlag, selectionState, messageState, flagsState, sortState), fillModifier, false, state.writing, null, composer, 384, 40);
                 if (!isNewOrder) {
                     String sendLabel = v5.a(2131558805, composer);
                     H0.f_2 sendIcon = Z2.O2_2.a;
@@ -296,7 +296,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
                         sendIcon = builder.b();
                         Z2.O2_2.a = sendIcon;
                     }
-                    ButtonKits.secondaryButton(sendLabel, new DispatchAction(viewModel, 1, order), fillModifier, !writing, false, sendIcon, null, null, null, composer, 384, 464);
+                    ButtonKits.textField(sendLabel, new DispatchAction(viewModel, 1, order), fillModifier, !writing, false, sendIcon, null, null, null, composer, 384, 464);
                 }
             }
             composer.u(false);
@@ -305,16 +305,16 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
                 String sendText = v5.a(2131558863, composer);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 H4.o_2 refreshCallback = (H4.o_2) onRefresh;
-                ButtonKits.primaryButton(sendText, new actions.OrderSendLambda(refreshCallback, 29, order), fillModifier, !writing, false, null, composer, 384, 48);
+                ButtonKits.actionButton(sendText, new actions.OrderSendLambda(refreshCallback, 29, order), fillModifier, !writing, false, null, composer, 384, 48);
             }
             composer.u(false);
             composer.a0(-961681863);
             if (order != null && order.isOpenWithSupplier()) {
                 String supplierText = v5.a(2131558508, composer);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                l0.MutableState supplierFlag = this.supplierFlag;
-                l0.MutableState supplierState = this.supplierState;
-                ButtonKits.secondaryButton(supplierText, new OrderListActions(viewModel, supplierFlag, supplierState, 3), fillModifier, !writing, false, null, null, null, null, composer, 384, 496);
+                l0.T_2 supplierFlag = this.supplierFlag;
+                l0.T_2 supplierState = this.supplierState;
+                ButtonKits.textField(supplierText, new OrderListActions(viewModel, supplierFlag, supplierState, 3), fillModifier, !writing, false, null, null, null, null, composer, 384, 496);
             }
             composer.u(false);
             composer.a0(-961669250);
@@ -323,7 +323,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 boolean notWriting = !writing;
                 composer.a0(-961659115);
-                l0.MutableState supplierTextState = this.supplierText;
+                l0.T_2 supplierTextState = this.supplierText;
                 boolean changed = composer.h(supplierTextState);
                 Object value = composer.Q();
                 if (changed || value == l0.l_2.a) {
@@ -332,7 +332,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
                 }
                 r4.a_2 callback = (r4.a_2) value;
                 composer.u(false);
-                ButtonKits.secondaryButton(draftLabel, callback, fillModifier, notWriting, false, null, null, null, null, composer, 384, 496);
+                ButtonKits.textField(draftLabel, callback, fillModifier, notWriting, false, null, null, null, null, composer, 384, 496);
             }
             composer.u(false);
             composer.a0(-961656589);

@@ -331,3 +331,51 @@ fun purchasingConfirm(confirm: MutableState<Any?>, state: PurchasingEditorUiStat
     }
   }
 }
+
+/** A plain list section (ReceiptListContent kinds 0 and 1): one line of text per item. */
+@Composable
+fun listSection(items: List<*>) {
+  Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { items.forEach { Text(it.toString()) } }
+}
+
+/** A purchase order's status as the sheets and rows show it (draft and fully received by name, else as sent). */
+fun purchaseStatusLabel(status: String, composer: androidx.compose.runtime.Composer): String = when (status) {
+  "draft" -> app.login.ui.StringResources.getString(R.string.grn_status_draft, composer)
+  "received" -> app.login.ui.StringResources.getString(R.string.po_received, composer)
+  else -> status
+}
+
+/**
+ * The purchase-order sheet's details (editor.PurchaseLambda): a chip per expected-date choice of [dates] (label to
+ * value pairs) setting [expectedAt], and the note field.
+ */
+@Composable
+fun purchaseOrderDetails(note: MutableState<Any?>, state: PurchasingEditorUiState, dates: List<*>, expectedAt: MutableState<Any?>) {
+  Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    dates.filterIsInstance<e4.i_2>().forEach { date ->
+      FilterChip(selected = expectedAt.value == date.O, enabled = !state.writing, onClick = { expectedAt.value = date.O }, label = { Text(date.N.toString()) })
+    }
+  }
+  OutlinedTextField(value = note.value as String, onValueChange = { note.value = it }, label = { Text(stringResource(R.string.grn_notes_label)) })
+}
+
+/** The goods receipt sheet's details (app.forms.FormSectionLambda): the supplier invoice reference and amount. */
+@Composable
+fun grnDetailsFields(reference: MutableState<Any?>, state: PurchasingEditorUiState, amount: MutableState<Any?>) {
+  OutlinedTextField(value = reference.value as String, onValueChange = { reference.value = it }, enabled = !state.writing,
+      label = { Text(stringResource(R.string.grn_reference_label)) }, singleLine = true)
+  OutlinedTextField(value = amount.value as String, onValueChange = { amount.value = it }, enabled = !state.writing,
+      label = { Text(stringResource(R.string.grn_invoice_amount)) }, singleLine = true)
+}
+
+/**
+ * The goods receipt sheet's post block (app.actions.ActionSectionLambda): Post opens the confirmation ([confirm]),
+ * whose dialog posts [receipt]; Done closes the sheet.
+ */
+@Composable
+fun grnPostSection(state: PurchasingEditorUiState, receipt: com.tornenex.pos.data.GoodsReceipt, confirm: MutableState<Any?>, dismiss: r4.a_2) {
+  Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Button(enabled = !state.writing && receipt.status == "draft", onClick = { confirm.value = true }) { Text(stringResource(R.string.grn_post_title)) }
+    TextButton(onClick = { dismiss.c() }) { Text(stringResource(R.string.grn_done)) }
+  }
+}

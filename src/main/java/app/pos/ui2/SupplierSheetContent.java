@@ -1,11 +1,11 @@
 package app.pos.ui2;
 
-import app.compose.ComposeOutlines;
+import outline.ComposeOutlines;
 import app.login.ui.ButtonKits;
 import app.login.ui.PurchaseOrderForms;
 import app.login.ui.ScreenInsets;
 import app.login.ui.StringResources;
-import app.pos.forms.FormLabels;
+import app.barcode.ComposeUtils;
 import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.PurchasingViewModel;
 
@@ -13,7 +13,7 @@ import layouts.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import l0.T_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -36,21 +36,21 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
     public final Function0 onDismiss;
     public final PurchasingEditorUiState uiState;
     public final List list;
-    public final MutableState patchState;
-    public final MutableState nameState;
-    public final MutableState vatState;
-    public final MutableState crState;
-    public final MutableState phoneState;
-    public final MutableState emailState;
-    public final MutableState addressState;
-    public final MutableState termsState;
-    public final MutableState notesState;
-    public final MutableState activeState;
+    public final T_2 patchState;
+    public final T_2 nameState;
+    public final T_2 vatState;
+    public final T_2 crState;
+    public final T_2 phoneState;
+    public final T_2 emailState;
+    public final T_2 addressState;
+    public final T_2 termsState;
+    public final T_2 notesState;
+    public final T_2 activeState;
     public final PurchasingViewModel supplierModel;
     public final SupplierBody patch;
     public final TillPlace place;
 
-    public SupplierSheetContent(boolean isNew, Supplier supplier, Function0 onDismiss, PurchasingEditorUiState uiState, ArrayList list, MutableState patchState, MutableState nameState, MutableState vatState, MutableState crState, MutableState phoneState, MutableState emailState, MutableState addressState, MutableState termsState, MutableState notesState, MutableState activeState, PurchasingViewModel supplierModel, SupplierBody patch, TillPlace place) {
+    public SupplierSheetContent(boolean isNew, Supplier supplier, Function0 onDismiss, PurchasingEditorUiState uiState, ArrayList list, T_2 patchState, T_2 nameState, T_2 vatState, T_2 crState, T_2 phoneState, T_2 emailState, T_2 addressState, T_2 termsState, T_2 notesState, T_2 activeState, PurchasingViewModel supplierModel, SupplierBody patch, TillPlace place) {
         super(3);
         this.isNew = isNew;
         this.supplier = supplier;
@@ -74,7 +74,7 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object contentScope, Object composer, Object flags) {
-        Composer composer2 = (Composer) composer;
+        l0.p_2 composer2 = (l0.p_2) composer;
         int changed = ((Number) flags).intValue();
         if ((changed & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -84,28 +84,28 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
             Function0 onDismiss = this.onDismiss;
             PurchasingEditorUiState uiState = this.uiState;
             List items = this.list;
-            MutableState patchState = this.patchState;
-            MutableState vatState = this.vatState;
-            MutableState nameState = this.nameState;
-            MutableState crState = this.crState;
-            MutableState phoneState = this.phoneState;
-            MutableState emailState = this.emailState;
-            MutableState addressState = this.addressState;
-            MutableState termsState = this.termsState;
-            MutableState notesState = this.notesState;
-            MutableState activeState = this.activeState;
+            T_2 patchState = this.patchState;
+            T_2 vatState = this.vatState;
+            T_2 nameState = this.nameState;
+            T_2 crState = this.crState;
+            T_2 phoneState = this.phoneState;
+            T_2 emailState = this.emailState;
+            T_2 addressState = this.addressState;
+            T_2 termsState = this.termsState;
+            T_2 notesState = this.notesState;
+            T_2 activeState = this.activeState;
             PurchasingViewModel supplierViewModel = this.supplierModel;
             SupplierBody supplierPatch = this.patch;
             TillPlace tillPlace = this.place;
 
-            Modifier modifierInsets = ScreenInsets.applyTo(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(x0.l_2.b, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), ScreenInsets.currentInsets(composer2));
+            Modifier modifierInsets = ScreenInsets.scrolling(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(x0.l_2.b, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), ScreenInsets.rememberScroll(composer2));
 
             W.d_2 arrangement = W.i_2.a;
             W.f_2 spacing = new W.f_2(12);
 
             // Column layout holding the whole sheet.
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = W.t_2.a(spacing, x0.b_2.V, composer2);
+            Q0.J_2 measurePolicy = W.t_2.a(spacing, x0.b_2.V, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
             l0.q_2.S(localMap, composer2, S0.i_2.d);
             S0.h keyHashSetter = S0.i_2.f;
             if (composer2.getInserting() || !(Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash))) {
-                ComposeOutlines.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
             }
             ComposeOutlines.startContent(0, materializer, new l0.u0_2(composer2), composer2, 2058660585);
 
@@ -148,7 +148,7 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
             String subtitle = !isNew ? StringResources.getString(2131558763, composer2) : null;
             composer2.endReplaceableGroup();
 
-            PurchaseOrderForms.showActionRow(title, subtitle, onDismiss, composer2, 0);
+            PurchaseOrderForms.showActionRow(title, subtitle, (r4.a_2) onDismiss, composer2, 0);
             composer2.startReplaceableGroup(575542697);
             if (supplier != null && !(supplier.getActive())) {
                 String supplierActiveStatus = StringResources.getString(2131559247, composer2);
@@ -180,7 +180,7 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
                     0
             );
 
-            String error = uiState.getError();
+            String error = uiState.error;
             composer2.startReplaceableGroup(575673390);
             if (error != null) {
                 PurchaseOrderForms.showCaption(error, composer2, 0);
@@ -193,25 +193,25 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
             composer2.endReplaceableGroup();
 
             String supplierSubmitText = isNew
-                    ? FormLabels.labelInGroup(composer2, 575677859, 2131558711, composer2, false)
-                    : FormLabels.labelInGroup(composer2, 575680195, 2131558875, composer2, false);
+                    ? ComposeUtils.composeLabelText(composer2, 575677859, 2131558711, composer2, false)
+                    : ComposeUtils.composeLabelText(composer2, 575680195, 2131558875, composer2, false);
 
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-            boolean isLoading = uiState.getWriting();
+            boolean isLoading = uiState.writing;
             SupplierFormSaveAction onSave = new SupplierFormSaveAction((ArrayList) items, supplier, supplierViewModel, supplierPatch, tillPlace, activeState, 0);
-            ButtonKits.labeledButton(supplierSubmitText, onSave, fillElement2, false, isLoading, null, composer2, 384, 40);
+            ButtonKits.actionButton(supplierSubmitText, onSave, fillElement2, false, isLoading, null, composer2, 384, 40);
 
             // Existing suppliers also get a deactivate or reactivate button.
             composer2.startReplaceableGroup(575721837);
             if (supplier != null && supplier.getId().length() > 0) {
                 boolean active = supplier.getActive();
-                boolean isWriting = uiState.getWriting();
+                boolean isWriting = uiState.writing;
                 if (active) {
                     composer2.startReplaceableGroup(667573826);
                     String activeStatus = StringResources.getString(2131558890, composer2);
                     boolean isNotLoading = !isWriting;
                     composer2.startReplaceableGroup(575732173);
-                    MutableState flagState = patchState;
+                    T_2 flagState = patchState;
                     boolean flagChanged = composer2.changed(flagState);
                     Object setFlag = composer2.rememberedValue();
                     if (flagChanged || setFlag == Composer.Companion.getEmpty()) {
@@ -221,7 +221,7 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
                     Function0 setFlagAction = (Function0) setFlag;
                     composer2.endReplaceableGroup();
 
-                    ButtonKits.textButton(
+                    ButtonKits.textField(
                             activeStatus,
                             setFlagAction,
                             fillElement2,
@@ -240,7 +240,7 @@ public final class SupplierSheetContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(667914795);
                     String inactiveStatus = StringResources.getString(2131558945, composer2);
                     S0.H_2 reactivateAction = new S0.H_2(supplierViewModel, supplier, supplierPatch, 11);
-                    ButtonKits.textButton(inactiveStatus, reactivateAction, fillElement2, !isWriting, false, null, null, null, null, composer2, 384, 496);
+                    ButtonKits.textField(inactiveStatus, reactivateAction, fillElement2, !isWriting, false, null, null, null, null, composer2, 384, 496);
                     composer2.endReplaceableGroup();
                 }
             }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -257,8 +258,15 @@ private fun OrderDetail(editor: PurchasingViewModel, order: PurchaseOrder, sheet
       }
       if (order.status == "sent" || order.status == "partial") {
         Button(enabled = !writing, onClick = { handlePurchaseState(editor, sheet, open, ReceiptSlot(null, order)) }) { Text(stringResource(R.string.po_receive)) }
-        OutlinedTextField(value = reason.value as String, onValueChange = { reason.value = it }, label = { Text(stringResource(R.string.po_supplier_reference)) })
-        TextButton(enabled = !writing, onClick = { PurchaseOrderAction(editor, order, reason, 1).invoke() }) { Text(stringResource(R.string.po_confirm_order)) }
+        // Closing with a reason: the decompiled sheet (outstanding lines, reason chips and field, close / back).
+        val reasons = listOf(R.string.po_close_reason_supplier, R.string.po_close_reason_not_needed,
+            R.string.po_close_reason_partial, R.string.po_close_reason_mistake).map { stringResource(it) }
+        val outstanding = ArrayList(order.lines.filter { it.outstandingQty > 0.0005 })
+        Column(Modifier.heightIn(max = 600.dp)) { // the sheet scrolls: it needs a bounded height inside the list
+          PurchaseOrderSheet(outstanding, reason.value as String, T0.Q_2(reason, 16), editor.uiState.collectAsState().value.error, writing,
+              PurchaseOrderAction(editor, order, reason, 1), DispatchAction(editor, open as l0.T_2, 2), reasons)
+              .n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
+        }
       }
       if (order.status == "draft" || order.status == "sent") {
         TextButton(enabled = !writing, onClick = { PurchaseOrderAction(editor, order, confirm, 0).invoke() }) { Text(stringResource(R.string.po_cancel)) }

@@ -1,12 +1,14 @@
 package app.pos.ui2
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.tornenex.pos.MainActivity
 import com.tornenex.pos.data.GoodsReceipt
@@ -110,13 +112,15 @@ class PurchasingTabTest {
     assertEquals("posted" to "\"INV-9\"", status(receipt) to receipt["supplier_invoice_no"].toString())
   }
 
+  /** Closing goes through the decompiled close sheet (PurchaseOrderSheet): a reason chip fills the reason. */
   @Test
   fun aSentOrderIsClosedWithAReason() {
     purchasingTab()
     click("sent")
     waitFor("Reason for closing")
-    ui.onNodeWithText("Reason for closing").performTextInput("Supplier cannot deliver")
-    click("Close order")
+    click("Supplier cannot deliver")
+    // The sheet scrolls within the list: its button is pressed through its click action.
+    ui.onAllNodesWithText("Close order").onFirst().performSemanticsAction(SemanticsActions.OnClick)
     waitFor("Purchase order closed")
     waitFor("closed")
     assertEquals("closed", status(backend.server.state.purchaseOrders.values.single()))

@@ -1,13 +1,28 @@
 package S0
 
+import app.pos.sync.PurchasingViewModel
 import app.pos.sync.RecipeLine
+import app.pos.sync.SupplierStatusUpdate
 import app.pos.sync.copy
+import com.tornenex.pos.data.Supplier
+import com.tornenex.pos.data.SupplierBody
 import kotlinx.coroutines.flow.update
 import viewmodel.RecipeEditorViewModel
 
-/** A unit chip of a recipe line tapped (merged click lambda, minified name; [kind] is its case, 13): the line takes that unit. */
-class H_2(private val vm: RecipeEditorViewModel, private val line: RecipeLine, private val unit: String, @Suppress("unused") private val kind: Int) : () -> Unit {
-  override fun invoke() {
-    vm.state.update { s -> s.copy(lines = s.lines.map { if (it === line) RecipeLine.copy(line, null, unit, null, null, 104) else it }) }
+/**
+ * Merged click lambdas (minified name; [kind] is the case): 11, the supplier sheet's reactivate button sends [b]'s
+ * patch [c] as active again; 13, a unit chip of recipe line [b] tapped: the line takes unit [c].
+ */
+class H_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : r4.a_2 {
+  override fun c(): Any? {
+    if (kind == 11) {
+      val vm = a as PurchasingViewModel
+      vm.refresh(SupplierStatusUpdate(vm, (b as Supplier).id, (c as SupplierBody).copy(active = true), true))
+    } else {
+      (a as RecipeEditorViewModel).state.update { s ->
+        s.copy(lines = s.lines.map { if (it === b) RecipeLine.copy(b as RecipeLine, null, c as String, null, null, 104) else it })
+      }
+    }
+    return Unit
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime top-level functions under the alias app.runtime.ComposablesKt (Updater.set,
-// invalidApplier): each hands on to the real one.
+// invalidApplier, updateChangedFlags): each hands on to the real one.
 package app.runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -10,4 +10,6 @@ public final class ComposablesKt {
     }
 
     public static void invalidApplier() { l0.q_2.G(); }
+
+    public static int updateFlags(int flags) { return l0.q_2.U(flags); }
 }

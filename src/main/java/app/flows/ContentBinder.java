@@ -37,11 +37,11 @@ public final class ContentBinder extends Lambda implements ComposeFunction2 {
         switch (variant) {
             case 0:
                 int flags = ComposablesKt.updateFlags(this.changedFlags | 1);
-                RootScreens.MainScreen(this.scaffoldState, this.authViewModel, composer, flags);
+                RootScreens.MainContent(this.scaffoldState, this.authViewModel, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposablesKt.updateFlags(this.changedFlags | 1);
-                RootScreens.MainScreen(this.scaffoldState, this.authViewModel, composer, flags2);
+                RootScreens.MainContent(this.scaffoldState, this.authViewModel, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

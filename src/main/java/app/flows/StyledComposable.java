@@ -39,12 +39,12 @@ public final class StyledComposable extends Lambda implements ComposeFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                RootScreens.LocaleProvider(ComposablesKt.updateFlags(this.value | 1), composer);
+                RootScreens.LocalizedAppRoot(composer, ComposablesKt.updateFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RootScreens.AppEntry(ComposablesKt.updateFlags(this.value | 1), composer2);
+                RootScreens.AppEntry(composer2, ComposablesKt.updateFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -8,7 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
+import app.flows.StartupAction
 import app.pos.outcome.LocalLanguageState
+import app.pos.sync.DeviceSetupState
+import app.pos.sync.PosViewModel
+import app.pos.sync.RegisterUiState
 
 /** A paper width choice ([mode] mm), marked when it is the [current] one; [onSelect] picks it. */
 @Composable
@@ -42,4 +46,12 @@ fun PrintOutcomeNotice(outcome: String?) {
     "printer", "sent" -> Text("Printed", color = MaterialTheme.colorScheme.primary)
     else -> ErrorText(outcome)
   }
+}
+
+/** The device's setup before the till: the pairing while it is not paired, else its ZATCA activation ([onActivate]);
+ *  [onReset] drops the pairing and leaves the till. */
+@Composable
+fun startupScreen(posViewModel: PosViewModel, registerState: RegisterUiState, onReset: StartupAction, onActivate: () -> Any?) {
+  if (registerState.phase == DeviceSetupState.NEEDS_PAIRING) PairDeviceSection(posViewModel, registerState) { onReset() }
+  else ZatcaDeviceCard(posViewModel, registerState, { onActivate() }, { onReset() })
 }

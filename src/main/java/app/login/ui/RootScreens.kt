@@ -54,10 +54,9 @@ import app.pos.sync.RegisterUiState
 import app.pos.sync.PrinterSettingsState
 import app.pos.ui2.RegisterScreens
 import app.ui2.AuthSection
-import app.ui2.PairDeviceSection
 import app.ui2.SettingsSection
 import app.ui2.SplashScreen
-import app.ui2.ZatcaDeviceCard
+import app.ui2.startupScreen
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.Dispatchers
@@ -155,19 +154,9 @@ fun MainContent(
     if (place != null) {
         val devicePrefs = DevicePrefs.Companion.getStore(context)
         when {
-            registerState.phase == DeviceSetupState.NEEDS_PAIRING ->
-                PairDeviceSection(
-                    posViewModel = posViewModel,
-                    registerState = registerState,
-                    onReset = { resetPairing(posViewModel) },
-                )
-            registerState.phase == DeviceSetupState.NEEDS_ACTIVATION ->
-                ZatcaDeviceCard(
-                    posViewModel = posViewModel,
-                    registerState = registerState,
-                    onActivate = { posViewModel.activateDevice() },
-                    onReset = { resetPairing(posViewModel) },
-                )
+            registerState.phase == DeviceSetupState.NEEDS_PAIRING ||
+                registerState.phase == DeviceSetupState.NEEDS_ACTIVATION ->
+                startupScreen(posViewModel, registerState, StartupAction(posViewModel, 2)) { posViewModel.activateDevice() }
             !devicePrefs.hasPrinter && !onboardingBypassed &&
                 registerState.phase != DeviceSetupState.LOADING ->
                 SettingsSection(

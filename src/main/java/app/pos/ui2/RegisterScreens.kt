@@ -44,6 +44,10 @@ import app.pos.sync.copy
 import app.ui2.ErrorText
 import app.ui2.PrintOutcomeNotice
 import app.ui2.RouteBar
+import app.viewmodel.ViewModelFactory
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.tornenex.pos.data.TillPlace
 import com.tornenex.pos.R
 import com.tornenex.pos.data.Invoice
 import com.tornenex.pos.data.Order
@@ -85,6 +89,16 @@ object RegisterScreens {
         authViewModel.viewModelScope.launch { AccountEraseAction(authViewModel, gate, signedOut) { error = it }() }
       }) { Text(stringResource(R.string.account_delete)) }
     }
+  }
+
+  /** The register of [place] on its own (the till's view models of this activity). */
+  @JvmStatic
+  @Composable
+  fun registerScreen(place: TillPlace, onOpenDrawer: () -> Any?) {
+    val posViewModel: PosViewModel = viewModel(factory = ViewModelFactory(LocalContext.current.applicationContext as Application))
+    val state by posViewModel.state.collectAsState()
+    LaunchedEffect(place.placeId) { if (state.place?.placeId != place.placeId) posViewModel.selectPlace(place) }
+    app.login.ui.registerScreen(posViewModel, state, onOpenDrawer)
   }
 
   /** Orders put on hold; opening one takes it back to the register ([onOpen]). */

@@ -1,6 +1,6 @@
 package app.pos.ui2;
 
-import app.flows.PreOrderCallback;
+import app.flows.SessionAction;
 import app.login.ui.PreOrderUi;
 
 import com.tornenex.pos.data.TillPlace;
@@ -32,8 +32,8 @@ public final class TillPlaceContent extends Lambda implements Function2 {
             case 0:
                 {
                     int updatedChanged = l0.q_2.U(changed | 1);
-                    PreOrderCallback callback = (PreOrderCallback) onAction;
-                    PreOrderUi.preOrderScreen(place, callback, composer, updatedChanged);
+                    SessionAction callback = (SessionAction) onAction;
+                    PreOrderUi.PlaceScreen(place, callback, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -29,4 +29,13 @@ public class D_2 implements standin.Real {
     public g1.v k() {
         return null;
     }
+
+    /** enterSelectionMode(showToolbar); plain: the selection toolbar and handles are not driven here. */
+    public void h(boolean showToolbar) {}
+
+    /** the floating toolbar's visibility; plain, as h. */
+    public void p(boolean show) {}
+
+    /** setHandleState(state); plain, as h. */
+    public void n(d0.L_2 state) {}
 }

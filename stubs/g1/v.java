@@ -3,12 +3,12 @@
 package g1;
 
 public final class v {
-    public final Object a;
+    public final a1.e_2 a;
     public final long b;
     public final app.text.B_2 c;
 
     public v(Object text, long selection, app.text.B_2 composition) {
-        this.a = text;
+        this.a = (a1.e_2) text;
         this.b = selection;
         this.c = composition;
     }

@@ -38,4 +38,9 @@ public final class q_2 {
     public static standin.StateBox L(Object value, O_2 policy) {
         return new standin.StateBox(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.real()));
     }
+
+    /** rememberUpdatedState(value) */
+    public static standin.StateBox O(Object value, Composer composer) {
+        return new standin.StateBox(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }

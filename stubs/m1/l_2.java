@@ -2,7 +2,7 @@
 // the real one.
 package m1;
 
-public enum l_2 {
+public enum l_2 implements standin.Real {
     Ltr(androidx.compose.ui.unit.LayoutDirection.Ltr),
     Rtl(androidx.compose.ui.unit.LayoutDirection.Rtl);
 
@@ -11,4 +11,6 @@ public enum l_2 {
     l_2(androidx.compose.ui.unit.LayoutDirection real) {
         this.real = real;
     }
+
+    @Override public Object real() { return real; }
 }

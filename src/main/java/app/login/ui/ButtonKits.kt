@@ -25,7 +25,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
@@ -90,6 +92,39 @@ object ButtonKits {
         icon: ImageVector? = null,
     ) {
         Button(text, onClick, modifier, enabled, loading, icon)
+    }
+
+    /** [primaryButton] as the six-argument callers (the cards of the decompiled screens) give it. */
+    @JvmStatic
+    @Composable
+    fun primaryButton(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
+                      loading: Boolean = false, icon: ImageVector? = null) {
+        Button(text, { onClick() }, (modifier ?: Modifier).fillMaxWidth(), enabled, loading, icon)
+    }
+
+    /** An outlined button (a card's second action): [text], [onClick], enabled and busy; the icon and the three
+     *  trailing colour slots are not used. */
+    @JvmStatic
+    @Composable
+    fun secondaryButton(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") icon: Any? = null,
+        @Suppress("UNUSED_PARAMETER") slot1: Any? = null,
+        @Suppress("UNUSED_PARAMETER") slot2: Any? = null,
+        @Suppress("UNUSED_PARAMETER") slot3: Any? = null,
+    ) {
+        OutlinedButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled && !loading) { Text(text) }
+    }
+
+    /** A secondary line of text in [style] (a stand-in style) and [color] (a packed colour, unspecified by default). */
+    @JvmStatic
+    @Composable
+    fun labelText(text: String, modifier: Modifier? = null, style: app.text.C_2? = null, color: Long = 16L) {
+        Text(text, modifier ?: Modifier, color = Color(color.toULong()), style = style?.real() as TextStyle? ?: LocalTextStyle.current)
     }
 
     /** An outlined button with an optional leading [icon] (the code's icon stand-in); colours, shape and padding are

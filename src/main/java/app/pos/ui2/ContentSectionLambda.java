@@ -52,7 +52,7 @@ public final class ContentSectionLambda extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.H()) {
                     composer.V();
                 } else {
-                    PosScreensKt.PairSection(PosScreensKt.label((String) source, composer), (e4.i_2) extra, enabled,
+                    PosScreensKt.labeledValueRow(PosScreensKt.reportKeyLabel((String) source, composer), (e4.i_2) extra, enabled,
                         composer, 0);
                 }
                 return ok;
@@ -65,7 +65,7 @@ public final class ContentSectionLambda extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.H()) {
                     composer.V();
                 } else {
-                    PosScreensKt.JsonSection(PosScreensKt.label((String) source, composer),
+                    PosScreensKt.jsonObjectRows(PosScreensKt.reportKeyLabel((String) source, composer),
                         (kotlinx.serialization.json.c_2) (kotlinx.serialization.json.b_2) extra, enabled, composer, 64);
                 }
                 return ok;
@@ -79,7 +79,7 @@ public final class ContentSectionLambda extends Lambda implements Function3 {
                     composer.V();
                 } else {
                     List allKeys = PermissionCatalog2.ALL_KEYS;
-                    ArrayList keys = PermissionCatalog2.filterKeys((v0.r_2) source);
+                    ArrayList keys = PermissionCatalog2.filterKeys((java.util.List) source);
                     ArrayList labels = new ArrayList<>(f4.o_2.j(keys, 10));
                     for (String key : (ArrayList<String>) keys) {
                         String labelOrKey = ((PermissionCatalog) extra).label(key, enabled);
@@ -90,7 +90,7 @@ public final class ContentSectionLambda extends Lambda implements Function3 {
                     }
                     String summary;
                     if (labels.isEmpty()) {
-                        summary = ComposeUtils.groupedStringResource(composer, -1354021177, 2131559755, composer, false);
+                        summary = ComposeUtils.composeLabelText(composer, -1354021177, 2131559755, composer, false);
                     } else {
                         composer.a0(-1354018485);
                         summary = StringResources.stringResource(

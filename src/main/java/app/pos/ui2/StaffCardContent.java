@@ -46,7 +46,7 @@ public final class StaffCardContent extends Lambda implements Function3 {
         this.onAction = launcher;
     }
 
-    public StaffCardContent(boolean z, StaffMember staffMember, PermissionCatalog permissionCatalog, StaffClickAction firstAction, StaffClickAction secondAction) {
+    public StaffCardContent(boolean z, StaffMember staffMember, PermissionCatalog permissionCatalog, StaffSelectAction firstAction, StaffSelectAction secondAction) {
         super(3);
         this.mode = 1;
         this.flag = z;

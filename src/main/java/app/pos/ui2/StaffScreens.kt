@@ -139,6 +139,7 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
     BackHandler(onBack = onBack)
     LaunchedEffect(place.placeId) { vm.loadPlace(place) }
     val granted = PlaceViewModel2.grantedFor(place)
+    val rtl = LocalConfiguration.current.locales[0].language == "ar"
     Column(Modifier.fillMaxSize()) {
         TopBar(stringResource(R.string.screen_staff), navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
@@ -156,8 +157,14 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
                 }
                 val rows = state.rows
                 items(rows.size) { i ->
-                    StaffRowItem(rows, vm, place, StateBox(stateRef), StateBox(editingRef), StateBox(removingRef))
-                        .invoke(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0)
+                    val scope = ItemScopeOf(this)
+                    Column {
+                        StaffRowItem(rows, vm, place, StateBox(stateRef), StateBox(editingRef), StateBox(removingRef))
+                            .invoke(scope, i, UiComposer.of(currentComposer), 0)
+                        // The member's permissions in one line (the decompiled summary, in the app's language).
+                        ContentSectionLambda(2, rows[i].effective(state.catalog).toList(), state.catalog, rtl)
+                            .invoke(scope, UiComposer.of(currentComposer), 0)
+                    }
                 }
             }
         }

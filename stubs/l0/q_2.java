@@ -54,4 +54,9 @@ public final class q_2 {
     public static void e(Object key, Composer composer, Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Real.of(key), block, composer, 0);
     }
+
+    /** rememberUpdatedState(value) */
+    public static standin.StateBox O(Object value, Composer composer) {
+        return new standin.StateBox(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }

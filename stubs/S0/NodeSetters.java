@@ -8,4 +8,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(C.getSetMeasurePolicy());
     public static final NodeSetter SET_COMPOSITION_LOCALS = new NodeSetter(C.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter(C.getSetCompositeKeyHash());
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocals = SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the alias W.Arrangement: Top, handed on.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the alias W.Arrangement: Top, handed on; as a
+// type, an Arrangement.Vertical (= W.b_2; standin.Val is one).
 package W;
 
-public final class Arrangement {
-    public static final layouts.VerticalArrangement Top = layouts.Arrangement.top;
+public interface Arrangement extends b_2 {
+    layouts.VerticalArrangement Top = layouts.Arrangement.top;
 }

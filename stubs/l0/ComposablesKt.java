@@ -11,4 +11,9 @@ public final class ComposablesKt {
             kotlin.jvm.functions.Function2 setter) {
         runtime.ComposablesKt.set(value, composer, setter);
     }
+
+    public static void setNodeValue(Object value, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter) {
+        runtime.ComposablesKt.set(value, composer, setter);
+    }
 }

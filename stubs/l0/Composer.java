@@ -7,4 +7,8 @@ public class Composer extends runtime.Composer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(getCurrentCompositionLocalMap());
+    }
 }

@@ -15,4 +15,17 @@ public final class PaddingKt {
         return standin.Mod.of(standin.Mh.call(SIDES, standin.Real.of(m), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(all) (= b_2.g). */
+    public static modifiers.Modifier g(androidx.compose.ui.Modifier m, float dp) { return padding(m, dp); }
+
+    /** padding(horizontal, vertical) with its defaults (= b_2.i). */
+    public static modifiers.Modifier i(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(m, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its defaults (bit 1: horizontal, bit 2: vertical) (= b_2.i). */
+    public static modifiers.Modifier paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+        return standin.Mod.of(androidx.compose.foundation.layout.b_2.i(m, horizontal, vertical, defaults));
+    }
 }

@@ -3,6 +3,9 @@
 package material;
 
 public final class LocalTextStyle {
+    /** The real LocalTypography under the name the report cards read it by, as material.Typography. */
+    public static final standin.Local local = TypographyKt.LocalTypography;
+
     public final app.text.TextStyle style;
 
     public LocalTextStyle(app.text.TextStyle style) {

@@ -5,6 +5,8 @@ import app.text.TextStyle;
 
 public class Typography extends j0.F3_2 {
     public final TextStyle headlineMedium, headlineSmall, bodyMedium, bodySmall;
+    /** The report cards' names: body (= bodyStyle) bodyMedium, small (= caption) bodySmall, titleStyle titleMedium. */
+    public final TextStyle body, bodyStyle, small, caption, titleStyle;
 
     public Typography(androidx.compose.material3.Typography t) {
         super(t);
@@ -12,5 +14,8 @@ public class Typography extends j0.F3_2 {
         headlineSmall = (TextStyle) f;
         bodyMedium = (TextStyle) k;
         bodySmall = (TextStyle) l;
+        body = bodyStyle = bodyMedium;
+        small = caption = bodySmall;
+        titleStyle = (TextStyle) h;
     }
 }

@@ -26,6 +26,12 @@ public class Composer extends l0.p_2 {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }
 
+    public LocalMap currentLocals() { return new LocalMap(getCurrentCompositionLocalMap()); }
+
+    public void startGroup(int key) { startReplaceableGroup(key); }
+
+    public void endGroup(boolean isNode) { u(isNode); }
+
     public Object consume(CompositionLocal local) { return n(local); }
 
     public boolean isSkipping() { return getSkipping(); }

@@ -4,7 +4,7 @@ package standin;
 
 import java.util.function.Function;
 
-public final class Local implements runtime.CompositionLocal, l0.g0 {
+public final class Local implements runtime.CompositionLocal, l0.g0, l0.CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal<?> real;
     private final Function<Object, Object> wrap;
 

@@ -2,7 +2,7 @@
 // passes along (arrangements, measure policies, shapes, text styles, ...); real() hands the value on.
 package standin;
 
-public final class Val implements layouts.HorizontalOrVerticalArrangement, app.ui.MeasurePolicy,
+public final class Val implements layouts.HorizontalOrVerticalArrangement, app.ui.MeasurePolicy, Q0.MeasurePolicy,
         shapes.RoundedCornerShape, app.text.TextStyle {
     public final Object real;
 

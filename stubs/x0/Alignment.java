@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the alias x0.Alignment: Start (= x0.b_2.V).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the alias x0.Alignment: Start (= x0.b_2.V, also start),
+// centerVertically.
 package x0;
 
 public final class Alignment {
     public static final e_2 Start = b_2.V;
+    public static final HorizontalAlignment start = new standin.Align(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment centerVertically = new standin.Align(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

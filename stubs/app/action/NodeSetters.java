@@ -14,4 +14,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = setResolvedCompositionLocals;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeFactory factory = constructor;
+    public static final node.NodeConstructor create = new node.NodeConstructor(C.getConstructor());
+    public static final NodeSetter setLocals = setResolvedCompositionLocals;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
 }

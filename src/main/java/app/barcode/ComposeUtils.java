@@ -169,6 +169,10 @@ public abstract class ComposeUtils {
         return builder.toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, String text, String suffix) {
+        return concat(builder, text, suffix);
+    }
+
     public static int addHash(int acc, int multiplier, String text) {
         return (text.hashCode() + acc) * multiplier;
     }

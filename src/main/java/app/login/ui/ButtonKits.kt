@@ -241,6 +241,22 @@ object ButtonKits {
         }
     }
 
+    /** [SoftCard] under the name the report cards use. */
+    @JvmStatic
+    @Composable
+    fun softCard(modifier: Modifier, content: Function3<Any?, Composer, Int, Any?>) = SoftCard(modifier, content)
+
+    /** A section's title inside a card (the report cards). */
+    @JvmStatic
+    @Composable
+    fun SectionTitle(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+    }
+
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String, modifier: Modifier?) = SectionTitle(text, modifier)
+
     /** A filled button as the nine-argument callers (the goods receipt card) give it: only [text] and [onClick] are set. */
     @JvmStatic
     @Composable

@@ -42,4 +42,14 @@ object CardKits {
   ) {
     LazyColumn(modifier ?: Modifier, reverseLayout = reverseLayout, userScrollEnabled = userScrollEnabled) { content(X.h(this)) }
   }
+
+  /** A line of text as the decompiled report cards call it (ErrorReporter.text). */
+  @JvmStatic
+  fun labelText(text: String, modifier: x0.o_2?, style: app.text.C_2?, color: Long, composer: l0.p_2, changed: Int, defaults: Int) =
+    ErrorReporter.text(text, modifier, style, color, composer, changed, defaults)
+
+  /** An amount with two decimals as the decompiled report cards call it (ErrorReporter.priceText). */
+  @JvmStatic
+  fun amountText(value: Double, modifier: x0.o_2?, style: app.text.C_2?, color: Long, bold: Boolean, composer: l0.p_2, changed: Int, defaults: Int) =
+    ErrorReporter.priceText(value, modifier, style, color, bold, composer, changed, defaults)
 }

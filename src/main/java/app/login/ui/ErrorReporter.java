@@ -53,6 +53,23 @@ public final class ErrorReporter {
         text(text, modifier, textStyle, textColor, composer, changed, defaults & 2);
     }
 
+    /** A line of a report card (see text). */
+    public static void BodyText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        text(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static void textLine(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
+            int changed, int defaults) {
+        text(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** An amount of a report card (see priceText). */
+    public static void AmountText(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
+            l0.p_2 composer, int changed, int defaults) {
+        priceText(value, modifier, style, color, bold, composer, changed, defaults);
+    }
+
     /** A sample/placeholder text (see text). */
     public static void showMessage(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
             int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.pos.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import basics.Unit;
 
@@ -16,7 +16,7 @@ import helpers.ComposeHelpers;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.a_2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -67,9 +67,9 @@ import java.util.List;
 public final class PaymentLinesContent extends Lambda implements Function3 {
     // Selects which of the lambda bodies below runs.
     public final int variant;
-    public final JsonArray $lines;
+    public final a_2 $lines;
 
-    public PaymentLinesContent(JsonArray lines, int variant) {
+    public PaymentLinesContent(a_2 lines, int variant) {
         super(3);
         this.variant = variant;
         this.$lines = lines;
@@ -118,7 +118,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                         ComposeHelpers.applyContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         ButtonKits.sectionTitle(StringResources.string(2131559255, composer), null, composer, 0);
                         composer.startGroup(-318318836);
-                        JsonArray lines = $lines;
+                        a_2 lines = $lines;
                         if (lines == null || lines.N.isEmpty()) {
                             String emptyText = StringResources.string(2131559170, composer);
                             TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
@@ -144,7 +144,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                                         methodAr = null;
                                     }
                                     String method;
-                                    if (methodAr == null || (method = methodAr.e()) == null) {
+                                    if (methodAr == null || (method = methodAr.getContent()) == null) {
                                         Object methodValue = line.get("method");
                                         JsonPrimitive methodPrimitive;
                                         if (methodValue instanceof JsonPrimitive) {
@@ -153,7 +153,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                                             methodPrimitive = null;
                                         }
                                         if (methodPrimitive != null) {
-                                            method = methodPrimitive.e();
+                                            method = methodPrimitive.getContent();
                                         } else {
                                             method = "";
                                         }
@@ -165,7 +165,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                                     } else {
                                         direction = null;
                                     }
-                                    boolean outgoing = Intrinsics.areEqual(direction != null ? direction.e() : null, "out");
+                                    boolean outgoing = Intrinsics.areEqual(direction != null ? direction.getContent() : null, "out");
                                     Modifier rowModifier = PaddingKt.i(SizeKt.a,
                                             0.0F, 5, 1);
                                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -295,7 +295,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                         ComposeHelpers.applyContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         ButtonKits.sectionTitle(StringResources.string(2131559091, composer), null, composer, 0);
                         composer.startGroup(-318254906);
-                        JsonArray lines = $lines;
+                        a_2 lines = $lines;
                         if (lines == null || lines.N.isEmpty()) {
                             String emptyText = StringResources.string(2131559170, composer);
                             TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).caption;
@@ -321,7 +321,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                                         numberPrimitive = null;
                                     }
                                     String numberText;
-                                    if (numberPrimitive == null || (numberText = numberPrimitive.e()) == null) {
+                                    if (numberPrimitive == null || (numberText = numberPrimitive.getContent()) == null) {
                                         numberText = "";
                                     }
                                     Object originalNumberValue = line.get("original_number");
@@ -332,7 +332,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                                         originalNumber = null;
                                     }
                                     String original;
-                                    if (originalNumber == null || (original = originalNumber.e()) == null) {
+                                    if (originalNumber == null || (original = originalNumber.getContent()) == null) {
                                         Object originalInvoiceValue = line.get("original_invoice_id");
                                         JsonPrimitive originalInvoice;
                                         if (originalInvoiceValue instanceof JsonPrimitive) {
@@ -341,7 +341,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                                             originalInvoice = null;
                                         }
                                         if (originalInvoice != null) {
-                                            original = originalInvoice.e();
+                                            original = originalInvoice.getContent();
                                         } else {
                                             original = "\u2014";
                                         }
@@ -354,7 +354,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                                         statePrimitive = null;
                                     }
                                     String zatcaState;
-                                    if (statePrimitive == null || (zatcaState = statePrimitive.e()) == null) {
+                                    if (statePrimitive == null || (zatcaState = statePrimitive.getContent()) == null) {
                                         zatcaState = "";
                                     }
                                     Object supersededValue = line.get("superseded");
@@ -364,7 +364,7 @@ public final class PaymentLinesContent extends Lambda implements Function3 {
                                     } else {
                                         supersededPrimitive = null;
                                     }
-                                    boolean superseded = Intrinsics.areEqual(supersededPrimitive != null ? supersededPrimitive.e() : null, "true");
+                                    boolean superseded = Intrinsics.areEqual(supersededPrimitive != null ? supersededPrimitive.getContent() : null, "true");
                                     Modifier rowModifier = PaddingKt.i(SizeKt.a,
                                             0.0F, 5, 1);
                                     VerticalAlignment centerVertically = Alignments.centerVertically;

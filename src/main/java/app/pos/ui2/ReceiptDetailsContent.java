@@ -1,7 +1,7 @@
 package app.pos.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import app.action.NodeFactory;
 import app.action.NodeSetter;
 import app.action.NodeSetters;
@@ -31,8 +31,8 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import lang.Lambda;
-import material.ContentColor;
-import material.LocalContentColor;
+import j0.ContentColor;
+import j0.LocalContentColor;
 import material.LocalTextStyle;
 import material.TextComposable;
 import material.Typography;
@@ -106,7 +106,7 @@ public final class ReceiptDetailsContent extends Lambda implements Function3 {
                JsonObject report = this.$viewModel;
                List keys;
                if (report != null) {
-                  keys = CollectionsKt.toList((Iterable)report.N.keySet());
+                  keys = CollectionsKt.toList((Iterable)report.keySet());
                } else {
                   keys = null;
                }
@@ -311,7 +311,7 @@ public final class ReceiptDetailsContent extends Lambda implements Function3 {
                ComposerKt.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                composer.startReplaceableGroup(-1591970924);
 
-               for (Map.Entry entry : (Set<Map.Entry>)this.$viewModel.N.entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>)(Set)this.$viewModel.entrySet()) {
                   String key = (String)entry.getKey();
                   JsonElement value = (JsonElement)entry.getValue();
                   String label = PosScreensKt.labelForKey(key);

@@ -34,10 +34,15 @@ private const val ROWS_SHOWN = 50
 fun reportEntries(report: JsonObject, showDetails: Boolean, onDetails: r4.a_2) =
   reportList(ArrayList(report.keys.filter { it != "provenance" }), report, showDetails, onDetails)
 
-/** The sales report: totals, counts, days, VAT, tenders and credit notes, then the provenance note. */
+/** The sales report (the decompiled SalesReportContent cards): totals, counts, days, VAT, tenders and credit notes, then the provenance note. */
 @Composable
-fun salesReportContent(report: JsonObject, showDetails: Boolean, onDetails: r4.a_2) =
-  reportList(ArrayList(listOf("sales", "counts", "by_day", "vat", "tenders", "credit_notes").filter { it in report }), report, showDetails, onDetails)
+fun salesReportContent(report: JsonObject, showDetails: Boolean, onDetails: r4.a_2) {
+  fun obj(key: String) = report[key] as? JsonObject
+  fun list(key: String) = (report[key] as? JsonArray)?.let(::a_2)
+  LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    SalesReportContent(obj("sales"), obj("counts"), report, showDetails, obj("by_day"), obj("vat"), list("tenders"), list("credit_notes"), onDetails).p(X.h(this))
+  }
+}
 
 @Composable
 private fun reportList(keys: ArrayList<String>, report: JsonObject, showDetails: Boolean, onDetails: r4.a_2) {
@@ -91,6 +96,54 @@ fun jsonReportSection(details: JsonObject) {
       }
       if (value is JsonObject) Column(Modifier.padding(start = 16.dp)) { jsonReportSection(value) }
       if (value is JsonArray) value.take(ROWS_SHOWN).forEach { Text(rowText(it), Modifier.padding(start = 16.dp)) }
+    }
+  }
+}
+
+/** A report number (a JSON number, not text); null for anything else. */
+fun toNumber(element: JsonElement?): Number? = (element as? JsonPrimitive)?.takeIf { !it.isString }?.doubleOrNull
+
+fun jsonDouble(element: JsonElement?): Number? = toNumber(element)
+
+private fun money(value: Number?) = value?.let { String.format(Locale.ROOT, "%.2f", it.toDouble()) } ?: "—"
+
+/** A report amount: its value and its text with two decimals; null when the element is no number. */
+fun toAmountPair(element: JsonElement?): e4.AmountPair? = toNumber(element)?.let { e4.AmountPair(it, money(it)) }
+
+fun formatMoney(element: JsonElement?, composer: androidx.compose.runtime.Composer): String = money(toNumber(element))
+
+fun formatCurrency(element: JsonElement?, composer: androidx.compose.runtime.Composer): String = money(toNumber(element))
+
+/** A count or a rate as the report shows it: whole numbers without decimals. */
+fun formatCount(element: JsonElement?, composer: androidx.compose.runtime.Composer): String = valueText(element)
+
+fun formatRate(element: JsonElement?, composer: androidx.compose.runtime.Composer): String =
+  toNumber(element)?.toDouble()?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: "—"
+
+/** A report key as a label (see [reportKeyLabel]). */
+fun label(key: String, composer: androidx.compose.runtime.Composer): String = keyLabel(key)
+
+fun labelForKey(key: String): String = keyLabel(key)
+
+/** [label] on the left, the amount's text on the right. */
+@Composable
+fun AmountRow(label: String, amount: e4.AmountPair, @Suppress("UNUSED_PARAMETER") expanded: Boolean) {
+  Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+    Text(label)
+    Text(amount.second as String)
+  }
+}
+
+/** The report's counts under [title]: one label/value line per count. */
+@Composable
+fun CountsSection(title: String, counts: JsonObject, @Suppress("UNUSED_PARAMETER") expanded: Boolean) {
+  Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+    Text(title, style = MaterialTheme.typography.titleMedium)
+    counts.forEach { (key, value) ->
+      Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(keyLabel(key))
+        Text(valueText(value))
+      }
     }
   }
 }

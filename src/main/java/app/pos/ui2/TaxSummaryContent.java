@@ -59,10 +59,10 @@ import W.RowKt;
 
 import A.ComposerKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.draw.DrawModifierKt;
+import drawing.DrawModifierKt;
 
 import d0.ValueSource;
 
@@ -194,7 +194,7 @@ public final class TaxSummaryContent extends Lambda implements Function3 {
                     JsonElement categoriesElement = jsonObject != null ? (JsonElement) jsonObject.get("categories") : null;
                     JsonArray jsonArray = categoriesElement instanceof JsonArray ? (JsonArray) categoriesElement : null;
                     composer3.startReplaceableGroup(-318388861);
-                    if (jsonArray == null || jsonArray.content.isEmpty()) {
+                    if (jsonArray == null || jsonArray.isEmpty()) {
                         String emptyText = StringResources.stringResource(2131559170, composer3);
                         TextStyle textStyle = ((Typography) composer3.consume(LocalTextStyle.local)).small;
                         TextComposable.Text(emptyText, null, ((ContentColor) composer3.consume(LocalContentColor.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
@@ -202,7 +202,7 @@ public final class TaxSummaryContent extends Lambda implements Function3 {
                     composer3.end(false);
                     composer3.startReplaceableGroup(-318378262);
                     if (jsonArray != null) {
-                        for (JsonElement jsonElement : (List<JsonElement>) jsonArray.content) {
+                        for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
                             JsonObject category = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                             if (category != null) {
                                 Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth, 0.0f, 5, 1);

@@ -110,7 +110,9 @@ class ManageScreensTest {
     vm.state.await { it.report != null && !it.reportLoading }
     waitFor("Gross sales")
     ui.onAllNodesWithText("34.50").onFirst().assertExists()
-    ui.onNodeWithText("Vat category: S · Vat rate: 15.00 · Taxable: 30.00 · Tax: 4.50").assertExists()
+    ui.onNodeWithText("S · 15%").assertExists()
+    ui.onNodeWithText("Taxable: 30.00").assertExists()
+    ui.onNode(hasScrollAction()).performScrollToNode(hasText("cash · Received"))
     ui.onNode(hasScrollAction()).performScrollToNode(hasText("Details"))
     ui.onNodeWithText("Details").performClick()
     ui.onNode(hasScrollAction()).performScrollToNode(hasText("issued invoices"))

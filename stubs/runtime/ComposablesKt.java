@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposablesKt {
     public static void invalidApplier() { l0.q_2.G(); }
 
+    public static int updateChangedFlags(int flags) { return l0.q_2.U(flags); }
+
     public static void set(Object value, androidx.compose.runtime.Composer composer, Function2 setter) {
         l0.q_2.S(value, composer, setter);
     }

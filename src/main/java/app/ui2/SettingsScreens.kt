@@ -1,3 +1,6 @@
+@file:JvmName("SettingsScreensKt")
+@file:JvmMultifileClass
+
 package app.ui2
 
 import androidx.compose.foundation.layout.Row

@@ -1,3 +1,6 @@
+@file:JvmName("SettingsScreensKt")
+@file:JvmMultifileClass
+
 package app.ui2
 
 import androidx.compose.foundation.clickable
@@ -78,7 +81,7 @@ fun AuthSection(
 
 /** This device is not paired with the place yet: the pair code and "pair", the error, and back to the tills. */
 @Composable
-fun PairDeviceSection(posViewModel: PosViewModel, registerState: RegisterUiState, onReset: () -> Unit) {
+fun PairDeviceSection(posViewModel: PosViewModel, registerState: RegisterUiState, onReset: () -> Any?) {
   Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
     Text(stringResource(R.string.pair_title), style = MaterialTheme.typography.headlineSmall)
     OutlinedTextField(
@@ -88,7 +91,7 @@ fun PairDeviceSection(posViewModel: PosViewModel, registerState: RegisterUiState
     )
     ErrorText(registerState.error)
     Button(onClick = posViewModel::claimDevice, enabled = !registerState.pairBusy) { Text(stringResource(R.string.slot_button_7)) }
-    TextButton(onClick = onReset) { Text(stringResource(R.string.cancel)) }
+    TextButton(onClick = { onReset() }) { Text(stringResource(R.string.cancel)) }
   }
 }
 

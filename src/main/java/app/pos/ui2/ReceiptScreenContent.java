@@ -52,11 +52,11 @@ public final class ReceiptScreenContent extends lang.Lambda implements functions
             return base.Unit.INSTANCE;
          case 5:
             updatedFlags = runtime.ComposablesKt.updateChangedFlags(this.$changed | 1);
-            SessionScreensKt.invoicesScreen(this.$summary, this.$state, (SessionAction)this.$action, composer, updatedFlags);
+            RegisterScreens.invoicesScreen(this.$summary, this.$state, (SessionAction)this.$action, composer, updatedFlags);
             return base.Unit.INSTANCE;
          default:
             updatedFlags = runtime.ComposablesKt.updateChangedFlags(this.$changed | 1);
-            SessionScreensKt.shiftScreen(this.$summary, this.$state, (SessionAction)this.$action, composer, updatedFlags);
+            RegisterScreens.shiftScreen(this.$summary, this.$state, (SessionAction)this.$action, composer, updatedFlags);
             return base.Unit.INSTANCE;
       }
    }

@@ -19,7 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import com.tornenex.pos.data.InvoiceRow
-import app.login.ui.ReceiptScreens
+import app.login.ui.receipt
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -136,7 +136,7 @@ object RegisterScreens {
 
   /**
    * Issued receipts (the decompiled PaymentMethodsListContent list of InvoiceRowsContent rows; a tap opens the receipt through DispatchAction) and the
-   * place's recent orders; an opened receipt shows [ReceiptScreens.InvoiceDetail] instead.
+   * place's recent orders; an opened receipt shows [receipt] instead.
    */
   @JvmStatic
   @Composable
@@ -145,15 +145,12 @@ object RegisterScreens {
       posViewModel.loadInvoiceList()
       posViewModel.loadHistory()
     }
+    if (state.invoiceDetail != null) return receipt(posViewModel, state, onOpenDrawer)
     val invoices = state.invoices.filterIsInstance<InvoiceRow>()
     val history = state.history.filterIsInstance<Order>()
     Column(Modifier.fillMaxSize()) {
       RouteBar(stringResource(R.string.nav_invoices), onOpenDrawer)
       ErrorText(state.error)
-      state.invoiceDetail?.let {
-        ReceiptScreens.InvoiceDetail(posViewModel, state, it)
-        return@Column
-      }
       if (state.invoicesLoading || state.historyLoading) Text(stringResource(R.string.loading))
       else if (invoices.isEmpty() && history.isEmpty()) Text(stringResource(R.string.invoices_empty))
       LazyColumn {

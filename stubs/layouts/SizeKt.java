@@ -10,7 +10,7 @@ public final class SizeKt {
     public static final FillElement fillMaxWidth = new Mod(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     /** The real (private) name the decompiled code reads for fillMaxWidth(). */
     public static final FillElement FillWholeMaxWidth = fillMaxWidth;
-    /** fillMaxWidth under its minified name. */
+    /** fillMaxWidth() under its minified field name. */
     public static final FillElement a = fillMaxWidth;
     public static final FillElement fillMaxSize = new Mod(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
 

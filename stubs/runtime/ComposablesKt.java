@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime top-level functions under an invented name (Updater.set,
-// invalidApplier, mutableStateOf): each hands on to the real one.
+// invalidApplier, mutableStateOf, updateChangedFlags): each hands on to the real one.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposablesKt {
     public static void invalidApplier() { l0.q_2.G(); }
 
-    public static int updateChangedFlags(int flags) { return l0.q_2.U(flags); }
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) { return l0.q_2.U(flags); }
 
     public static void set(Object value, androidx.compose.runtime.Composer composer, Function2 setter) {
         l0.q_2.S(value, composer, setter);
@@ -17,4 +18,6 @@ public final class ComposablesKt {
         return new standin.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
     }
+
+    public static int updateChangedFlags(int flags) { return l0.q_2.U(flags); }
 }

@@ -224,6 +224,22 @@ object ButtonKits {
     @Composable
     fun card(modifier: Modifier, content: t0.a_2) = SoftCard(modifier) { scope, c, changed -> content.invoke(scope, c, changed) }
 
+    /** [SoftCard] under the name the report cards use. */
+    @JvmStatic
+    @Composable
+    fun softCard(modifier: Modifier, content: Function3<Any?, Composer, Int, Any?>) = SoftCard(modifier, content)
+
+    /** A section's title inside a card (the report cards). */
+    @JvmStatic
+    @Composable
+    fun SectionTitle(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+    }
+
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String, modifier: Modifier?) = SectionTitle(text, modifier)
+
     /** [Button] as the decompiled sheets call it: any click action, and the icon as the ImageVector stand-in. */
     @JvmStatic
     @Composable
@@ -240,22 +256,6 @@ object ButtonKits {
             content.invoke(ColumnScopeOf(this), currentComposer, 0)
         }
     }
-
-    /** [SoftCard] under the name the report cards use. */
-    @JvmStatic
-    @Composable
-    fun softCard(modifier: Modifier, content: Function3<Any?, Composer, Int, Any?>) = SoftCard(modifier, content)
-
-    /** A section's title inside a card (the report cards). */
-    @JvmStatic
-    @Composable
-    fun SectionTitle(text: String, modifier: Modifier?) {
-        Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
-    }
-
-    @JvmStatic
-    @Composable
-    fun sectionTitle(text: String, modifier: Modifier?) = SectionTitle(text, modifier)
 
     /** A filled button as the nine-argument callers (the goods receipt card) give it: only [text] and [onClick] are set. */
     @JvmStatic

@@ -4,7 +4,7 @@ package D0
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) : standin.Real {
+open class t_2(@JvmField val a: Long) : standin.Real {
   override fun real(): Any = Color(a.toULong())
 
   companion object {

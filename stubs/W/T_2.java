@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class T_2 implements scope.ButtonScope, standin.Real {
+public final class T_2 implements scope.ButtonScope, layout.ButtonScope, standin.Real {
     public final RowScope real;
 
     public T_2(RowScope real) {

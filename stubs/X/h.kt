@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
-class h(@JvmField val real: LazyListScope) {
+open class h(@JvmField val real: LazyListScope) {
   fun f(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: t0.a_2) {
     real.items(count, key?.let { k -> { i: Int -> k(i) ?: i } }, { i -> contentType?.invoke(i) }) { i ->
       itemContent.invoke(ItemScope(this), i, currentComposer, 0)

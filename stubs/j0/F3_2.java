@@ -3,11 +3,10 @@
 package j0;
 
 import androidx.compose.material3.Typography;
-import app.text.C_2;
 import standin.Val;
 
 public class F3_2 {
-    public final C_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final app.text.TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public F3_2(Typography t) {
         a = new Val(t.getDisplayLarge());

@@ -5,4 +5,8 @@ public final class ComposableLambdaKt {
     public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return t0.f_2.b(composer, key, block);
     }
+
+    public static ComposableLambda b(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return t0.f_2.b(composer, key, block);
+    }
 }

@@ -15,4 +15,13 @@ public final class PaddingKt {
         return standin.Mod.of(standin.Mh.call(SIDES, standin.Real.of(m), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** The minified spellings (= androidx.compose.foundation.layout.b_2): g padding(all), i (horizontal, vertical), j sides. */
+    public static x0.o_2 g(androidx.compose.ui.Modifier m, float dp) { return androidx.compose.foundation.layout.b_2.g(m, dp); }
+    public static x0.o_2 i(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+        return androidx.compose.foundation.layout.b_2.i(m, horizontal, vertical, defaults);
+    }
+    public static x0.o_2 j(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.foundation.layout.b_2.j(m, start, top, end, bottom, defaults);
+    }
 }

@@ -15,4 +15,8 @@ public final class SizeKt {
     public static modifiers.Modifier width(Modifier m, float dp) { return Dp.width(m, dp); }
     public static modifiers.Modifier height(Modifier m, float dp) { return Dp.height(m, dp); }
     public static modifiers.Modifier f(Modifier m, float dp) { return Dp.height(m, dp); }
+
+    /** The minified spellings (= androidx.compose.foundation.layout.c_2): a fillMaxWidth, o width. */
+    public static final FillElement a = fillMaxWidth;
+    public static modifiers.Modifier o(Modifier m, float dp) { return Dp.width(m, dp); }
 }

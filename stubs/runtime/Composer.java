@@ -7,6 +7,8 @@ public class Composer extends l0.p_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public Applier applier;
+    /** The applier under the minified field name, typed as this alias reads it. */
+    public Applier a;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -17,7 +19,7 @@ public class Composer extends l0.p_2 {
         super.sync();
         inserting = O_3;
         compoundKeyHash = P;
-        applier = (Applier) a;
+        applier = a = (Applier) super.a;
     }
 
     public void end(boolean isNode) { u(isNode); }
@@ -27,6 +29,9 @@ public class Composer extends l0.p_2 {
     }
 
     public Object consume(CompositionLocal local) { return n(local); }
+
+    @Override
+    public CompositionLocalMap q() { return currentCompositionLocalScope(); }
 
     public boolean isSkipping() { return getSkipping(); }
 

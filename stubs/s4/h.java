@@ -40,6 +40,11 @@ public class h extends k_2 {
         throw new IllegalStateException("No method " + name + " on " + O.getClass().getName());
     }
 
+    /** Calls the named member without arguments (a reference used as a click action). */
+    public Object call() {
+        return invokeBound();
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneaky(Throwable e) throws E {
         throw (E) e;

@@ -5,7 +5,8 @@ package standin;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class Align implements app.modifier.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment {
+public final class Align implements app.modifier.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment,
+        uicore.HorizontalAlignment, uicore.VerticalAlignment {
     public final Object real;
 
     public Align(Object real) {

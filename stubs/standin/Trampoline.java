@@ -1,6 +1,6 @@
 // Stand-in infrastructure: the block a real ComposableLambdaImpl runs for a decompiled lambda. It reports the
 // block's arity (real Compose checks it on cast) and hands the decompiled block the composer stand-in (and a row
-// scope as the W.T_2 the code casts it to).
+// scope as the W.T_2, a column scope as the W.u_2 the code casts it to).
 package standin;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,9 @@ public final class Trampoline extends Lambda implements Function2, Function3, Fu
     }
 
     private static Object scope(Object p) {
+        if (p instanceof androidx.compose.foundation.layout.ColumnScope && !(p instanceof W.u_2)) {
+            return new app.pos.ui2.ColumnScopeOf((androidx.compose.foundation.layout.ColumnScope) p);
+        }
         return p instanceof androidx.compose.foundation.layout.RowScope && !(p instanceof W.T_2)
                 ? new W.T_2((androidx.compose.foundation.layout.RowScope) p) : p;
     }

@@ -14,4 +14,6 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = setResolvedCompositionLocals;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeFactory nodeConstructor = constructor;
+    public static final NodeSetter setCompositionLocalMap = setResolvedCompositionLocals;
 }

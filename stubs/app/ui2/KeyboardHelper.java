@@ -12,4 +12,9 @@ public final class KeyboardHelper {
     public static <T> List<T> textToKeys(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The builder's build(): the list, ready (here the builder itself). */
+    public static builders.ListBuilder normalize(builders.ListBuilder builder) {
+        return builder;
+    }
 }

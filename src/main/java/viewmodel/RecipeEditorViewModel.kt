@@ -40,6 +40,16 @@ class RecipeEditorViewModel(app: Application, val repository: AuthRepository) : 
     CoroutineLaunch.launch(viewModelScope) { StockRecipeRefresh(this).invoke() }
   }
 
+  /** The editor card's fields. */
+  fun setNameAr(text: String) = state.update { it.copy(nameAr = text) }
+  fun setNameEn(text: String) = state.update { it.copy(nameEn = text) }
+  fun setYieldText(text: String) = state.update { it.copy(yieldText = text) }
+  fun setWastePctText(text: String) = state.update { it.copy(wastePctText = text) }
+  fun setNote(text: String) = state.update { it.copy(note = text) }
+
+  /** Sets whether the recipe is active (the editor card's toggle). */
+  fun issue(active: Boolean) = state.update { it.copy(active = active) }
+
   /** Checks the form (the errors show once tried) and, when it is right, sends it. */
   fun save() {
     state.update { it.copy(attempted = true) }

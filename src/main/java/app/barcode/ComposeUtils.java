@@ -180,4 +180,18 @@ public abstract class ComposeUtils {
     public static void throwIfNotNull(Object value) {
         if (value != null) throw new ClassCastException();
     }
+
+    public static String spacerThenString(x0.l_2 modifier, float height, l0.p_2 composer, int resId, l0.p_2 resourceComposer) {
+        return composeLabelBox(modifier, height, composer, resId, resourceComposer);
+    }
+
+    public static W.f_2 rowSpacing(float space, l0.p_2 composer, int key) {
+        W.f_2 spacing = new W.f_2(space);
+        composer.a0(key);
+        return spacing;
+    }
+
+    public static void endThenSpacer(l0.p_2 composer, boolean flag, x0.l_2 modifier, float height, l0.p_2 spacerComposer) {
+        composeLayoutBox(composer, flag, modifier, height, spacerComposer);
+    }
 }

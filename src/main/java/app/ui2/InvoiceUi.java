@@ -26,7 +26,7 @@ public abstract class InvoiceUi {
         }
         if ((dirty & 721) != 144 || !composer.H()) {
             l0.T_2 styleProvider = UiStateKt.collectState(recipeFormViewModel.uiState, composer);
-            MessageComponents.messageContainer(actionTask, 0L, t0.f_2.b(composer, 1854279437, new ComposableBlock(actionTask, recipeFormViewModel, styleProvider, 8)), composer, ((dirty >> 6) & 14) | 384);
+            MessageComponents.ContentDialog(actionTask, 0L, t0.f_2.b(composer, 1854279437, new ComposableBlock(actionTask, recipeFormViewModel, styleProvider, 8)), composer, ((dirty >> 6) & 14) | 384);
         } else {
             composer.V();
         }

@@ -281,4 +281,42 @@ object ButtonKits {
             ),
         ) { Text(text) }
     }
+
+    /** A filled button as the six-argument callers (dialogs, sheets) give it, [icon] being the ImageVector stand-in. */
+    @JvmStatic
+    @Composable
+    fun primaryButton(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
+                      loading: Boolean = false, icon: H0.f_2? = null) {
+        Button(text, { onClick() }, modifier ?: Modifier, enabled, loading, icon?.real() as ImageVector?)
+    }
+
+    /** An outlined button (cancel, close, a second choice), in [containerColor]/[contentColor] when they are given;
+     *  [onClick] is a click action or a reference to a member without arguments. */
+    @JvmStatic
+    @Composable
+    fun secondaryButton(
+        text: String,
+        onClick: Any,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        containerColor: D0.t_2? = null,
+        contentColor: D0.t_2? = null,
+        shape: Shape? = null,
+    ) {
+        val click = { if (onClick is Function0<*>) onClick() else (onClick as s4.h).call() }
+        val colors = if (containerColor == null) ButtonDefaults.outlinedButtonColors() else ButtonDefaults.outlinedButtonColors(
+            androidx.compose.ui.graphics.Color(containerColor.a.toULong()),
+            androidx.compose.ui.graphics.Color((contentColor ?: containerColor).a.toULong()),
+        )
+        OutlinedButton({ click() }, modifier ?: Modifier, enabled && !loading, colors = colors) { Text(text) }
+    }
+
+    /** A section's title in the title style. */
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+    }
 }

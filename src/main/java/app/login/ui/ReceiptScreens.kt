@@ -31,6 +31,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pos.R
+import android.app.Application
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.action.ActionTask
+import app.pos.sync.RecipeFormViewModel
+import app.ui2.InvoiceUi
+import app.viewmodel.ViewModelFactory
+import runtime.UiComposer
 
 /** The receipt side of the register: the receipts list and detail, the tender and the pre-arrival collect. */
 object ReceiptScreens {
@@ -51,11 +64,12 @@ object ReceiptScreens {
 
   /**
    * An opened receipt: number, date, lines, totals ([AmountRow]), payments, its ZATCA reporting; print (the decompiled
-   * DispatchAction's print case) with the printer's outcome, and back to the list.
+   * DispatchAction's print case) with the printer's outcome, its return ([ReturnSheet]), and back to the list.
    */
   @JvmStatic
   @Composable
   fun InvoiceDetail(posViewModel: PosViewModel, state: RegisterUiState, invoice: Invoice) {
+    val returning = remember(invoice.id) { mutableStateOf<Any?>(false) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
       Text(invoice.number, style = MaterialTheme.typography.titleLarge)
       Text("${invoice.issueDate} ${invoice.issueTime}")
@@ -70,11 +84,25 @@ object ReceiptScreens {
         Button(onClick = DispatchAction(posViewModel, 16, invoice)::invoke, enabled = !state.printing) {
           Text(stringResource(R.string.invoice_print))
         }
+        OutlinedButton(onClick = { returning.value = true }) { Text(stringResource(R.string.credit_note_title)) }
         TextButton(onClick = { posViewModel.update { copy(invoiceDetail = null, printOutcome = null) } }) {
           Text(stringResource(R.string.close))
         }
       }
     }
+    if (returning.value == true) ReturnSheet(invoice, returning)
+  }
+
+  /**
+   * The return (credit note) of [invoice] in a bottom sheet: the decompiled InvoiceUi.renderInvoice over the returns
+   * view model (its lines, disposition, note, refund and issue); closing sets [open] to false (ActionTask kind 0).
+   */
+  @JvmStatic
+  @Composable
+  fun ReturnSheet(invoice: Invoice, open: MutableState<Any?>) {
+    val vm: RecipeFormViewModel = viewModel(factory = ViewModelFactory(LocalContext.current.applicationContext as Application))
+    LaunchedEffect(invoice.id) { vm.load(invoice) }
+    InvoiceUi.renderInvoice(invoice, vm, ActionTask(open, null, null, 0), UiComposer.of(currentComposer), 0)
   }
 
   /**

@@ -16,6 +16,10 @@ import app.pos.sync.copy
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.mutableStateOf
+import app.action.ActionTask
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.platform.testTag
+import app.pos.ui2.ComposableBlock
 import com.tornenex.pos.data.ModifierGroup
 import com.tornenex.pos.data.ProductOption
 import standin.StateBox
@@ -223,7 +227,24 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
     Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
       Text(stringResource(R.string.register_pay))
     }
+    holdOrder(posViewModel, state)
   }
+}
+
+/**
+ * Holding the order: a button opening the decompiled hold dialog (ComposableBlock case 5 in a soft card: the label,
+ * cancel, and hold, which is DispatchAction 7); closing is ActionTask kind 0.
+ */
+@Composable
+fun holdOrder(posViewModel: PosViewModel, state: RegisterUiState) {
+  val open = remember { mutableStateOf<Any?>(false) }
+  if (open.value != true) {
+    OutlinedButton(onClick = { open.value = true }, enabled = state.cart.isNotEmpty() && !state.loading,
+        modifier = Modifier.padding(horizontal = 16.dp).testTag("register.hold")) { Text(stringResource(R.string.hold_order)) }
+    return
+  }
+  val close = ActionTask(open, null, null, 0)
+  ButtonKits.SoftCard(Modifier.padding(16.dp), lambdas.ComposableLambda(ComposableBlock(state, posViewModel, close, 5), true, 1601325190))
 }
 
 /** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]. */

@@ -1,5 +1,6 @@
 package app.login.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -166,6 +167,16 @@ object SaleComposables {
   fun modeChips(panel: ItemSourceMode, cart: CartViewModel) {
     for ((mode, label) in listOf(ItemSourceMode.CATALOGUE to R.string.bundle_sale_title, ItemSourceMode.CUSTOM to R.string.bundle_custom)) {
       FilterChip(panel == mode, { cart.setPanel(mode) }, { Text(stringResource(label)) })
+    }
+  }
+
+  /** A row of the option picker: [name] and, when it has one, its [price]; a tap runs [onClick]. */
+  @JvmStatic
+  @Composable
+  fun optionRow(name: String, price: Double?, onClick: Function0<*>) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+      Text(name, Modifier.weight(1f))
+      if (price != null) Text("%.2f".format(price))
     }
   }
 }

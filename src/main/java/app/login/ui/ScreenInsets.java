@@ -14,4 +14,12 @@ public final class ScreenInsets {
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    public static x0.o_2 applyInsets(Modifier modifier, ScrollState state) {
+        return scrolling(modifier, state);
+    }
+
+    public static ScrollState currentInsets(Composer composer) {
+        return rememberScroll(composer);
+    }
 }

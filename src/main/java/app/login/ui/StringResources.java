@@ -44,4 +44,8 @@ public final class StringResources {
     public static String format(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }
+
+    public static String getFormatted(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
 }

@@ -1,9 +1,9 @@
 package app.pos.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import app.action.ActionTask;
 import app.action.ComposeUiNode;
@@ -28,7 +28,7 @@ import app.pos.outcome.AppLanguage;
 import app.pos.outcome.LocalizationUtil;
 import app.pos.outcome.StringConverter;
 import app.pos.sync.CartViewModel;
-import app.pos.sync.OrderTypesViewModel;
+import app.pos.sync.PrinterSettingsViewModel;
 import app.pos.sync.PosViewModel;
 import app.pos.sync.PreOrderViewModel;
 import app.pos.sync.RecipeFormViewModel;
@@ -42,7 +42,7 @@ import app.support.ComposeHelpers;
 import app.text.TextStyle;
 import app.ui.LayoutKt;
 import app.ui.MeasurePolicy;
-import app.ui2.Formatter;
+import app.ui2.QuantityFormatter;
 import app.ui2.InvoiceUi;
 import app.ui2.KeyboardHelper;
 
@@ -334,7 +334,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                      ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, nodeSetter4);
                   }
                   ComposeHelpers.applyMaterialized(0, composableLambdaMaterializerOf2, new ContentLambda(composer), composer, 2058660585);
-                  Modifier modifierClickable = androidx.compose.foundation.a_2.f(ButtonScope.weight(1.0f), false, new ReturnLineAction(recipeFormViewModel, returnLine, 0), 7);
+                  Modifier modifierClickable = androidx.compose.foundation.a_2.f(ButtonScope.weight(1.0f), false, new LineAdjustAction(recipeFormViewModel, returnLine, 0), 7);
                   composer.a0(-483455358);
                   MeasurePolicy measurePolicyA3 = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
                   composer.a0(-1323940314);
@@ -357,7 +357,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                      ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, nodeSetter4);
                   }
                   ComposeHelpers.applyMaterialized(0, composableLambdaMaterializerOf3, new ContentLambda(composer), composer, 2058660585);
-                  String productName = returnLine.productName;
+                  String productName = returnLine.name;
                   TextStyle nameStyle = MaterialKt.typography(composer).j;
                   double picked = returnLine.picked;
                   long nameColor;
@@ -393,12 +393,12 @@ public final class ComposableBlock extends Lambda implements Function3 {
                   }
                   ComposeHelpers.applyMaterialized(0, composableLambdaMaterializerOf4, new ContentLambda(composer), composer, 2058660585);
                   Object[] soldArgs = new Object[1];
-                  soldArgs[0] = Formatter.format(returnLine.sold);
+                  soldArgs[0] = QuantityFormatter.format(returnLine.sold);
                   ErrorReporter.compactText(StringResources.getFormatted(2131559241, soldArgs, composer), null, MaterialKt.typography(composer).l, MaterialKt.colorScheme(composer).s, composer, 0, 2);
                   composer.a0(1122980554);
-                  double alreadyReturned = returnLine.alreadyReturned;
+                  double alreadyReturned = returnLine.returned;
                   if (alreadyReturned > 0.0005d) {
-                     ErrorReporter.compactText(StringResources.getFormatted(2131559061, new Object[]{Formatter.format(alreadyReturned)}, composer), null, MaterialKt.typography(composer).l, MaterialKt.colorScheme(composer).s, composer, 0, 2);
+                     ErrorReporter.compactText(StringResources.getFormatted(2131559061, new Object[]{QuantityFormatter.format(alreadyReturned)}, composer), null, MaterialKt.typography(composer).l, MaterialKt.colorScheme(composer).s, composer, 0, 2);
                   }
                   composer.u(false);
                   composer.a0(1122996381);
@@ -410,9 +410,9 @@ public final class ComposableBlock extends Lambda implements Function3 {
                   ComposeHelpers.endGroups(composer, false, false, true, false);
                   ComposeHelpers.endGroups(composer, false, false, true, false);
                   composer.u(false);
-                  MaterialKt.iconButton(new ReturnLineAction(recipeFormViewModel, returnLine, 1), null, picked > 0.0005d, null, null, ReturnLambdas.minusIcon, composer, 196608, 26);
-                  ErrorReporter.compactText(Formatter.format(picked), null, MaterialKt.typography(composer).h, 0L, composer, 0, 10);
-                  MaterialKt.iconButton(new ReturnLineAction(recipeFormViewModel, returnLine, 2), null, picked < returnLine.remaining - 0.0005d, null, null, ReturnLambdas.plusIcon, composer, 196608, 26);
+                  MaterialKt.iconButton(new LineAdjustAction(recipeFormViewModel, returnLine, 1), null, picked > 0.0005d, null, null, ReturnLambdas.minusIcon, composer, 196608, 26);
+                  ErrorReporter.compactText(QuantityFormatter.format(picked), null, MaterialKt.typography(composer).h, 0L, composer, 0, 10);
+                  MaterialKt.iconButton(new LineAdjustAction(recipeFormViewModel, returnLine, 2), null, picked < returnLine.remaining - 0.0005d, null, null, ReturnLambdas.plusIcon, composer, 196608, 26);
                   ComposeHelpers.endGroups(composer, false, true, false, false);
                   MaterialKt.divider(null, 0.0f, MaterialKt.colorScheme(composer).B, composer, 0, 3);
                }
@@ -422,11 +422,11 @@ public final class ComposableBlock extends Lambda implements Function3 {
                String formatted3 = StringResources.get(2131559268, composer);
                TextStyle textStyle2 = MaterialKt.typography(composer).l;
                TextComposable.text(formatted3, null, MaterialKt.colorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
-               InvoiceUi.dispositionOption(ReturnDisposition.SHELF, ((ReturnUiState) stateHolder.getValue()).disposition, 2131559065, 2131559130, recipeFormViewModel, composer, 32774);
-               InvoiceUi.dispositionOption(ReturnDisposition.WASTE, ((ReturnUiState) stateHolder.getValue()).disposition, 2131559298, 2131559132, recipeFormViewModel, composer, 32774);
-               InvoiceUi.dispositionOption(ReturnDisposition.NONE, ((ReturnUiState) stateHolder.getValue()).disposition, 2131559171, 2131559053, recipeFormViewModel, composer, 32774);
+               InvoiceUi.renderTwoFields(ReturnDisposition.SHELF, ((ReturnUiState) stateHolder.getValue()).disposition, 2131559065, 2131559130, recipeFormViewModel, composer, 32774);
+               InvoiceUi.renderTwoFields(ReturnDisposition.WASTE, ((ReturnUiState) stateHolder.getValue()).disposition, 2131559298, 2131559132, recipeFormViewModel, composer, 32774);
+               InvoiceUi.renderTwoFields(ReturnDisposition.NONE, ((ReturnUiState) stateHolder.getValue()).disposition, 2131559171, 2131559053, recipeFormViewModel, composer, 32774);
                ButtonKits.sectionTitle(ComposeUtils.spacerThenString(companion, sectionGap, composer, 2131559309, composer), null, composer, 0);
-               String note = ((ReturnUiState) stateHolder.getValue()).note;
+               String note = ((ReturnUiState) stateHolder.getValue()).reason;
                PosFunctionRef onNoteChange = new PosFunctionRef(21, recipeFormViewModel);
                FillElement fillElement = SizeKt.a;
                ButtonKits.textField(note, onNoteChange, fillElement, ReturnLambdas.noteLabel, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
@@ -469,7 +469,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                String formatted6 = ComposeUtils.spacerThenString(companion, smallGap, composer, 2131559262, composer);
                TextStyle textStyle5 = MaterialKt.typography(composer).l;
                TextComposable.text(formatted6, null, MaterialKt.colorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
-               String submitError = ((ReturnUiState) stateHolder.getValue()).submitError;
+               String submitError = ((ReturnUiState) stateHolder.getValue()).issueError;
                composer.a0(-917766416);
                if (submitError != null) {
                   String formatted7 = ComposeUtils.spacerThenString(companion, 8, composer, 2131559261, composer);
@@ -479,7 +479,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                   TextComposable.text(submitError, null, MaterialKt.colorScheme(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 65530);
                }
                ComposeUtils.endThenSpacer(composer, false, companion, sectionGap, composer);
-               ButtonKits.primaryButton(StringResources.get(2131559131, composer), new ActionReference(28, recipeFormViewModel), fillElement, ((ReturnUiState) stateHolder.getValue()).canSubmit(), ((ReturnUiState) stateHolder.getValue()).submitting, null, composer, 384, 32);
+               ButtonKits.primaryButton(StringResources.get(2131559131, composer), new ActionReference(28, recipeFormViewModel), fillElement, ((ReturnUiState) stateHolder.getValue()).getCanIssue(), ((ReturnUiState) stateHolder.getValue()).issuing, null, composer, 384, 32);
                String formatted8 = ComposeUtils.spacerThenString(companion, smallGap, composer, 2131559050, composer);
                TextStyle textStyle8 = MaterialKt.typography(composer).l;
                TextComposable.text(formatted8, null, MaterialKt.colorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 0, 0, 65530);
@@ -521,9 +521,9 @@ public final class ComposableBlock extends Lambda implements Function3 {
       if ((intValue & 81) == 16 && composer.H()) {
          composer.V();
       } else {
-         List codes = StringConverter.codes;
-         String normalized = StringConverter.normalize((String) this.second);
-         for (AppLanguage language : (List<AppLanguage>) LocalizationUtil.availableLanguages) {
+         List codes = StringConverter.languages;
+         String normalized = StringConverter.langName((String) this.second);
+         for (AppLanguage language : (List<AppLanguage>) LocalizationUtil.SUPPORTED_LANGUAGES) {
             boolean selected = Intrinsics.areEqual(language.code, normalized);
             ComposableLambda trailingIcon = selected ? SharedLambdas.selectedIcon : null;
             ComposableLambda itemText = ComposableLambdaKt.b(composer, -1273865632, new LanguageItemContent(language, selected, 1));
@@ -654,7 +654,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.e(itemScope, "$this$item");
             if ((intValue3 & 81) != 16 || !composer3.H()) {
-               List reportTabs = PosScreensKt.reportTabs;
+               List reportTabs = PosScreensKt.getReportTabs();
                Pair range = (Pair) ((MutableState) obj6).getValue();
                String str2 = range != null ? range.first + " → " + range.second : null;
                composer3.a0(178415302);
@@ -873,7 +873,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                String formatted6 = StringResources.get(2131558481, composer6);
                Function0 function06 = (Function0) obj5;
                ButtonKits.secondaryButton(formatted6, function06, null, false, false, null, null, null, null, composer6, 0, 508);
-               ButtonKits.primaryButton(StringResources.get(2131559498, composer6), new DispatchAction(posViewModel, 7, function06), null, false, registerUiState.holdSaving, null, composer6, 0, 44);
+               ButtonKits.primaryButton(StringResources.get(2131559498, composer6), new DispatchAction(posViewModel, 7, function06), null, false, registerUiState.heldLoading, null, composer6, 0, 44);
                ComposeHelpers.endGroups(composer6, false, true, false, false);
                ComposeHelpers.endGroups(composer6, false, true, false, false);
             } else {
@@ -1001,10 +1001,10 @@ public final class ComposableBlock extends Lambda implements Function3 {
                PrinterSettingsState settingsUiState = (PrinterSettingsState) obj6;
                Iterator iterator = ((Iterable) settingsUiState.orderTypes).iterator();
                int index = 0;
-               OrderTypesViewModel orderTypesViewModel;
+               PrinterSettingsViewModel orderTypesViewModel;
                while (true) {
                   boolean hasNext = iterator.hasNext();
-                  orderTypesViewModel = (OrderTypesViewModel) obj5;
+                  orderTypesViewModel = (PrinterSettingsViewModel) obj5;
                   if (!hasNext) {
                      break;
                   }
@@ -1055,18 +1055,18 @@ public final class ComposableBlock extends Lambda implements Function3 {
                   composer8.u(true);
                   composer8.u(false);
                   composer8.u(false);
-                  MaterialKt.textButton(new OrderTypeRemove(orderTypesViewModel, index, 0), null, false, null, null, null, null, null, null, SharedLambdas.deleteTypeContent, composer8, 805306368, 510);
+                  MaterialKt.textButton(new RemoveOrderTypeLambda(orderTypesViewModel, index, 0), null, false, null, null, null, null, null, null, SharedLambdas.deleteTypeContent, composer8, 805306368, 510);
                   MaterialKt.divider(null, 0.0f, ((ColorScheme) composer8.n(ColorSchemeKt.LocalColorScheme)).B, composer8, 0, 3);
                   index = nextIndex;
                }
                composer8.u(false);
                float gap8 = 8;
                String formatted7 = ComposeUtils.spacerThenString(companion, gap8, composer8, 2131559354, composer8);
-               SettingsFunctionRef addType = new SettingsFunctionRef(0, orderTypesViewModel, OrderTypesViewModel.class, "addType", "addType()V", 0, 8);
+               SettingsFunctionRef addType = new SettingsFunctionRef(0, orderTypesViewModel, PrinterSettingsViewModel.class, "addType", "addType()V", 0, 8);
                FillElement fillElement2 = SizeKt.a;
                ButtonKits.secondaryButton(formatted7, addType, fillElement2, false, false, null, null, null, null, composer8, 384, 504);
                composer8.a0(-2085378393);
-               String orderTypesError = settingsUiState.orderTypesError;
+               String orderTypesError = settingsUiState.typesError;
                if (orderTypesError != null) {
                   SpacerComposables.spacer(composer8, SizeKt.f(companion, gap8));
                   TextComposable.text(orderTypesError, null, ((ColorScheme) composer8.n(ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.n(TypographyKt.LocalTypography)).l, composer8, 0, 0, 65530);
@@ -1074,8 +1074,8 @@ public final class ComposableBlock extends Lambda implements Function3 {
                composer8.u(false);
                String formatted8 = ComposeUtils.spacerThenString(companion, 12, composer8, 2131559365, composer8);
                String str5 = (String) obj4;
-               ButtonKits.primaryButton(formatted8, new SaveOrderTypesAction(orderTypesViewModel, str5, 0), fillElement2, false, settingsUiState.orderTypesSaving, null, composer8, 384, 40);
-               ButtonKits.secondaryButton(ComposeUtils.spacerThenString(companion, gap8, composer8, 2131559338, composer8), new SettingsFunctionRef(0, orderTypesViewModel, OrderTypesViewModel.class, "closeTypes", "closeTypes()V", 0, 9), null, false, false, null, null, null, null, composer8, 0, 508);
+               ButtonKits.primaryButton(formatted8, new PlaceActionCallback(orderTypesViewModel, str5, 0), fillElement2, false, settingsUiState.typesSaving, null, composer8, 384, 40);
+               ButtonKits.secondaryButton(ComposeUtils.spacerThenString(companion, gap8, composer8, 2131559338, composer8), new SettingsFunctionRef(0, orderTypesViewModel, PrinterSettingsViewModel.class, "closeTypes", "closeTypes()V", 0, 9), null, false, false, null, null, null, null, composer8, 0, 508);
                SpacerComposables.spacer(composer8, SizeKt.f(companion, f));
                composer8.u(false);
                composer8.u(true);

@@ -3,7 +3,7 @@ package app.pos.ui2;
 import Z2.l3_2;
 import Z2.x3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import app.barcode.ComposeUtils;
 import app.login.ui.ButtonKits;
@@ -11,14 +11,14 @@ import app.login.ui.CardKits;
 import app.login.ui.SpacerComposables;
 import app.login.ui.StringResources;
 import app.pos.sync.RecipeEditorState;
-import app.pos.sync.ReturnViewModel;
+import viewmodel.RecipeEditorViewModel;
 
 public final class EditorCardContent extends s4.k_2 implements r4.f_2 {
     public final int variant;
     public final RecipeEditorState form;
-    public final ReturnViewModel editor;
+    public final RecipeEditorViewModel editor;
 
-    public EditorCardContent(int variant, RecipeEditorState recipeEditorState, ReturnViewModel returnViewModel) {
+    public EditorCardContent(int variant, RecipeEditorState recipeEditorState, RecipeEditorViewModel returnViewModel) {
         super(3);
         this.variant = variant;
         this.form = recipeEditorState;
@@ -37,8 +37,8 @@ public final class EditorCardContent extends s4.k_2 implements r4.f_2 {
                 if ((intValue & 81) != 16 || !composer.H()) {
                     RecipeEditorState form = this.form;
                     String str = form.nameAr;
-                    ReturnViewModel editor = this.editor;
-                    C4.f0_2 stateSetterReference = new C4.f0_2(1, editor, ReturnViewModel.class, "setNameAr", "setNameAr(Ljava/lang/String;)V", 0, 8);
+                    RecipeEditorViewModel editor = this.editor;
+                    C4.f0_2 stateSetterReference = new C4.f0_2(1, editor, RecipeEditorViewModel.class, "setNameAr", "setNameAr(Ljava/lang/String;)V", 0, 8);
                     x0.l_2 companion = x0.l_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     t0.a_2 composableLambda = PlaceState.nameArLabel;
@@ -47,7 +47,7 @@ public final class EditorCardContent extends s4.k_2 implements r4.f_2 {
                     ButtonKits.textField(str, stateSetterReference, fillElement, composableLambda, composableLambda2, null, false, true, z, null, null, composer, 12610944, 0, 1632);
                     float f = 10;
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
-                    ButtonKits.textField(form.nameEn, new C4.f0_2(1, editor, ReturnViewModel.class, "setNameEn", "setNameEn(Ljava/lang/String;)V", 0, 9), fillElement, PlaceState.nameEnLabel, null, null, false, true, z, null, null, composer, 12586368, 0, 1648);
+                    ButtonKits.textField(form.nameEn, new C4.f0_2(1, editor, RecipeEditorViewModel.class, "setNameEn", "setNameEn(Ljava/lang/String;)V", 0, 9), fillElement, PlaceState.nameEnLabel, null, null, false, true, z, null, null, composer, 12586368, 0, 1648);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
                     W.d_2 arrangementSpec = W.i_2.a;
                     W.f_2 spacedBy = new W.f_2(f);
@@ -73,13 +73,13 @@ public final class EditorCardContent extends s4.k_2 implements r4.f_2 {
                         }
                         rowContent.n(new l0.u0_2(composer), composer, 0);
                         composer.a0(2058660585);
-                        ButtonKits.textField(form.yieldText, new C4.f0_2(1, editor, ReturnViewModel.class, "setYieldText", "setYieldText(Ljava/lang/String;)V", 0, 10), W.T_2.a(1.0f), PlaceState.yieldLabel, null, null, true, true, z, new d0.W_2(9, 0, 27), null, composer, 819465216, 0, 1072);
-                        ButtonKits.textField(form.wastePctText, new C4.f0_2(1, editor, ReturnViewModel.class, "setWastePctText", "setWastePctText(Ljava/lang/String;)V", 0, 11), W.T_2.a(1.0f), PlaceState.wastePctLabel, null, null, true, true, z, new d0.W_2(9, 0, 27), null, composer, 819465216, 0, 1072);
+                        ButtonKits.textField(form.yieldText, new C4.f0_2(1, editor, RecipeEditorViewModel.class, "setYieldText", "setYieldText(Ljava/lang/String;)V", 0, 10), W.T_2.a(1.0f), PlaceState.yieldLabel, null, null, true, true, z, new d0.W_2(9, 0, 27), null, composer, 819465216, 0, 1072);
+                        ButtonKits.textField(form.wastePctText, new C4.f0_2(1, editor, RecipeEditorViewModel.class, "setWastePctText", "setWastePctText(Ljava/lang/String;)V", 0, 11), W.T_2.a(1.0f), PlaceState.wastePctLabel, null, null, true, true, z, new d0.W_2(9, 0, 27), null, composer, 819465216, 0, 1072);
                         A.e_2.v(composer, false, true, false, false);
                         ButtonKits.sectionTitle(ComposeUtils.composeLabelBox(companion, f, composer, 2131558957, composer), null, composer, 0);
                         CardKits.card(null, null, null, false, new W.f_2(8), null, null, false, new D0.n_2(form, 23, editor), composer, 24576, 239);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, f));
-                        ButtonKits.textField(form.note, new C4.f0_2(1, editor, ReturnViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 12), fillElement, PlaceState.noteLabel, PlaceState.notePlaceholder, null, false, false, z, null, null, composer, 28032, 0, 1760);
+                        ButtonKits.textField(form.note, new C4.f0_2(1, editor, RecipeEditorViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 12), fillElement, PlaceState.noteLabel, PlaceState.notePlaceholder, null, false, false, z, null, null, composer, 28032, 0, 1760);
                         return unit;
                     }
                     l0.q_2.G();

@@ -22,11 +22,11 @@ public final class FilterRowLambda extends Lambda implements Function1 {
     public final MutableState showSuggestions$inlined;
 
     public FilterRowLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        super(1);
         this.caseIndex = i;
         this.itemsState$inlined = mutableState;
         this.queryState$inlined = mutableState2;
         this.showSuggestions$inlined = mutableState3;
-        super(1);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FilterRowLambda extends Lambda implements Function1 {
                 final MutableState showSuggestions = this.showSuggestions$inlined;
 
                 IndexedListLambda keyLambda = new IndexedListLambda(pagerControl2, 26);
-                lazyRow.items(size_, keyLambda, new IndexedListLambda(pagerControl2, 27), new ComposableLambda(new SupplierEvent(pagerControl2, itemsState, 2), true, -632812321));
+                lazyRow.items(size_, keyLambda, new IndexedListLambda(pagerControl2, 27), new ComposableLambda(new LazyItemContent(pagerControl2, itemsState, 2), true, -632812321));
 
                 ComposableBlock composableBlock;
                 ComposableLambda composableLambda;
@@ -58,7 +58,7 @@ public final class FilterRowLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 MutableState lines = this.itemsState$inlined;
                 Collection value = (Collection) (List) lines.getValue();
-                lines.setValue(ListOps.plus(new LotTrackedLine(item.getId(), null, item.getName(), null, null, null, null, null,
+                lines.setValue(ListOps.plus(new GrnLineForm(item.getId(), null, item.getName(), null, null, null, null, null,
                         item.getTrackLots(), 2037), value));
                 this.queryState$inlined.setValue("");
                 Boolean hidden = Boolean.FALSE;
@@ -70,7 +70,7 @@ public final class FilterRowLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 MutableState lines = this.itemsState$inlined;
                 Collection value = (Collection) (List) lines.getValue();
-                lines.setValue(ListOps.plus(new StockLine(item.getId(), item.getName(), null, null, null, null, 121), value));
+                lines.setValue(ListOps.plus(new PoLineForm(item.getId(), item.getName(), null, null, null, null, 121), value));
                 this.queryState$inlined.setValue("");
                 Boolean hidden = Boolean.FALSE;
                 this.showSuggestions$inlined.setValue(hidden);

@@ -1,7 +1,7 @@
 package app.pos.ui2;
 
 import app.pos.sync.RecipeEditorState;
-import app.pos.sync.ReturnViewModel;
+import viewmodel.RecipeEditorViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FlagSetAction extends Lambda implements Function0 {
     public final int variant;
-    public final ReturnViewModel viewModel;
+    public final RecipeEditorViewModel viewModel;
     public final RecipeEditorState state;
-    public FlagSetAction(int i, RecipeEditorState recipeEditorState, ReturnViewModel returnViewModel) {
+    public FlagSetAction(int i, RecipeEditorState recipeEditorState, RecipeEditorViewModel returnViewModel) {
         super(0);
         this.variant = i;
         this.viewModel = returnViewModel;
@@ -22,12 +22,12 @@ public final class FlagSetAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ReturnViewModel vm = this.viewModel;
+                RecipeEditorViewModel vm = this.viewModel;
                 boolean z = this.state.active;
                 vm.issue(z);
                 return Unit.INSTANCE;
             default:
-                ReturnViewModel vm2 = this.viewModel;
+                RecipeEditorViewModel vm2 = this.viewModel;
                 RecipeEditorState state = this.state;
                 boolean z2 = !state.active;
                 vm2.issue(z2);

@@ -18,3 +18,15 @@ fun orderTypeEnabledSetter(vm: PrinterSettingsViewModel, index: Int): (Boolean) 
 
 fun orderTypeNeedsTableSetter(vm: PrinterSettingsViewModel, index: Int): (Boolean) -> Unit =
     { needsTable -> vm.updateOrderType(index) { type -> type.copy(serviceCharge = needsTable) } }
+
+/** The order-types sheet's field setters at position [index] ([kind]: 0 the Arabic name, 1 service charge, 2 active). */
+class OrderTypeUpdate(private val vm: PrinterSettingsViewModel, private val index: Int, private val kind: Int) : s4.k_2(1), r4.c_2 {
+    override fun p(p1: Any?): Any {
+        when (kind) {
+            0 -> orderTypeLabelSetter(vm, index)(p1 as String)
+            1 -> orderTypeNeedsTableSetter(vm, index)(p1 as Boolean)
+            else -> orderTypeEnabledSetter(vm, index)(p1 as Boolean)
+        }
+        return Unit
+    }
+}

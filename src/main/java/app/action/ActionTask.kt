@@ -1,0 +1,37 @@
+package app.action
+
+import androidx.compose.runtime.MutableState
+import app.pos.outcome.AppLanguage
+import app.network.PlaceAction
+import app.pos.sync.PosViewModel
+import app.pos.sync.PreOrderViewModel
+import app.pos.sync.copy
+import com.tornenex.pos.data.PreOrder
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+
+/**
+ * The screens' merged click actions with three captured values ([kind] picks the case): 0 closes a sheet held open
+ * by a remembered flag (the returns sheet), 10 confirms a pre-order's
+ * no-show, 15 keeps the typed order note and closes its dialog, 20 picks a language from the menu and closes it.
+ */
+class ActionTask(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    s4.k_2(0), functions.Function0 {
+  @Suppress("UNCHECKED_CAST")
+  override fun c(): Any {
+    when (kind) {
+      0 -> (first as MutableState<Any?>).value = false
+      10 -> (first as PreOrderViewModel).acknowledgeOrder((second as TillPlace).placeId, third as PreOrder, PlaceAction.NO_SHOW)
+      15 -> {
+        val note = (third as MutableState<Any?>).value as String
+        (first as PosViewModel)._state.update { it.copy(kitchenNote = note.trim().ifBlank { null }) }
+        (second as Function0<*>).invoke()
+      }
+      20 -> {
+        (first as Function1<Any?, Any?>).invoke((second as AppLanguage).code)
+        (third as MutableState<Any?>).value = false
+      }
+    }
+    return Unit
+  }
+}

@@ -28,4 +28,7 @@ public final class PaddingKt {
     public static modifiers.Modifier paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
         return standin.Mod.of(androidx.compose.foundation.layout.b_2.i(m, horizontal, vertical, defaults));
     }
+    public static x0.o_2 j(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.foundation.layout.b_2.j(m, start, top, end, bottom, defaults);
+    }
 }

@@ -21,4 +21,5 @@ public final class SizeKt {
     public static final modifiers.Alignment alignment = modifiers.Alignments.center;
 
     public static modifiers.Modifier size(Modifier m, float dp) { return Dp.size(m, dp); }
+    public static modifiers.Modifier o(Modifier m, float dp) { return Dp.width(m, dp); }
 }

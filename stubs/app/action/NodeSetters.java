@@ -18,4 +18,6 @@ public final class NodeSetters {
     public static final node.NodeConstructor create = new node.NodeConstructor(C.getConstructor());
     public static final NodeSetter setLocals = setResolvedCompositionLocals;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeFactory nodeConstructor = constructor;
+    public static final NodeSetter setCompositionLocalMap = setResolvedCompositionLocals;
 }

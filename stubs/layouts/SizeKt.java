@@ -10,6 +10,8 @@ public final class SizeKt {
     public static final FillElement fillMaxWidth = new Mod(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     /** The real (private) name the decompiled code reads for fillMaxWidth(). */
     public static final FillElement FillWholeMaxWidth = fillMaxWidth;
+    /** fillMaxWidth() under its minified field name. */
+    public static final FillElement a = fillMaxWidth;
     public static final FillElement fillMaxSize = new Mod(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     public static modifiers.Modifier width(Modifier m, float dp) { return Dp.width(m, dp); }

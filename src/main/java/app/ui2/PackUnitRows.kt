@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.dp
 import app.pos.sync.PackUnitForm
 import app.pos.sync.StockEditorViewModel
 import app.pos.sync.StockItemEditorUiState
+import app.pos.sync.copy
+import app.network.PosUnit
+import kotlinx.coroutines.flow.update
 import app.pos.ui2.LineRowAction
 import app.pos.ui2.RowFieldEditor
 import com.tornenex.pos.R
@@ -37,6 +40,17 @@ object PackUnitRows {
             { Text(stringResource(R.string.stock_item_purchase_unit)) })
         TextButton({ LineRowAction(vm, unit, 0).invoke() }) { Text(stringResource(R.string.staff_remove)) }
       }
+    }
+  }
+
+  /** The base-unit chips: one per unit the app knows; a chip sets the item's base unit. */
+  @JvmStatic
+  @Composable
+  fun baseUnits(state: StockItemEditorUiState, vm: StockEditorViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    (PosUnit.ALL as List<PosUnit>).forEach { unit ->
+      FilterChip(state.baseUnit == unit.code, { vm._uiState.update { it.copy(baseUnit = unit.code) } }, { Text(unit.en) },
+          enabled = !state.saving)
     }
   }
 }

@@ -281,4 +281,67 @@ object ButtonKits {
             ),
         ) { Text(text) }
     }
+
+    /** [textField] under the name the stock-item cards call it. */
+    @JvmStatic
+    @Composable
+    fun inputField(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        ltr: Boolean = false,
+        singleLine: Boolean = false,
+        enabled: Boolean = true,
+        keyboardOptions: textinput.KeyboardOptions? = null,
+        keyboardActions: KeyboardActions? = null,
+    ) {
+        textField(value, onValueChange, modifier, label, placeholder, trailingIcon, ltr, singleLine, enabled, keyboardOptions, keyboardActions)
+    }
+
+    /** The choice button ([textField] with a click) under the name the stock-item cards call it. */
+    @JvmStatic
+    @Composable
+    fun button(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        containerColor: D0.t_2? = null,
+        contentColor: D0.t_2? = null,
+        shape: Shape? = null,
+    ) {
+        textField(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, shape)
+    }
+
+    /** A section title (the purchasing tab's list headings). */
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+    }
+
+    /** A text button with a leading icon (the purchasing tab's "new" actions); the colour and shape slots are unused. */
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        @Suppress("UNUSED_PARAMETER") containerColor: D0.t_2? = null,
+        @Suppress("UNUSED_PARAMETER") contentColor: D0.t_2? = null,
+        @Suppress("UNUSED_PARAMETER") shape: Shape? = null,
+    ) {
+        androidx.compose.material3.TextButton({ onClick() }, modifier ?: Modifier, enabled && !loading) {
+            (icon?.real() as ImageVector?)?.let { Icon(it, null); Spacer(Modifier.width(8.dp)) }
+            Text(text)
+        }
+    }
 }

@@ -44,4 +44,8 @@ public final class StringResources {
     public static String format(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }

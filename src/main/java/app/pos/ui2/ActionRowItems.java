@@ -1,7 +1,7 @@
 package app.pos.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.FillElement;
+import layouts.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.login.ui.ButtonKits;

@@ -1,7 +1,7 @@
 package app.pos.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.FillElement;
+import layouts.SizeKt;
 
 import app.barcode.ComposeUtils;
 import app.compose.ComposeOutlines;
@@ -63,7 +63,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                         composer.V();
                     } else {
                         W.d_2 arrangement = W.i_2.a;
-                        CardKits.spacedRow(null, null, null, false, new W.f_2(8), null, null, false,
+                        CardKits.chipRow(null, null, null, false, new W.f_2(8), null, null, false,
                                 new EditorLambda(stockItemEditorUiState, 26, stockEditorViewModel), composer, 24576, 239);
                     }
                     return unit;
@@ -291,7 +291,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                                 StockEditorViewModel.class, "setReorderQtyText",
                                 "setReorderQtyText(Ljava/lang/String;)V", 0, 4);
                         x0.o_2 qtyWeight = W.T_2.a(1.0F);
-                        t0.a_2 qtyLabel = LambdaCache.reorderQtyLabel;
+                        t0.a_2 qtyLabel = LambdaCache.cachedContentLambda4;
                         d0.W_2 keyboardOptions = new d0.W_2(9, 0, 27);
                         ButtonKits.inputField(stockItemEditorUiState.reorderQtyText, onReorderQty, qtyWeight, qtyLabel,
                                 null, null, true, true, enabled, keyboardOptions, null, composer, 819465216, 0, 1072);

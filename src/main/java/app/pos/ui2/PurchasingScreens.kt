@@ -97,12 +97,7 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
       }
       is ReceiptSlot -> item { ReceiptSheet(place, editor, editing, slot.against!!, changed) }
     }
-    item {
-      Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { OrderListActions(editor, sheet, open, 1).invoke() }) { Text(stringResource(R.string.supplier_new)) }
-        TextButton(onClick = { OrderListActions(editor, sheet, open, 2).invoke() }) { Text(stringResource(R.string.po_new)) }
-      }
-    }
+    item { ActionRowItems(editor, sheet, open, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     val suppliers = state.suppliers.filterIsInstance<Supplier>()
     items(suppliers.size) { i ->
@@ -113,6 +108,7 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
         if (!supplier.active) Text(stringResource(R.string.supplier_inactive))
       }
     }
+    item { ActionRowItems(editor, sheet, open, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     val orders = state.purchaseOrders.filterIsInstance<PurchaseOrder>()
     items(orders.size) { i ->

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,19 +22,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.pos.sync.PackUnitForm
 import app.pos.sync.StockEditorViewModel
 import app.pos.sync.StockItemEditorUiState
-import app.pos.sync.copy
-import app.ui2.PackUnitRows
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 import pos.screens.PosTaskLambda
 import runtime.UiComposer
 import standin.StateBox
-import java.util.UUID
 
 /** The stock-item sheet. */
 object StockItemSheets {
@@ -59,7 +52,6 @@ object StockItemSheets {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.saved, block = ResultForwardEffect(true, StateBox(editor), PosTaskLambda(onResult), done, null)
         as suspend CoroutineScope.() -> Unit)
-    fun edit(change: (StockItemEditorUiState) -> StockItemEditorUiState) = vm._uiState.update(change)
     Card(Modifier.fillMaxWidth()) {
       Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -68,20 +60,8 @@ object StockItemSheets {
           ToggleEnabledContent(done, StateBox(editor), 1).invoke(UiComposer.of(currentComposer), 0)
         }
         if (state.missing) Text(stringResource(R.string.stock_item_not_found), color = MaterialTheme.colorScheme.error)
-        field(state.nameAr, R.string.name_ar_label) { v -> edit { it.copy(nameAr = v) } }
-        field(state.nameEn, R.string.name_en_label) { v -> edit { it.copy(nameEn = v) } }
-        field(state.sku, R.string.stock_item_sku) { v -> edit { it.copy(sku = v) } }
-        field(state.reorderPointText, R.string.reorder_point) { v -> edit { it.copy(reorderPointText = v) } }
-        if (state.loading) Text(stringResource(R.string.stock_item_loading_units))
-        else if (state.units.isEmpty()) Text(stringResource(R.string.stock_item_no_units))
-        state.units.forEach { PackUnitRows.show(vm, state, it as PackUnitForm) }
-        TextButton({ edit { it.copy(units = it.units + PackUnitForm(UUID.randomUUID().toString(), "", "", "1", null, false)) } }) {
-          Text(stringResource(R.string.stock_item_add_unit))
-        }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-          Switch(state.active, { vm.setActive(it) })
-          Text(stringResource(if (state.active) R.string.stock_item_active else R.string.stock_item_inactive))
-        }
+        // the decompiled cards: names, base unit, lots, reorder levels, pack units, active toggle
+        listOf(2, 0, 1, 4, 3, 5).forEach { LineEditorContent(it, state, vm).invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) }
         state.saveError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
           Button({ vm.save(true) }, enabled = !state.saving && !state.loading) { Text(stringResource(R.string.save_changes)) }
@@ -90,8 +70,4 @@ object StockItemSheets {
       }
     }
   }
-
-  @Composable
-  private fun field(value: String, label: Int, onChange: (String) -> Unit) =
-    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) })
 }

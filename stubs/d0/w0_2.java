@@ -32,8 +32,4 @@ public class w0_2 {
         return null;
     }
 
-    /** b() = hasFocus; plain: false (no focus reaches this plain state). */
-    public boolean b() {
-        return false;
-    }
 }

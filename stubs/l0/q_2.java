@@ -50,10 +50,6 @@ public final class q_2 {
         return new standin.StateBox(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.real()));
     }
 
-    /** LaunchedEffect(key, block) */
-    public static void e(Object key, Composer composer, Function2 block) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(Real.of(key), block, composer, 0);
-    }
 
     /** rememberUpdatedState(value) */
     public static standin.StateBox O(Object value, Composer composer) {

@@ -5,5 +5,5 @@ package app.ui2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 
-/** The purchase-order sheet's "add line" button icon. */
+/** The "add" icon: the purchase-order sheet's "add line" button, the purchasing tab's "new" actions. */
 fun actionIcon(): H0.f_2 = H0.f_2.of(Icons.Filled.Add)

@@ -43,7 +43,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -127,32 +126,6 @@ object ButtonKits {
         icon: ImageVector? = null,
     ) {
         Button(text, onClick, modifier, enabled, loading, icon)
-    }
-
-    /** [primaryButton] as the six-argument callers (the cards of the decompiled screens) give it. */
-    @JvmStatic
-    @Composable
-    fun primaryButton(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
-                      loading: Boolean = false, icon: ImageVector? = null) {
-        Button(text, { onClick() }, (modifier ?: Modifier).fillMaxWidth(), enabled, loading, icon)
-    }
-
-    /** An outlined button (a card's second action): [text], [onClick], enabled and busy; the icon and the three
-     *  trailing colour slots are not used. */
-    @JvmStatic
-    @Composable
-    fun secondaryButton(
-        text: String,
-        onClick: Function0<*>,
-        modifier: Modifier? = null,
-        enabled: Boolean = true,
-        loading: Boolean = false,
-        @Suppress("UNUSED_PARAMETER") icon: Any? = null,
-        @Suppress("UNUSED_PARAMETER") slot1: Any? = null,
-        @Suppress("UNUSED_PARAMETER") slot2: Any? = null,
-        @Suppress("UNUSED_PARAMETER") slot3: Any? = null,
-    ) {
-        OutlinedButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled && !loading) { Text(text) }
     }
 
     /** A secondary line of text in [style] (a stand-in style) and [color] (a packed colour, unspecified by default). */
@@ -607,5 +580,6 @@ object ButtonKits {
         androidx.compose.material3.TextButton({ onClick() }, modifier ?: Modifier, enabled && !loading) {
             (icon?.real() as ImageVector?)?.let { Icon(it, null); Spacer(Modifier.width(8.dp)) }
             Text(text)
+        }
         }
 }

@@ -36,4 +36,13 @@ public class D_2 implements standin.Real {
     public void l() {}
 
     public void g(C0.c_2 offset) {}
+
+    /** enterSelectionMode(showToolbar); plain: the selection toolbar and handles are not driven here. */
+    public void h(boolean showToolbar) {}
+
+    /** the floating toolbar's visibility; plain, as h. */
+    public void p(boolean show) {}
+
+    /** setHandleState(state); plain, as h. */
+    public void n(d0.L_2 state) {}
 }

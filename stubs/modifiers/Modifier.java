@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under an invented name (= x0.o_2; see standin.Mod).
 package modifiers;
 
-public interface Modifier extends x0.o_2 {
+public interface Modifier extends x0.Modifier, ui.Modifier {
     /** Modifier.Companion */
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
 

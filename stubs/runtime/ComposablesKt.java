@@ -18,4 +18,6 @@ public final class ComposablesKt {
         return new standin.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
     }
+
+    public static int updateChangedFlags(int flags) { return l0.q_2.U(flags); }
 }

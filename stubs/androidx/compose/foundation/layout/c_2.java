@@ -15,6 +15,14 @@ public final class c_2 {
                 (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
+    private static final java.lang.invoke.MethodHandle WIDTH_IN = standin.Mh.find(SizeKt.class, "widthIn-VpY3zN4",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    /** widthIn(max = dp): a dialog's card at most [dp] wide (identified by its use). */
+    public static x0.o_2 p(androidx.compose.ui.Modifier m, float dp) {
+        return new standin.Mod((androidx.compose.ui.Modifier) standin.Mh.call(WIDTH_IN, standin.Real.of(m), Float.NaN, dp));
+    }
+
     public static x0.o_2 f(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.height(m, dp); }
     public static x0.o_2 o(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.width(m, dp); }
     public static x0.o_2 l(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.size(m, dp); }
@@ -30,5 +38,10 @@ public final class c_2 {
     /** fillMaxWidth(fraction) with its default (bit 2: fraction 1) */
     public static x0.o_2 b(androidx.compose.ui.Modifier m, float fraction, int defaults) {
         return new standin.Mod(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) standin.Real.of(m), (defaults & 2) != 0 ? 1f : fraction));
+    }
+
+    /** c(m, fraction) = Modifier.fillMaxHeight(fraction), the real one. */
+    public static x0.o_2 c(androidx.compose.ui.Modifier m, float fraction) {
+        return new standin.Mod(SizeKt.fillMaxHeight((androidx.compose.ui.Modifier) standin.Real.of(m), fraction));
     }
 }

@@ -44,6 +44,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
@@ -56,6 +57,23 @@ object ButtonKits {
     fun Icon(icon: ImageVector?, size: Int) {
         Icon(icon ?: Icons.Filled.ShoppingCart, null, Modifier.size(size.dp), tint = MaterialTheme.colorScheme.primary)
     }
+
+    /** A choice among a few (pay method, panel): an outlined button, filled with [containerColor] when chosen. */
+    @JvmStatic
+    @Composable
+    fun choiceButton(text: String, onClick: Function0<*>, modifier: Modifier = Modifier, enabled: Boolean = true,
+        @Suppress("UNUSED_PARAMETER") loading: Boolean = false, @Suppress("UNUSED_PARAMETER") icon: Any? = null,
+        containerColor: graphics.Color? = null, contentColor: graphics.Color? = null, @Suppress("UNUSED_PARAMETER") shape: Any? = null) {
+        val colors = ButtonDefaults.outlinedButtonColors(
+            containerColor = containerColor?.let { androidx.compose.ui.graphics.Color(it.value.toULong()) } ?: androidx.compose.ui.graphics.Color.Transparent,
+            contentColor = contentColor?.let { androidx.compose.ui.graphics.Color(it.value.toULong()) } ?: MaterialTheme.colorScheme.primary)
+        OutlinedButton(onClick = { onClick() }, modifier = modifier, enabled = enabled, colors = colors) { Text(text) }
+    }
+
+    /** A tappable card of a list of entries (the management hub's). */
+    @JvmStatic
+    @Composable
+    fun entryCard(modifier: Modifier, content: t0.a_2) = card(modifier, content)
 
     /** A filled button; it cannot be pressed while [loading]. */
     @JvmStatic
@@ -108,6 +126,13 @@ object ButtonKits {
         icon: ImageVector? = null,
     ) {
         Button(text, onClick, modifier, enabled, loading, icon)
+    }
+
+    /** A secondary line of text in [style] (a stand-in style) and [color] (a packed colour, unspecified by default). */
+    @JvmStatic
+    @Composable
+    fun labelText(text: String, modifier: Modifier? = null, style: app.text.C_2? = null, color: Long = 16L) {
+        Text(text, modifier ?: Modifier, color = Color(color.toULong()), style = style?.real() as TextStyle? ?: LocalTextStyle.current)
     }
 
     /** An outlined button with an optional leading [icon] (the code's icon stand-in); colours, shape and padding are
@@ -251,6 +276,22 @@ object ButtonKits {
     @JvmStatic
     @Composable
     fun card(modifier: Modifier, content: t0.a_2) = SoftCard(modifier) { scope, c, changed -> content.invoke(scope, c, changed) }
+
+    /** [SoftCard] under the name the report cards use. */
+    @JvmStatic
+    @Composable
+    fun softCard(modifier: Modifier, content: Function3<Any?, Composer, Int, Any?>) = SoftCard(modifier, content)
+
+    /** A section's title inside a card (the report cards). */
+    @JvmStatic
+    @Composable
+    fun SectionTitle(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
+    }
+
+    @JvmStatic
+    @Composable
+    fun sectionTitle(text: String, modifier: Modifier?) = SectionTitle(text, modifier)
 
     /** [Button] as the decompiled sheets call it: any click action, and the icon as the ImageVector stand-in. */
     @JvmStatic
@@ -454,5 +495,91 @@ object ButtonKits {
                     it.invoke(runtime.UiComposer.of(currentComposer), 0)
                 }
             })
+        }
+    /** A filled button as the six-argument callers (dialogs, sheets) give it, [icon] being the ImageVector stand-in. */
+    @JvmStatic
+    @Composable
+    fun primaryButton(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
+                      loading: Boolean = false, icon: H0.f_2? = null) {
+        Button(text, { onClick() }, modifier ?: Modifier, enabled, loading, icon?.real() as ImageVector?)
+    }
+
+    /** An outlined button (cancel, close, a second choice), in [containerColor]/[contentColor] when they are given;
+     *  [onClick] is a click action or a reference to a member without arguments. */
+    @JvmStatic
+    @Composable
+    fun secondaryButton(
+        text: String,
+        onClick: Any,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        containerColor: D0.t_2? = null,
+        contentColor: D0.t_2? = null,
+        shape: Shape? = null,
+    ) {
+        val click = { if (onClick is Function0<*>) onClick() else (onClick as s4.h).call() }
+        val colors = if (containerColor == null) ButtonDefaults.outlinedButtonColors() else ButtonDefaults.outlinedButtonColors(
+            androidx.compose.ui.graphics.Color(containerColor.a.toULong()),
+            androidx.compose.ui.graphics.Color((contentColor ?: containerColor).a.toULong()),
+        )
+        OutlinedButton({ click() }, modifier ?: Modifier, enabled && !loading, colors = colors) { Text(text) }
+    }
+
+    /** [textField] under the name the stock-item cards call it. */
+    @JvmStatic
+    @Composable
+    fun inputField(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        ltr: Boolean = false,
+        singleLine: Boolean = false,
+        enabled: Boolean = true,
+        keyboardOptions: textinput.KeyboardOptions? = null,
+        keyboardActions: KeyboardActions? = null,
+    ) {
+        textField(value, onValueChange, modifier, label, placeholder, trailingIcon, ltr, singleLine, enabled, keyboardOptions, keyboardActions)
+    }
+
+    /** The choice button ([textField] with a click) under the name the stock-item cards call it. */
+    @JvmStatic
+    @Composable
+    fun button(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        containerColor: D0.t_2? = null,
+        contentColor: D0.t_2? = null,
+        shape: Shape? = null,
+    ) {
+        textField(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, shape)
+    }
+
+    /** A text button with a leading icon (the purchasing tab's "new" actions); the colour and shape slots are unused. */
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        @Suppress("UNUSED_PARAMETER") containerColor: D0.t_2? = null,
+        @Suppress("UNUSED_PARAMETER") contentColor: D0.t_2? = null,
+        @Suppress("UNUSED_PARAMETER") shape: Shape? = null,
+    ) {
+        androidx.compose.material3.TextButton({ onClick() }, modifier ?: Modifier, enabled && !loading) {
+            (icon?.real() as ImageVector?)?.let { Icon(it, null); Spacer(Modifier.width(8.dp)) }
+            Text(text)
+        }
         }
 }

@@ -1,11 +1,8 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.network.Error
-import app.network.Success
-import app.pos.sync.PurchaseStateUpdater
-import app.pos.sync.PurchasingEvent
 import app.pos.sync.PurchasingViewModel
+import app.pos.sync.SupplierStatusUpdate
 import com.tornenex.pos.data.Supplier
 import com.tornenex.pos.data.SupplierBody
 
@@ -23,11 +20,6 @@ class SupplierAction(
     dialog.value = false
     val body = SupplierBody(supplier.name, supplier.vatNumber, supplier.crNumber, supplier.phone, supplier.email, supplier.address,
         supplier.paymentTermsDays ?: 0, supplier.notes, active = false)
-    vm.refresh {
-      when (val response = vm.session.apiServices.saveSupplier(supplier.id, body)) {
-        is Success -> vm.reduceState(PurchasingEvent.SUPPLIER_SAVED, PurchaseStateUpdater(response, 1))
-        is Error -> vm.setError(response)
-      }
-    }
+    vm.refresh(SupplierStatusUpdate(vm, supplier.id, body, false))
   }
 }

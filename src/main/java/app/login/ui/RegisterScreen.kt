@@ -17,6 +17,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Card
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.mutableStateOf
+import app.action.ActionTask
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.platform.testTag
+import app.pos.ui2.ComposableBlock
 import com.tornenex.pos.data.ModifierGroup
 import com.tornenex.pos.data.ProductOption
 import standin.StateBox
@@ -207,7 +211,24 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
     Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
       Text(stringResource(R.string.register_pay))
     }
+    holdOrder(posViewModel, state)
   }
+}
+
+/**
+ * Holding the order: a button opening the decompiled hold dialog (ComposableBlock case 5 in a soft card: the label,
+ * cancel, and hold, which is DispatchAction 7); closing is ActionTask kind 0.
+ */
+@Composable
+fun holdOrder(posViewModel: PosViewModel, state: RegisterUiState) {
+  val open = remember { mutableStateOf<Any?>(false) }
+  if (open.value != true) {
+    OutlinedButton(onClick = { open.value = true }, enabled = state.cart.isNotEmpty() && !state.loading,
+        modifier = Modifier.padding(horizontal = 16.dp).testTag("register.hold")) { Text(stringResource(R.string.hold_order)) }
+    return
+  }
+  val close = ActionTask(open, null, null, 0)
+  ButtonKits.SoftCard(Modifier.padding(16.dp), lambdas.ComposableLambda(ComposableBlock(state, posViewModel, close, 5), true, 1601325190))
 }
 
 /** A line of the cart: the product, quantity and line total, with − and + ([onMinus], [onPlus]). */
@@ -234,13 +255,14 @@ fun productCard(product: Product, language: String, onClick: () -> Any?) {
   }
 }
 
-/** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]. */
+/** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]
+ *  (while [enabled], every new code; else the first one only). */
 @Composable
 fun cameraScanner(onScan: (String) -> Any?, onClose: () -> Any?, enabled: Boolean) {
   val context = LocalContext.current
   val owner = LocalLifecycleOwner.current
   val previewView = remember { L.k_2(context) }
-  val onDetected = standin.StateBox(rememberUpdatedState(onScan))
+  val onDetected = standin.StateBox(rememberUpdatedState(object : r4.Function1 { override fun invoke(p1: Any?) = onScan(p1 as String) }))
   DisposableEffect(owner, enabled) {
     val lifecycleOwner = object : androidx.lifecycle.t_2 {
       override val lifecycle: Lifecycle get() = owner.lifecycle

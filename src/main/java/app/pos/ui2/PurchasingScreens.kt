@@ -36,16 +36,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
 import app.pos.sync.PostGoodsReceiptAction
-import app.pos.sync.PosWriteAction
 import app.pos.sync.SupplierStatusUpdate
-import app.ui2.AmountParser
 import app.pos.sync.PurchasingEditorUiState
 import app.pos.sync.PurchasingEvent
 import app.pos.sync.PurchasingViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
-import com.tornenex.pos.data.GrnBody
-import com.tornenex.pos.data.GrnLineIn
 import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.data.StockItem
 import com.tornenex.pos.data.Supplier
@@ -304,12 +300,9 @@ private fun ReceiptSheet(place: TillPlace, editor: PurchasingViewModel, editing:
       Field(invoiceNo, R.string.grn_reference_label)
       editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
       if (receipt == null || receipt.status != "draft") Button(enabled = !editing.writing && receipt == null, onClick = {
-        val body = GrnBody(order.supplierId, order.id, (invoiceNo.value as String).ifBlank { null }, null, lines.map { line ->
-          val f = line.value as GrnLineForm
-          GrnLineIn(f.stockItemId, f.poLineId, AmountParser.normalize(f.qtyText), f.unitLabel.ifBlank { null },
-              AmountParser.normalize(f.factorText), AmountParser.normalize(f.costText))
-        })
-        editor.refresh(PosWriteAction(editor, place.placeId, body, PosWriteAction.ACT_GRN))
+        // The decompiled save (mode 0) builds the receipt body from the lines and drafts it.
+        GoodsReceiptSaveLambda(ArrayList<Any>(), editor, place, order, ArrayList(lines.map { it.value }), box(false),
+            box(order.supplierId ?: ""), invoiceNo, box("")).c()
       }) { Text(stringResource(R.string.grn_save_draft)) }
       else Button(enabled = !editing.writing, onClick = { editor.refresh(PostGoodsReceiptAction(editor, receipt.id, order.id)) }) {
         Text(stringResource(R.string.grn_post_title))

@@ -6,11 +6,16 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
-class h(@JvmField val real: LazyListScope) {
+open class h(@JvmField val real: LazyListScope) {
   fun f(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: t0.a_2) {
     real.items(count, key?.let { k -> { i: Int -> k(i) ?: i } }, { i -> contentType?.invoke(i) }) { i ->
       itemContent.invoke(ItemScope(this), i, currentComposer, 0)
     }
+  }
+
+  /** d = item(key, contentType, content). */
+  fun d(key: Any?, contentType: Any?, content: t0.a_2) {
+    real.item(key, contentType) { content.invoke(ItemScope(this), currentComposer, 0) }
   }
 
   companion object {

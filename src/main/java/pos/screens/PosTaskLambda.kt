@@ -4,22 +4,31 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.network.PlaceAction
+import app.pos.sync.PreOrderViewModel
+import com.tornenex.pos.data.PreOrder
+import com.tornenex.pos.data.TillPlace
 
 /**
- * The stock-item sheet's result callback, as its save effect hands the saved item on; kind 15 (the close-order
- * sheet's reason chips): one chip per reason of [reasons], [picked] selected, a click hands the reason to [onResult].
+ * Merged lambdas: the stock-item sheet's result callback (its save effect hands the saved item on); kind 13, a
+ * pre-order card's action, sent for the order (a no-show waits for its confirmation); kind 15 (the close-order
+ * sheet's reason chips): one chip per reason of [a], [b] selected, a click hands the reason to [onResult].
  */
-class PosTaskLambda(private val onResult: r4.c_2, private val reasons: List<*>, private val picked: String?) :
-    functions.ErrorSink, Function3<Any?, Any?, Any?, Any?> {
-  constructor(onResult: r4.c_2) : this(onResult, emptyList<Any>(), null)
+class PosTaskLambda private constructor(private val onResult: r4.c_2?, private val kind: Int, private val a: Any?, private val b: Any?,
+    private val c: Any?) : functions.ErrorSink, Function3<Any?, Any?, Any?, Any?> {
+  constructor(onResult: r4.c_2) : this(onResult, -1, null, null, null)
 
-  constructor(reasons: List<*>, picked: String?, onResult: r4.c_2, @Suppress("UNUSED_PARAMETER") kind: Int) :
-      this(onResult, reasons, picked)
+  constructor(a: Any?, b: Any?, c: Any?, kind: Int) : this(null, kind, a, b, c)
 
-  override fun invoke(p1: Any?): Any? = onResult.p(p1)
+  constructor(reasons: List<*>, picked: String?, onResult: r4.c_2, kind: Int) : this(onResult, kind, reasons, picked, null)
+
+  override fun invoke(p1: Any?): Any? = when (kind) {
+    13 -> (a as PreOrderViewModel).acknowledgeOrder((c as TillPlace).placeId, b as PreOrder, p1 as PlaceAction)
+    else -> onResult?.p(p1)
+  }
 
   private val chips: @Composable () -> Unit = {
-    reasons.forEach { reason -> FilterChip(selected = reason == picked, onClick = { onResult.p(reason) }, label = { Text(reason.toString()) }) }
+    (a as List<*>).forEach { reason -> FilterChip(selected = reason == b, onClick = { onResult?.p(reason) }, label = { Text(reason.toString()) }) }
   }
 
   @Suppress("UNCHECKED_CAST")

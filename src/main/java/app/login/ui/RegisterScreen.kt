@@ -14,8 +14,13 @@ import androidx.compose.runtime.MutableState
 import app.pos.ui2.InvoiceRowsContent
 import app.pos.sync.copy
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Card
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.mutableStateOf
+import app.action.ActionTask
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.platform.testTag
+import app.pos.ui2.ComposableBlock
 import com.tornenex.pos.data.ModifierGroup
 import com.tornenex.pos.data.ProductOption
 import standin.StateBox
@@ -23,6 +28,11 @@ import app.pos.ui2.ProductRowItem
 import app.pos.ui2.QuantityAdjuster
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import app.pos.ui2.ProductListContent
+import lazygrid.GridScope
+import lazylist.ListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.currentComposer
@@ -64,46 +74,31 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * The sell screen (route "register"): search, the sections and the catalogue's products (tap to add; rows and chips
- * by the decompiled ProductRowItem), the order panel with the cart and its total, pay.
+ * The sell screen (route "register"): search, the sections (the decompiled ProductListContent row: all, then
+ * ProductRowItem chips) and the catalogue's products (its grid of ListItemRenderer product cards; tap to add), the
+ * order panel with the cart and its total, pay.
  */
 @Composable
 fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
   val language = LocalLanguageState.current.language
-  val products = visibleProducts(state)
-  val sections = state.catalog?.products.orEmpty().mapNotNull { it.sectionAr?.takeIf(String::isNotBlank) }.distinct()
   Column(Modifier.fillMaxSize()) {
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)
     productSearch(posViewModel, state, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
     ErrorText(state.error)
     SaleComposables.SaleSheets(posViewModel, state)
     LazyRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      item { toggleLabel(stringResource(R.string.slot_text_14), state.section == null) { posViewModel.selectCategory(null) } }
-      val chips = ProductRowItem(sections, state, language, posViewModel)
-      items(sections.size, key = { "s:" + sections[it] }) { chips.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+      ProductListContent(state, posViewModel, language).invoke(ListScope(this))
     }
     val picking = state.optionPicker
     if (picking != null) {
       optionSheet(posViewModel, picking, Modifier.weight(1f))
     } else {
-      LazyColumn(Modifier.weight(1f)) {
-        val rows = ProductRowItem(products, language, state, posViewModel)
-        items(products.size, key = { products[it].id }) { rows.invoke(ItemScopeOf(this), it, UiComposer.of(currentComposer), 0) }
+      LazyVerticalGrid(GridCells.Adaptive(140.dp), Modifier.weight(1f)) {
+        ProductListContent(state, language, posViewModel).invoke(GridScope(this))
       }
     }
     orderPanel(posViewModel, state, Modifier.fillMaxWidth())
   }
-}
-
-/** The catalogue's products in the chosen section matching the query (names, SKU, or a barcode exactly), by name. */
-private fun visibleProducts(state: RegisterUiState): List<Product> {
-  val query = state.query.trim()
-  return state.catalog?.products.orEmpty()
-      .filter { state.section == null || it.sectionAr == state.section }
-      .filter { p ->
-        query.isEmpty() || listOfNotNull(p.nameAr, p.nameEn, p.sku).any { it.contains(query, ignoreCase = true) } ||
-            p.barcodes.any { it.barcode == query }
-      }
 }
 
 /** The search field: a product's name, SKU or barcode. */
@@ -204,14 +199,7 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
   val language = LocalLanguageState.current.language
   Column(modifier) {
     state.cart.filterIsInstance<CartLine>().forEach { line ->
-      ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
-          supportingContent = { Text(line.lineTotal().toString()) },
-          trailingContent = {
-            Row {
-              TextButton(onClick = QuantityAdjuster(posViewModel, line, 0)::invoke) { Text("−") }
-              TextButton(onClick = QuantityAdjuster(posViewModel, line, 1)::invoke) { Text("+") }
-            }
-          })
+      cartLineRow(line, language, { QuantityAdjuster(posViewModel, line, 0).invoke() }, { QuantityAdjuster(posViewModel, line, 1).invoke() })
     }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
     if (state.paying) {
@@ -223,16 +211,58 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
     Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
       Text(stringResource(R.string.register_pay))
     }
+    holdOrder(posViewModel, state)
   }
 }
 
-/** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]. */
+/**
+ * Holding the order: a button opening the decompiled hold dialog (ComposableBlock case 5 in a soft card: the label,
+ * cancel, and hold, which is DispatchAction 7); closing is ActionTask kind 0.
+ */
+@Composable
+fun holdOrder(posViewModel: PosViewModel, state: RegisterUiState) {
+  val open = remember { mutableStateOf<Any?>(false) }
+  if (open.value != true) {
+    OutlinedButton(onClick = { open.value = true }, enabled = state.cart.isNotEmpty() && !state.loading,
+        modifier = Modifier.padding(horizontal = 16.dp).testTag("register.hold")) { Text(stringResource(R.string.hold_order)) }
+    return
+  }
+  val close = ActionTask(open, null, null, 0)
+  ButtonKits.SoftCard(Modifier.padding(16.dp), lambdas.ComposableLambda(ComposableBlock(state, posViewModel, close, 5), true, 1601325190))
+}
+
+/** A line of the cart: the product, quantity and line total, with − and + ([onMinus], [onPlus]). */
+@Composable
+fun cartLineRow(line: CartLine, language: String, onMinus: () -> Any?, onPlus: () -> Any?) {
+  ListItem(headlineContent = { Text("${LocalizationUtil.productName(line.product, language)} × ${line.qty}") },
+      supportingContent = { Text(line.lineTotal().toString()) },
+      trailingContent = {
+        Row {
+          TextButton(onClick = { onMinus() }) { Text("−") }
+          TextButton(onClick = { onPlus() }) { Text("+") }
+        }
+      })
+}
+
+/** A product's card in the catalogue grid: its name and price; tapping it adds it ([onClick]). */
+@Composable
+fun productCard(product: Product, language: String, onClick: () -> Any?) {
+  Card(onClick = { onClick() }, modifier = Modifier.padding(4.dp).fillMaxWidth()) {
+    Column(Modifier.padding(12.dp)) {
+      Text(LocalizationUtil.productName(product, language), style = MaterialTheme.typography.titleSmall)
+      Text(product.displayPrice?.toString().orEmpty(), style = MaterialTheme.typography.bodySmall)
+    }
+  }
+}
+
+/** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]
+ *  (while [enabled], every new code; else the first one only). */
 @Composable
 fun cameraScanner(onScan: (String) -> Any?, onClose: () -> Any?, enabled: Boolean) {
   val context = LocalContext.current
   val owner = LocalLifecycleOwner.current
   val previewView = remember { L.k_2(context) }
-  val onDetected = standin.StateBox(rememberUpdatedState(onScan))
+  val onDetected = standin.StateBox(rememberUpdatedState(object : r4.Function1 { override fun invoke(p1: Any?) = onScan(p1 as String) }))
   DisposableEffect(owner, enabled) {
     val lifecycleOwner = object : androidx.lifecycle.t_2 {
       override val lifecycle: Lifecycle get() = owner.lifecycle

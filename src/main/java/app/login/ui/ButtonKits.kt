@@ -319,4 +319,19 @@ object ButtonKits {
     fun sectionTitle(text: String, modifier: Modifier?) {
         Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
     }
+
+    /** A toggle-like button (the recipe editor's active flag): as the choice button, filled while [containerColor] is given. */
+    @JvmStatic
+    @Composable
+    fun textButton(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        containerColor: D0.t_2? = null,
+        contentColor: D0.t_2? = null,
+        shape: Shape? = null,
+    ) = textField(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, shape)
 }

@@ -43,7 +43,7 @@ public final class FilterRowLambda extends Lambda implements Function1 {
                 final MutableState showSuggestions = this.showSuggestions$inlined;
 
                 IndexedListLambda keyLambda = new IndexedListLambda(pagerControl2, 26);
-                lazyRow.items(size_, keyLambda, new IndexedListLambda(pagerControl2, 27), new ComposableLambda(new LazyItemContent(pagerControl2, itemsState, 2), true, -632812321));
+                lazyRow.items(size_, keyLambda, new IndexedListLambda(pagerControl2, 27), new ComposableLambda(new LazyItemContent(pagerControl2, (l0.T_2) itemsState, 2), true, -632812321));
 
                 ComposableBlock composableBlock;
                 ComposableLambda composableLambda;

@@ -7,6 +7,7 @@ import android.app.Application
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -176,7 +177,7 @@ class ColumnScopeOf(real: ColumnScope) : W.u_2, ColumnScope by real
 
 class ItemScopeOf(real: LazyItemScope) : androidx.compose.foundation.lazy.a_2, LazyItemScope by real
 
-/** The recipes tab (a recipe opens in the recipe editor: its components and the decompiled editor card's active toggle): loads the place's recipes and lists them with their yield and batch cost (loaded per recipe). */
+/** The recipes tab (a recipe opens in the recipe editor: its components, the decompiled editor card's fields and lines, its active toggle): loads the place's recipes and lists them with their yield and batch cost (loaded per recipe). */
 @Composable
 fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
   LaunchedEffect(place.placeId, block = effect(SyncPlaceCoroutine(state, vm, place, null)))
@@ -189,6 +190,7 @@ fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     opened?.takeIf { editing.loaded && editing.recipeId == it.id }?.let {
       item { Card { Text("${stringResource(R.string.recipe_components)}: ${editing.lines.size}", Modifier.padding(16.dp)) } }
+      item { Card(Modifier.heightIn(max = 640.dp)) { Column(Modifier.padding(16.dp)) { EditorCardContent(0, editing, editor).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } } }
       item { Card { Column(Modifier.padding(16.dp)) { EditorCardContent(1, editing, editor).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } } }
     }
     items(recipes.size) { i ->

@@ -21,6 +21,17 @@ public final class q_2 {
     }
 
     /** invalidApplier() */
+    /** d = LaunchedEffect(key1, key2, block), e = LaunchedEffect(key1, block): the real ones (block: a suspend lambda). */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Composer composer, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
     public static void G() {
         ComposablesKt.invalidApplier();
     }
@@ -37,5 +48,11 @@ public final class q_2 {
     /** mutableStateOf(value, policy) */
     public static standin.StateBox L(Object value, O_2 policy) {
         return new standin.StateBox(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.real()));
+    }
+
+
+    /** rememberUpdatedState(value) */
+    public static standin.StateBox O(Object value, Composer composer) {
+        return new standin.StateBox(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import com.tornenex.pos.data.InvoiceRow
-import app.login.ui.ReceiptScreens
+import app.login.ui.receipt
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -44,6 +44,10 @@ import app.pos.sync.copy
 import app.ui2.ErrorText
 import app.ui2.PrintOutcomeNotice
 import app.ui2.RouteBar
+import app.viewmodel.ViewModelFactory
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.tornenex.pos.data.TillPlace
 import com.tornenex.pos.R
 import com.tornenex.pos.data.Invoice
 import com.tornenex.pos.data.Order
@@ -85,6 +89,16 @@ object RegisterScreens {
         authViewModel.viewModelScope.launch { AccountEraseAction(authViewModel, gate, signedOut) { error = it }() }
       }) { Text(stringResource(R.string.account_delete)) }
     }
+  }
+
+  /** The register of [place] on its own (the till's view models of this activity). */
+  @JvmStatic
+  @Composable
+  fun registerScreen(place: TillPlace, onOpenDrawer: () -> Any?) {
+    val posViewModel: PosViewModel = viewModel(factory = ViewModelFactory(LocalContext.current.applicationContext as Application))
+    val state by posViewModel.state.collectAsState()
+    LaunchedEffect(place.placeId) { if (state.place?.placeId != place.placeId) posViewModel.selectPlace(place) }
+    app.login.ui.registerScreen(posViewModel, state, onOpenDrawer)
   }
 
   /** Orders put on hold; opening one takes it back to the register ([onOpen]). */
@@ -136,7 +150,7 @@ object RegisterScreens {
 
   /**
    * Issued receipts (the decompiled PaymentMethodsListContent list of InvoiceRowsContent rows; a tap opens the receipt through DispatchAction) and the
-   * place's recent orders; an opened receipt shows [ReceiptScreens.InvoiceDetail] instead.
+   * place's recent orders; an opened receipt shows [receipt] instead.
    */
   @JvmStatic
   @Composable
@@ -145,15 +159,12 @@ object RegisterScreens {
       posViewModel.loadInvoiceList()
       posViewModel.loadHistory()
     }
+    if (state.invoiceDetail != null) return receipt(posViewModel, state, onOpenDrawer)
     val invoices = state.invoices.filterIsInstance<InvoiceRow>()
     val history = state.history.filterIsInstance<Order>()
     Column(Modifier.fillMaxSize()) {
       RouteBar(stringResource(R.string.nav_invoices), onOpenDrawer)
       ErrorText(state.error)
-      state.invoiceDetail?.let {
-        ReceiptScreens.InvoiceDetail(posViewModel, state, it)
-        return@Column
-      }
       if (state.invoicesLoading || state.historyLoading) Text(stringResource(R.string.loading))
       else if (invoices.isEmpty() && history.isEmpty()) Text(stringResource(R.string.invoices_empty))
       LazyColumn {

@@ -1,11 +1,22 @@
 package D0
 
+import app.pos.sync.RecipeEditorState
 import app.pos.ui2.PoLineForm
+import app.pos.ui2.recipeLineItems
+import viewmodel.RecipeEditorViewModel
 
-/** The purchase-order sheet's line updater (kind 22): puts the edited form in place of [line] (same key) in [lines]. */
-class n_2(private val lines: l0.T_2, @Suppress("unused") private val kind: Int, private val line: Any?) : r4.c_2 {
+/**
+ * Merged one-argument lambdas ([kind] picks the case): 22 the purchase-order sheet's line updater (puts the edited
+ * form in place of the line with the same key), 23 the recipe editor card's lines (the content of its lazy list).
+ */
+class n_2(private val first: Any?, private val kind: Int, private val second: Any?) : r4.c_2 {
   override fun p(p1: Any?): Any? {
-    val key = (line as PoLineForm).key
+    if (kind == 23) {
+      recipeLineItems((p1 as X.h).real, first as RecipeEditorState, second as RecipeEditorViewModel)
+      return Unit
+    }
+    val lines = first as l0.T_2
+    val key = (second as PoLineForm).key
     lines.value = (lines.value as List<*>).map { if ((it as PoLineForm).key == key) p1 else it }
     return Unit
   }

@@ -582,4 +582,19 @@ object ButtonKits {
             Text(text)
         }
         }
+
+    /** A toggle-like button (the recipe editor's active flag): as the choice button, filled while [containerColor] is given. */
+    @JvmStatic
+    @Composable
+    fun textButton(
+        text: String,
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        icon: H0.f_2? = null,
+        containerColor: D0.t_2? = null,
+        contentColor: D0.t_2? = null,
+        shape: Shape? = null,
+    ) = textField(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, shape)
 }

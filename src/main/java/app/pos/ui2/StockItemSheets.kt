@@ -60,8 +60,8 @@ object StockItemSheets {
           ToggleEnabledContent(done, StateBox(editor), 1).invoke(UiComposer.of(currentComposer), 0)
         }
         if (state.missing) Text(stringResource(R.string.stock_item_not_found), color = MaterialTheme.colorScheme.error)
-        // the decompiled cards: names, base unit, lots, reorder levels, pack units, active toggle
-        listOf(2, 0, 1, 4, 3, 5).forEach { LineEditorContent(it, state, vm).invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) }
+        // the decompiled cards (each in its own keyed group): names, base unit, lots, reorder levels, pack units, active toggle
+        listOf(2, 0, 1, 4, 3, 5).forEach { androidx.compose.runtime.key(it) { LineEditorContent(it, state, vm).invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
         state.saveError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
           Button({ vm.save(true) }, enabled = !state.saving && !state.loading) { Text(stringResource(R.string.save_changes)) }

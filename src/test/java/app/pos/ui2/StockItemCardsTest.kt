@@ -42,7 +42,7 @@ class StockItemCardsTest {
   private fun click(text: String) = ui.onAllNodesWithText(text).onFirst().performScrollTo().performClick()
 
   @Test
-  fun j59ANewItemTakesItsBaseUnitLotsAndReorderPointFromTheCards() {
+  fun j59ANewItemTakesItsBaseUnitLotsReorderPointAndStatusFromTheCards() {
     ui.openOlayaTill(backend)
     waitFor("Skip")
     ui.onNodeWithText("Skip").performClick()
@@ -59,10 +59,12 @@ class StockItemCardsTest {
     click("Track lots and expiry")
     ui.onNodeWithText("Shelf life (days)").performScrollTo().performTextInput("30")
     ui.onNodeWithText("Reorder point").performScrollTo().performTextInput("5")
+    click("Active")
+    waitFor("Inactive")
     click("Save changes")
     awaitUntil { ui.waitForIdle(); ui.onAllNodesWithText("Save changes").fetchSemanticsNodes().isEmpty() }
     val saved = backend.server.state.stockItems.values.single { it.str("name_ar") == "هيل" }
-    assertEquals(listOf("GRM", "true", "30.0", "5.0", "true"),
+    assertEquals(listOf("GRM", "true", "30.0", "5.0", "false"),
         listOf(saved.str("base_unit"), "${saved.bool("track_lots")}", "${saved.num("shelf_life_days")}",
             "${saved.num("reorder_point")}", "${saved.bool("active")}"))
   }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
@@ -232,6 +233,10 @@ fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
       reportTabs.forEach { tab ->
         FilterChip(selected = period.value == tab, onClick = { SetStringAction(export, period, 0).p(tab) }, label = { Text(tab) })
       }
+    }
+    val kinds = remember { ReportTab.entries.map { e4.i_2(it.key, it.label) } }
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), userScrollEnabled = false) {
+      items(kinds.size) { i -> LazyItemContent(kinds, kind, 2).k(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0) }
     }
     OutlinedButton(onClick = { PlaceUpdateAction(vm, place, period, day, kind, 0).invoke() }, enabled = !state.reportLoading) {
       Text(stringResource(R.string.report_sections))

@@ -29,4 +29,20 @@ public class D_2 implements standin.Real {
     public g1.v k() {
         return null;
     }
+
+    /** showSelectionToolbar / hideSelectionToolbar / the tap at an offset (plain, see TextFieldLambda) */
+    public void o() {}
+
+    public void l() {}
+
+    public void g(C0.c_2 offset) {}
+
+    /** enterSelectionMode(showToolbar); plain: the selection toolbar and handles are not driven here. */
+    public void h(boolean showToolbar) {}
+
+    /** the floating toolbar's visibility; plain, as h. */
+    public void p(boolean show) {}
+
+    /** setHandleState(state); plain, as h. */
+    public void n(d0.L_2 state) {}
 }

@@ -31,6 +31,12 @@ public abstract class ComposeUtils {
         return true;
     }
 
+    /** The outlined start of a Row's group (startReplaceableGroup(key)) and its Arrangement.spacedBy(space dp). */
+    public static W.f_2 spacedArrangement(int space, l0.p_2 composer, int key) {
+        composer.a0(key);
+        return new W.f_2(space);
+    }
+
     public static int combineHash3(int first, int second, int third) {
         return O_2.L(first) + second + third;
     }
@@ -169,6 +175,10 @@ public abstract class ComposeUtils {
         return builder.toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, String text, String suffix) {
+        return concat(builder, text, suffix);
+    }
+
     public static int addHash(int acc, int multiplier, String text) {
         return (text.hashCode() + acc) * multiplier;
     }
@@ -179,5 +189,19 @@ public abstract class ComposeUtils {
 
     public static void throwIfNotNull(Object value) {
         if (value != null) throw new ClassCastException();
+    }
+
+    public static String spacerThenString(x0.l_2 modifier, float height, l0.p_2 composer, int resId, l0.p_2 resourceComposer) {
+        return composeLabelBox(modifier, height, composer, resId, resourceComposer);
+    }
+
+    public static W.f_2 rowSpacing(float space, l0.p_2 composer, int key) {
+        W.f_2 spacing = new W.f_2(space);
+        composer.a0(key);
+        return spacing;
+    }
+
+    public static void endThenSpacer(l0.p_2 composer, boolean flag, x0.l_2 modifier, float height, l0.p_2 spacerComposer) {
+        composeLayoutBox(composer, flag, modifier, height, spacerComposer);
     }
 }

@@ -45,6 +45,10 @@ public final class StringResources {
         return formattedStringResource(id, args, composer);
     }
 
+    public static String getFormatted(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
     public static String formattedString(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }

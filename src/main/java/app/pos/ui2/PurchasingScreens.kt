@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -253,8 +254,15 @@ private fun OrderDetail(editor: PurchasingViewModel, order: PurchaseOrder, sheet
       }
       if (order.status == "sent" || order.status == "partial") {
         Button(enabled = !writing, onClick = { handlePurchaseState(editor, sheet, open, ReceiptSlot(null, order)) }) { Text(stringResource(R.string.po_receive)) }
-        OutlinedTextField(value = reason.value as String, onValueChange = { reason.value = it }, label = { Text(stringResource(R.string.po_supplier_reference)) })
-        TextButton(enabled = !writing, onClick = { PurchaseOrderAction(editor, order, reason, 1).invoke() }) { Text(stringResource(R.string.po_confirm_order)) }
+        // Closing with a reason: the decompiled sheet (outstanding lines, reason chips and field, close / back).
+        val reasons = listOf(R.string.po_close_reason_supplier, R.string.po_close_reason_not_needed,
+            R.string.po_close_reason_partial, R.string.po_close_reason_mistake).map { stringResource(it) }
+        val outstanding = ArrayList(order.lines.filter { it.outstandingQty > 0.0005 })
+        Column(Modifier.heightIn(max = 600.dp)) { // the sheet scrolls: it needs a bounded height inside the list
+          PurchaseOrderSheet(outstanding, reason.value as String, T0.Q_2(reason, 16), editor.uiState.collectAsState().value.error, writing,
+              PurchaseOrderAction(editor, order, reason, 1), DispatchAction(editor, open as l0.T_2, 2), reasons)
+              .n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
+        }
       }
       if (order.status == "draft" || order.status == "sent") {
         TextButton(enabled = !writing, onClick = { PurchaseOrderAction(editor, order, confirm, 0).invoke() }) { Text(stringResource(R.string.po_cancel)) }
@@ -303,5 +311,75 @@ private fun ReceiptSheet(place: TillPlace, editor: PurchasingViewModel, editing:
         Text(stringResource(R.string.grn_post_title))
       }
     }
+  }
+}
+
+/**
+ * The purchasing confirm dialogs (Q.g_2): cancelling the purchase order [target] (cancelled through the decompiled
+ * order action) or stopping the supplier [target]; Back closes the dialog ([confirm]).
+ */
+@Composable
+fun purchasingConfirm(confirm: MutableState<Any?>, state: PurchasingEditorUiState, vm: PurchasingViewModel, target: Any) {
+  val order = target as? PurchaseOrder
+  Card {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(stringResource(if (order != null) R.string.po_cancel_title else R.string.supplier_stop_title), style = MaterialTheme.typography.titleMedium)
+      Text(stringResource(if (order != null) R.string.po_cancel_body else R.string.supplier_stop_body))
+      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { confirm.value = false }) { Text(stringResource(R.string.back)) }
+        Button(enabled = !state.writing, onClick = {
+          if (order != null) PurchaseOrderAction(vm, order, confirm as l0.MutableState, 0).invoke()
+          else { confirm.value = false; vm.refresh { app.pos.sync.PurchaseOrderAction(vm, (target as Supplier).id).supplier() } }
+        }) { Text(stringResource(if (order != null) R.string.po_cancel else R.string.supplier_stop)) }
+      }
+    }
+  }
+}
+
+/** A plain list section (ReceiptListContent kinds 0 and 1): one line of text per item. */
+@Composable
+fun listSection(items: List<*>) {
+  Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { items.forEach { Text(it.toString()) } }
+}
+
+/** A purchase order's status as the sheets and rows show it (draft and fully received by name, else as sent). */
+fun purchaseStatusLabel(status: String, composer: androidx.compose.runtime.Composer): String = when (status) {
+  "draft" -> app.login.ui.StringResources.getString(R.string.grn_status_draft, composer)
+  "received" -> app.login.ui.StringResources.getString(R.string.po_received, composer)
+  else -> status
+}
+
+/**
+ * The purchase-order sheet's details (editor.PurchaseLambda): a chip per expected-date choice of [dates] (label to
+ * value pairs) setting [expectedAt], and the note field.
+ */
+@Composable
+fun purchaseOrderDetails(note: MutableState<Any?>, state: PurchasingEditorUiState, dates: List<*>, expectedAt: MutableState<Any?>) {
+  Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    dates.filterIsInstance<e4.i_2>().forEach { date ->
+      FilterChip(selected = expectedAt.value == date.O, enabled = !state.writing, onClick = { expectedAt.value = date.O }, label = { Text(date.N.toString()) })
+    }
+  }
+  OutlinedTextField(value = note.value as String, onValueChange = { note.value = it }, label = { Text(stringResource(R.string.grn_notes_label)) })
+}
+
+/** The goods receipt sheet's details (app.forms.FormSectionLambda): the supplier invoice reference and amount. */
+@Composable
+fun grnDetailsFields(reference: MutableState<Any?>, state: PurchasingEditorUiState, amount: MutableState<Any?>) {
+  OutlinedTextField(value = reference.value as String, onValueChange = { reference.value = it }, enabled = !state.writing,
+      label = { Text(stringResource(R.string.grn_reference_label)) }, singleLine = true)
+  OutlinedTextField(value = amount.value as String, onValueChange = { amount.value = it }, enabled = !state.writing,
+      label = { Text(stringResource(R.string.grn_invoice_amount)) }, singleLine = true)
+}
+
+/**
+ * The goods receipt sheet's post block (app.actions.ActionSectionLambda): Post opens the confirmation ([confirm]),
+ * whose dialog posts [receipt]; Done closes the sheet.
+ */
+@Composable
+fun grnPostSection(state: PurchasingEditorUiState, receipt: com.tornenex.pos.data.GoodsReceipt, confirm: MutableState<Any?>, dismiss: r4.a_2) {
+  Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Button(enabled = !state.writing && receipt.status == "draft", onClick = { confirm.value = true }) { Text(stringResource(R.string.grn_post_title)) }
+    TextButton(onClick = { dismiss.c() }) { Text(stringResource(R.string.grn_done)) }
   }
 }

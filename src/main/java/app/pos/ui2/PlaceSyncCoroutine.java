@@ -4,11 +4,11 @@ import com.tornenex.pos.data.TillPlace;
 
 /** Coroutine : sélectionne le lieu [$place] via [$tillPlace] tant que le drapeau x de [placeRepository] est faux. */
 public final class PlaceSyncCoroutine extends k4.i_2 implements r4.e_2 {
-        public final Y3.v placeRepository;
-        public final Y3.F_2 $tillPlace;
+        public final app.pos.sync.ManagementUiState placeRepository;
+        public final app.pos.sync.PlaceViewModel $tillPlace;
         public final TillPlace $place;
 
-        public PlaceSyncCoroutine(Y3.v repository, Y3.F_2 $tillPlace, TillPlace $place, i4.d_2 $completion) {
+        public PlaceSyncCoroutine(app.pos.sync.ManagementUiState repository, app.pos.sync.PlaceViewModel $tillPlace, TillPlace $place, i4.d_2 $completion) {
             super(2, $completion);
             this.placeRepository = repository;
             this.$tillPlace = $tillPlace;
@@ -26,7 +26,7 @@ public final class PlaceSyncCoroutine extends k4.i_2 implements r4.e_2 {
 
         @Override // k4.a_2
         public final i4.d_2 r(i4.d_2 $completion, Object value) {
-            Y3.F_2 tillPlace = this.$tillPlace;
+            app.pos.sync.PlaceViewModel tillPlace = this.$tillPlace;
             TillPlace place = this.$place;
             return new PlaceSyncCoroutine(this.placeRepository, tillPlace, place, $completion);
         }
@@ -34,9 +34,9 @@ public final class PlaceSyncCoroutine extends k4.i_2 implements r4.e_2 {
         @Override // k4.a_2
         public final Object u(Object obj) {
             e4.a_2.e(obj);
-            if (!this.placeRepository.x) {
+            if (!this.placeRepository.purchasingLoaded) {
                 String placeId = this.$place.getPlaceId();
-                this.$tillPlace.e(placeId);
+                this.$tillPlace.select(placeId);
             }
             return e4.y_2.a;
         }

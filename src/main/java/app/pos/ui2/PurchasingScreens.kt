@@ -70,7 +70,7 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
   val editor: PurchasingViewModel = viewModel(factory = ViewModelFactory(app))
   val editingState = editor.uiState.collectAsState()
   val editing = editingState.value
-  LaunchedEffect(place.placeId) { if (!state.purchasingLoaded) PlaceSelectionAction(vm, place, 2).c() }
+  LaunchedEffect(place.placeId, block = launched(PlaceSyncCoroutine(state, vm, place, null)))
   LaunchedEffect(place.placeId, block = launched(TillPlaceRefresher(editor, place, StateBox(editingState), null)))
   val sheet = remember { box(null) }
   val open = remember { box(false) }

@@ -2,7 +2,7 @@
 // cannot be one; toPair() gives the real one for real code, of() the stand-in for a real one.
 package e4;
 
-public final class i_2 {
+public class i_2 {
     public final Object N;
     public final Object O;
 

@@ -30,4 +30,24 @@ class PlaceNavigator(place: TillPlace) {
       NavDestination("settings", R.string.nav_settings, R.string.nav_settings_sub, Painter(Icons.Filled.Settings)),
       NavDestination("account", R.string.nav_account, R.string.nav_account_sub, Painter(Icons.Filled.AccountCircle)),
   )
+
+  /** [destinations] as the decompiled drawer (TillPanelLambda case 0) walks them: its list iterator is an S0.q_2. */
+  @Suppress("UNCHECKED_CAST")
+  val places: List<NavDestination>
+    get() = object : List<NavDestination> by destinations {
+      override fun listIterator(index: Int) = PlaceIterator(destinations.listIterator(index)) as ListIterator<NavDestination>
+    }
+}
+
+/** A read-only walk over the drawer's places. */
+private class PlaceIterator(private val inner: ListIterator<NavDestination>) : S0.q_2 {
+  override fun hasNext() = inner.hasNext()
+  override fun next(): Any? = inner.next()
+  override fun hasPrevious() = inner.hasPrevious()
+  override fun previous(): Any? = inner.previous()
+  override fun nextIndex() = inner.nextIndex()
+  override fun previousIndex() = inner.previousIndex()
+  override fun remove() = throw UnsupportedOperationException()
+  override fun set(element: Any?) = throw UnsupportedOperationException()
+  override fun add(element: Any?) = throw UnsupportedOperationException()
 }

@@ -22,10 +22,10 @@ import app.login.ui.SpacerComposables;
 import app.pos.sync.AuthUiState;
 import app.pos.sync.AuthViewModel;
 import app.pos.sync.RecipeEditorState;
-import app.pos.sync.RecipeLineForm;
-import app.pos.sync.RecipeViewModel;
+import app.pos.sync.RecipeLine;
+import viewmodel.RecipeEditorViewModel;
 import app.pos.sync.StaffUiState;
-import app.pos.sync.StaffViewModel;
+import app.pos.sync.PlaceViewModel2;
 import app.pos.ui2.FlagSetter;
 import app.pos.ui2.RegisterScreens;
 import app.pos.ui2.StaffScreensKt;
@@ -74,13 +74,13 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
     public final Object stateC;
 
     public TillPanelLambda(int caseIndex, Object tillPlace, Object subject, Object stateB, Object stateC, T_2 state) {
+        super(3);
         this.caseIndex = caseIndex;
         this.tillPlace = tillPlace;
         this.subject = subject;
         this.state = state;
         this.stateB = stateB;
         this.stateC = stateC;
-        super(3);
     }
 
     @Override
@@ -166,15 +166,15 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 12));
                         composer.a0(-1319670104);
-                        ListIterator iterator = ((PlaceState) subject).getPlaces().listIterator(0);
+                        ListIterator iterator = ((PlaceNavigator) subject).getPlaces().listIterator(0);
                         while (true) {
                             S0.q_2 places = (S0.q_2) iterator;
                             if (!places.hasNext()) {
                                 break;
                             }
-                            PlaceEntry entry = (PlaceEntry) places.next();
+                            NavDestination entry = (NavDestination) places.next();
                             I0_2 selectedId = this.state;
-                            boolean selected = s4.j_2.a((String) selectedId.getValue(), entry.id);
+                            boolean selected = s4.j_2.a((String) selectedId.getValue(), entry.route);
                             x0.o_2 itemModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
                             t0.a_2 label = t0.f_2.b(composer, -1529450407, new PlaceItemContent(entry, 0));
                             s1_2 drawerState = (s1_2) stateC;
@@ -208,8 +208,8 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
                         }
                         composer.u(false);
                         composer.a0(-2031280994);
-                        for (RecipeLineForm line : (List<RecipeLineForm>) editorState.lines) {
-                            LabelledText.recipeLineRow((RecipeViewModel) subject, editorState, line, composer, 72);
+                        for (RecipeLine line : (List<RecipeLine>) editorState.lines) {
+                            LabelledText.recipeLineRow((RecipeEditorViewModel) subject, editorState, line, composer, 72);
                             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         }
                         composer.u(false);
@@ -241,13 +241,13 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
                                 composer.m0(flagSetter);
                             }
                             r4.c_2 onFlagChange = (r4.c_2) flagSetter;
-                            Object textSetter = ComposeUtils.nextRemembered(composer, false, -2031256351);
+                            Object textSetter = ComposeUtils.rememberBoolValue(composer, false, -2031256351);
                             if (textSetter == empty) {
                                 textSetter = new StateUpdateLambda(lineText, 26);
                                 composer.m0(textSetter);
                             }
                             r4.c_2 onTextChange = (r4.c_2) textSetter;
-                            Object submit = ComposeUtils.nextRemembered(composer, false, -2031244462);
+                            Object submit = ComposeUtils.rememberBoolValue(composer, false, -2031244462);
                             if (submit == empty) {
                                 submit = new ToggleStateAction(state, lineText, 7);
                                 composer.m0(submit);
@@ -255,7 +255,7 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
                             r4.a_2 onSubmit = (r4.a_2) submit;
                             composer.u(false);
                             RecipeEditorState formState = (RecipeEditorState) tillPlace;
-                            LabelledText.addLineForm((RecipeViewModel) subject, formState, booleanValue, value, onFlagChange, onTextChange, onSubmit, composer, 1794120);
+                            LabelledText.addLineForm((RecipeEditorViewModel) subject, formState, booleanValue, value, onFlagChange, onTextChange, onSubmit, composer, 1794120);
                         }
                     }
                     return unit;
@@ -346,9 +346,9 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
                         ButtonKits.secondaryButton(viewLabel, onView, null, false, false, null, null, null, null, composer, 0, 508);
                         String reopenLabel = v5.a(2131559745, composer);
                         // Unused read; it only makes sure the holder class is initialised.
-                        LinkedHashMap lookup = StaffScreensKt.lookup;
+                        LinkedHashMap lookup = StaffScreensKt.languages;
                         boolean loading = ((StaffUiState) ((I0_2) stateB).getValue()).loading;
-                        StaffViewModel viewModel = (StaffViewModel) stateC;
+                        PlaceViewModel2 viewModel = (PlaceViewModel2) stateC;
                         TillPlace place = (TillPlace) tillPlace;
                         ButtonKits.primaryButton(reopenLabel, new ActionTask(viewModel, place, member, dialogState, 12), null, false, loading, null, composer, 0, 44);
                         ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -399,7 +399,7 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
                         D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((F3_2) composer.n(typography)).h, composer, 0, 0, 65534);
                         float gap = 8;
-                        D3_2.b(ComposeUtils.spacerThenString(modifier, gap, composer, 2131558662, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        D3_2.b(ComposeUtils.composeLabelBox(modifier, gap, composer, 2131558662, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((F3_2) composer.n(typography)).k, composer, 0, 0, 65534);
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         x0.f_2 verticalAlignment = x0.b_2.T;
@@ -426,7 +426,7 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
                         }
                         ComposeHelpers.beginContent(0, checkRowContent, new u0_2(composer), composer, 2058660585);
                         // Unused read; it only makes sure the holder class is initialised.
-                        Set items = RegisterScreens.items;
+                        Set items = RegisterScreens.excludedFigureKeys;
                         boolean checked = (Boolean) state.getValue();
                         composer.a0(1204091668);
                         Object checkSetter = composer.Q();
@@ -491,23 +491,23 @@ public final class TillPanelLambda extends s4.k_2 implements r4.f_2 {
         }
     }
 
-    public TillPanelLambda(StaffMember member, T_2 dialogState, T_2 uiState, StaffViewModel viewModel, TillPlace place) {
+    public TillPanelLambda(StaffMember member, T_2 dialogState, T_2 uiState, PlaceViewModel2 viewModel, TillPlace place) {
+        super(3);
         this.caseIndex = 2;
         this.subject = member;
         this.state = dialogState;
         this.stateB = uiState;
         this.stateC = viewModel;
         this.tillPlace = place;
-        super(3);
     }
 
     public TillPanelLambda(T_2 consentState, T_2 dialogState, T_2 uiState, AuthViewModel viewModel, T_2 resultState) {
+        super(3);
         this.caseIndex = 3;
         this.state = consentState;
         this.tillPlace = dialogState;
         this.subject = uiState;
         this.stateB = viewModel;
         this.stateC = resultState;
-        super(3);
     }
 }

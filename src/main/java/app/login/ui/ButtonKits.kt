@@ -94,6 +94,15 @@ object ButtonKits {
         Button(text, onClick, modifier, enabled, loading, icon)
     }
 
+    /** The app's mark ([icon], a real ImageVector) at [size] dp (24 when 0) in [tint] (the content colour when unspecified). */
+    @JvmStatic
+    @Composable
+    fun appIcon(modifier: Modifier? = null, size: Float = 0f, icon: Any? = null, tint: Long = 16L) {
+        val vector = icon as? ImageVector ?: Icons.Filled.ShoppingCart
+        if (tint == 16L) Icon(vector, null, (modifier ?: Modifier).size(if (size > 0f) size.dp else 24.dp))
+        else Icon(vector, null, (modifier ?: Modifier).size(if (size > 0f) size.dp else 24.dp), Color(tint.toULong()))
+    }
+
     /** [primaryButton] as the six-argument callers (the cards of the decompiled screens) give it. */
     @JvmStatic
     @Composable

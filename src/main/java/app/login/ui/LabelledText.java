@@ -6,4 +6,17 @@ public final class LabelledText {
     public static String labelFor(String key, l0.p_2 composer) {
         return key;
     }
+
+    /** A recipe line of the editor card (TillPanelLambda case 1): RecipeLineRows.recipeLineRow. */
+    public static void recipeLineRow(viewmodel.RecipeEditorViewModel vm, app.pos.sync.RecipeEditorState state,
+            app.pos.sync.RecipeLine line, l0.p_2 composer, int changed) {
+        RecipeLineRows.recipeLineRow(vm, state, line, composer, changed);
+    }
+
+    /** The add-line form of the editor card: RecipeLineRows.addLineForm. */
+    public static void addLineForm(viewmodel.RecipeEditorViewModel vm, app.pos.sync.RecipeEditorState state,
+            boolean subRecipe, String query, r4.c_2 onSubRecipe, r4.c_2 onQuery, r4.a_2 onDone, l0.p_2 composer,
+            int changed) {
+        RecipeLineRows.addLineForm(vm, state, subRecipe, query, onSubRecipe, onQuery, onDone, composer, changed);
+    }
 }

@@ -11,14 +11,13 @@ import android.content.res.Resources
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.NavigationDrawerItem
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,7 +26,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -57,10 +55,15 @@ import app.ui2.AuthSection
 import app.ui2.SettingsSection
 import app.ui2.SplashScreen
 import app.ui2.startupScreen
+import app.viewmodel.PlaceViewModel
 import app.viewmodel.ViewModelFactory
+import app.flows.TillPanelLambda
+import app.pos.ui2.ColumnScopeOf
+import kotlinx.coroutines.CoroutineScope
+import runtime.UiComposer
+import standin.StateBox
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import java.util.Locale
 
 /**
@@ -80,24 +83,17 @@ fun PlaceScreen(
     onLeavePlace: StartupAction,
 ) {
     val navigator = remember(place) { PlaceNavigator(place) }
-    var currentRoute by remember(place.placeId) { mutableStateOf(navigator.destinations.first().route) }
+    val routeState = remember(place.placeId) { mutableStateOf(navigator.destinations.first().route) }
+    var currentRoute by routeState
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     val openDrawer = SessionAction(ScreenScope.of(scope), SessionState(drawerState))
     ModalNavigationDrawer(
         drawerContent = {
+            // The decompiled drawer (TillPanelLambda case 0): the app's mark, the place, its routes; a pick closes it.
             ModalDrawerSheet {
-                Text(place.placeName)
-                navigator.destinations.forEach { destination ->
-                    NavigationDrawerItem(
-                        label = { Text(stringResource(destination.title)) },
-                        selected = destination.route == currentRoute,
-                        onClick = {
-                            currentRoute = destination.route
-                            scope.launch { drawerState.close() }
-                        },
-                    )
-                }
+                TillPanelLambda(0, place, navigator, object : PlaceViewModel, CoroutineScope by scope {}, j0.s1_2(drawerState),
+                    StateBox(routeState)).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
             }
         },
         drawerState = drawerState,

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -80,6 +83,18 @@ class TillRoutesTest {
     waitUntil { ui.onAllNodesWithText("7 permissions: منح النقاط، استبدال النقاط، بيع الباقات", substring = true).fetchSemanticsNodes().isNotEmpty() }
     // ... and the catalogue's five defaults for the owner and Khalid, who have none of their own.
     assertEquals(2, ui.onAllNodesWithText("5 permissions:", substring = true).fetchSemanticsNodes().size)
+  }
+
+  @Test
+  fun theDrawerNamesTheTillMarksTheOpenRouteAndClosesOnAPick() {
+    openRoute("Shift")
+    waitUntil { shown("Opening cash") }
+    // The decompiled drawer closed on the pick; opened again it names the till and marks the shift route.
+    ui.onNodeWithText("Held orders").assertIsNotDisplayed()
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitUntil { ui.onAllNodes(hasText("Shift") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+    ui.onNodeWithText("Olaya Café · Till 1").assertIsDisplayed()
+    ui.onNode(hasText("Register") and isSelected()).assertDoesNotExist()
   }
 
   @Test

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Mod implements modifiers.ModifierCompanion, layouts.FillElement, app.modifier.Modifier2 {
+public final class Mod implements modifiers.ModifierCompanion, layouts.FillElement, app.modifier.Modifier2, x0.Modifier {
     public final Modifier real;
 
     public Mod(Modifier real) {

@@ -3,7 +3,7 @@
 package standin;
 
 public final class Val implements layouts.HorizontalOrVerticalArrangement, app.ui.MeasurePolicy,
-        shapes.RoundedCornerShape, app.text.TextStyle {
+        shapes.RoundedCornerShape, app.text.TextStyle, W.HorizontalArrangement, Q0.MeasurePolicy {
     public final Object real;
 
     public Val(Object real) {

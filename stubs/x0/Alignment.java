@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the alias x0.Alignment: Start (= x0.b_2.V).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the alias x0.Alignment: Start (= x0.b_2.V), Top (= x0.b_2.S).
 package x0;
 
 public final class Alignment {
     public static final e_2 Start = b_2.V;
+    public static final f_2 Top = b_2.S;
 }

@@ -20,4 +20,12 @@ public final class ButtonKits {
         j0.D3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((j0.F3_2) composer.n(j0.G3_2.a)).h, composer, 0, 0, 65532);
     }
+
+    /** app.login.ui.ButtonKits.ActionButton with the icon as the ImageVector stand-in. */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            boolean loading, H0.ImageVector icon, Composer composer, int changed, int defaults) {
+        app.login.ui.ButtonKits.ActionButton(text, onClick, (androidx.compose.ui.Modifier) standin.Real.of(modifier), enabled,
+                loading, icon == null ? null : (androidx.compose.ui.graphics.vector.ImageVector) icon.real(), composer, changed,
+                defaults);
+    }
 }

@@ -22,8 +22,8 @@ import Y2.ButtonKits;
 import Y2.ScrollHelpers;
 import Y2.StringResources;
 import Z2.PersonAddIcons;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.FillElement;
+import layouts.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import e4.Unit;
 import j0.ChipKt;
@@ -31,7 +31,7 @@ import l0.Applier;
 import l0.ComposablesKt;
 import l0.ComposerCompanion;
 import l0.ComposerImpl;
-import l0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.MutableState;
 import l0.SkippableUpdater;
 import r4.Function0;
@@ -51,9 +51,9 @@ public final class ItemLambda extends Lambda implements Function3 {
     public final MutableState selectedTab$inlined;
 
     public ItemLambda(MutableState mutableState, int i) {
+        super(3);
         this.caseIndex = i;
         this.selectedTab$inlined = mutableState;
-        super(3);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                     }
                     LayoutOutlines.materialize(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(-131900612);
-                    for (Map.Entry entry : (Set<Map.Entry>) StaffScreensKt.languages.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) StaffScreensKt.languages.entrySet()) {
                         boolean zEquals = Intrinsics.areEqual((String) this.selectedTab$inlined.getValue(), entry.getKey());
                         MutableState mutableState = this.selectedTab$inlined;
                         SelectionLambda onClick = new SelectionLambda(entry, mutableState, 11);

@@ -30,6 +30,13 @@ public class D_2 implements standin.Real {
         return null;
     }
 
+    /** showSelectionToolbar / hideSelectionToolbar / the tap at an offset (plain, see TextFieldLambda) */
+    public void o() {}
+
+    public void l() {}
+
+    public void g(C0.c_2 offset) {}
+
     /** enterSelectionMode(showToolbar); plain: the selection toolbar and handles are not driven here. */
     public void h(boolean showToolbar) {}
 

@@ -2,8 +2,8 @@
 // passes along (arrangements, measure policies, shapes, text styles, ...); real() hands the value on.
 package standin;
 
-public final class Val implements layouts.HorizontalOrVerticalArrangement, app.ui.MeasurePolicy,
-        shapes.RoundedCornerShape, app.text.TextStyle, W.HorizontalArrangement, Q0.MeasurePolicy {
+public final class Val implements layouts.HorizontalOrVerticalArrangement, app.ui.MeasurePolicy, Q0.MeasurePolicy,
+        shapes.RoundedCornerShape, app.text.TextStyle, W.HorizontalArrangement {
     public final Object real;
 
     public Val(Object real) {

@@ -1,30 +1,58 @@
 package app.action
 
+import androidx.compose.runtime.MutableState
+import app.pos.outcome.AppLanguage
+import app.network.PlaceAction
+import app.pos.sync.PosViewModel
+import app.pos.sync.PreOrderViewModel
+import app.pos.sync.copy
+import com.tornenex.pos.data.PreOrder
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
 import app.flows.NavDestination
 import app.pos.sync.PlaceViewModel2
 import com.tornenex.pos.data.StaffMember
-import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Click actions of the decompiled cards: kind 1 opens a drawer entry's route and closes the drawer; kind 12 removes
- * a staff member from the till and closes the confirmation.
+ * The screens' merged click actions with three captured values ([kind] picks the case): 0 closes a sheet held open
+ * by a remembered flag (the returns sheet), 10 confirms a pre-order's
+ * no-show, 15 keeps the typed order note and closes its dialog, 20 picks a language from the menu and closes it.
+ * With a fourth value: 1 opens a drawer entry's route and closes the drawer, 12 removes a staff member from the till
+ * and closes the confirmation.
  */
-class ActionTask private constructor(private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?,
-    private val d: Any?) : () -> Unit {
-  constructor(entry: NavDestination, scope: app.viewmodel.PlaceViewModel, selected: l0.I0_2, drawer: j0.s1_2, kind: Int) :
-      this(kind, entry, scope, selected, drawer)
+class ActionTask(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    s4.k_2(0), functions.Function0 {
+  private var fourth: Any? = null
 
-  constructor(viewModel: PlaceViewModel2, place: TillPlace, member: StaffMember, dialog: l0.T_2, kind: Int) :
-      this(kind, viewModel, place, member, dialog)
+  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : this(first, second, third, kind) {
+    this.fourth = fourth
+  }
 
-  override fun invoke() {
-    if (kind == 1) {
-      (c as l0.T_2).value = (a as NavDestination).route
-      (b as app.viewmodel.PlaceViewModel).launch { (d as j0.s1_2).b() }
-    } else {
-      (a as PlaceViewModel2).removeMember(b as TillPlace, c as StaffMember)
-      (d as l0.T_2).value = null
+  @Suppress("UNCHECKED_CAST")
+  override fun c(): Any {
+    when (kind) {
+      0 -> (first as MutableState<Any?>).value = false
+      1 -> {
+        (third as l0.T_2).value = (first as NavDestination).route
+        (second as CoroutineScope).launch { (fourth as j0.s1_2).b() }
+      }
+      12 -> {
+        (first as PlaceViewModel2).removeMember(second as TillPlace, third as StaffMember)
+        (fourth as l0.T_2).value = null
+      }
+      10 -> (first as PreOrderViewModel).acknowledgeOrder((second as TillPlace).placeId, third as PreOrder, PlaceAction.NO_SHOW)
+      15 -> {
+        val note = (third as MutableState<Any?>).value as String
+        (first as PosViewModel)._state.update { it.copy(kitchenNote = note.trim().ifBlank { null }) }
+        (second as Function0<*>).invoke()
+      }
+      20 -> {
+        (first as Function1<Any?, Any?>).invoke((second as AppLanguage).code)
+        (third as MutableState<Any?>).value = false
+      }
     }
+    return Unit
   }
 }

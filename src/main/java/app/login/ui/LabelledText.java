@@ -19,4 +19,9 @@ public final class LabelledText {
             int changed) {
         RecipeLineRows.addLineForm(vm, state, subRecipe, query, onSubRecipe, onQuery, onDone, composer, changed);
     }
+
+    /** A text with its action (the message-with-action shape of MessageComponents.ErrorMessage). */
+    public static void Content(String text, r4.a_2 onAction, l0.p_2 composer, int changed) {
+        MessageComponents.ErrorMessage(text, onAction, composer, changed);
+    }
 }

@@ -31,6 +31,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pos.R
+import app.pos.sync.PrearrivalCollectUiState
+import app.pos.sync.PrearrivalCollectViewModel
+import app.pos.ui2.PlaceArrivalAction
+import com.tornenex.pos.data.PrearrivalCollect
+import com.tornenex.pos.data.TillPlace
+import kotlinx.coroutines.flow.update
+import android.app.Application
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.action.ActionTask
+import app.pos.sync.RecipeFormViewModel
+import app.ui2.InvoiceUi
+import app.viewmodel.ViewModelFactory
+import runtime.UiComposer
 
 /** The receipt side of the register: the receipts list and detail, the tender and the pre-arrival collect. */
 object ReceiptScreens {
@@ -51,11 +70,12 @@ object ReceiptScreens {
 
   /**
    * An opened receipt: number, date, lines, totals ([AmountRow]), payments, its ZATCA reporting; print (the decompiled
-   * DispatchAction's print case) with the printer's outcome, and back to the list.
+   * DispatchAction's print case) with the printer's outcome, its return ([ReturnSheet]), and back to the list.
    */
   @JvmStatic
   @Composable
   fun InvoiceDetail(posViewModel: PosViewModel, state: RegisterUiState, invoice: Invoice) {
+    val returning = remember(invoice.id) { mutableStateOf<Any?>(false) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
       Text(invoice.number, style = MaterialTheme.typography.titleLarge)
       Text("${invoice.issueDate} ${invoice.issueTime}")
@@ -70,11 +90,25 @@ object ReceiptScreens {
         Button(onClick = DispatchAction(posViewModel, 16, invoice)::invoke, enabled = !state.printing) {
           Text(stringResource(R.string.invoice_print))
         }
+        OutlinedButton(onClick = { returning.value = true }) { Text(stringResource(R.string.credit_note_title)) }
         TextButton(onClick = { posViewModel.update { copy(invoiceDetail = null, printOutcome = null) } }) {
           Text(stringResource(R.string.close))
         }
       }
     }
+    if (returning.value == true) ReturnSheet(invoice, returning)
+  }
+
+  /**
+   * The return (credit note) of [invoice] in a bottom sheet: the decompiled InvoiceUi.renderInvoice over the returns
+   * view model (its lines, disposition, note, refund and issue); closing sets [open] to false (ActionTask kind 0).
+   */
+  @JvmStatic
+  @Composable
+  fun ReturnSheet(invoice: Invoice, open: MutableState<Any?>) {
+    val vm: RecipeFormViewModel = viewModel(factory = ViewModelFactory(LocalContext.current.applicationContext as Application))
+    LaunchedEffect(invoice.id) { vm.load(invoice) }
+    InvoiceUi.renderInvoice(invoice, vm, ActionTask(open, null, null, 0), UiComposer.of(currentComposer), 0)
   }
 
   /**
@@ -119,6 +153,34 @@ object ReceiptScreens {
       if (state.zatcaPending) Text(stringResource(R.string.sale_zatca_pending))
       PrintOutcomeNotice(state.printOutcome)
       Button(onClick = pos::newOrder) { Text(stringResource(R.string.sale_new_order)) }
+    }
+  }
+
+  /** A pre-arrival order's invoice once issued (the decompiled issue sheet shows it): its number and the change given. */
+  @JvmStatic
+  @Composable
+  fun InvoiceContent(@Suppress("UNUSED_PARAMETER") state: PrearrivalCollectUiState, done: IssueResponse,
+      @Suppress("UNUSED_PARAMETER") vm: PrearrivalCollectViewModel, onClose: W3.p_2) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(stringResource(R.string.sale_invoice_issued, done.invoice.number), style = MaterialTheme.typography.titleLarge)
+      done.invoice.payments.firstOrNull()?.changeGiven?.let { Text(stringResource(R.string.sale_change, "%.2f".format(it))) }
+      TextButton(onClick = { onClose.c() }) { Text(stringResource(R.string.dialog_ok)) }
+    }
+  }
+
+  /** A pre-arrival order found by its token: what is due, the cash received and take payment (unless already issued). */
+  @JvmStatic
+  @Composable
+  fun PrearrivalContent(place: TillPlace, collect: PrearrivalCollect, state: PrearrivalCollectUiState, vm: PrearrivalCollectViewModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text("%.2f SAR".format(collect.dueSar), style = MaterialTheme.typography.headlineSmall)
+      if (!collect.alreadyIssued) {
+        OutlinedTextField(state.tenderedText, { t -> vm._uiState.update { it.copy(tenderedText = t) } }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.sale_tendered)) })
+        Button(onClick = PlaceArrivalAction(vm, place, 0)::invoke, enabled = !state.issuing, modifier = Modifier.fillMaxWidth()) {
+          Text(stringResource(R.string.sale_pay))
+        }
+      }
     }
   }
 }

@@ -18,7 +18,7 @@ public final class T_2 implements scope.ButtonScope, layout.ButtonScope, standin
         this.real = real;
     }
 
-    public static x0.o_2 a(float weight) {
+    public static x0.Modifier a(float weight) {
         return new standin.Mod(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 

@@ -9,6 +9,8 @@ public final class k_2 implements standin.Real {
     public static final k_2 V = new k_2(FontWeight.Companion.getSemiBold());
     public static final k_2 R = new k_2(FontWeight.Companion.getBold());
     public static final k_2 O = new k_2(FontWeight.Companion.getNormal());
+    /** Normal, the weight a span without one resolves with (the text-field minimum size). */
+    public static final k_2 S = O;
     private final FontWeight real;
 
     private k_2(FontWeight real) {
@@ -16,4 +18,9 @@ public final class k_2 implements standin.Real {
     }
 
     @Override public Object real() { return real; }
+
+    /** A real weight (or null) as the stand-in. */
+    public static k_2 of(FontWeight weight) {
+        return weight == null ? null : new k_2(weight);
+    }
 }

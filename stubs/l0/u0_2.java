@@ -10,9 +10,12 @@ import standin.Mh;
 public class u0_2 implements standin.Real {
     private static final MethodHandle BOX = Mh.find(SkippableUpdater.class, "box-impl", SkippableUpdater.class, Composer.class);
     public final Composer composer;
+    /** the same composer as the minified composer stand-in */
+    public final p_2 a;
 
     public u0_2(Composer composer) {
         this.composer = composer;
+        this.a = composer instanceof p_2 ? (p_2) composer : null;
     }
 
     @Override public Object real() { return Mh.call(BOX, composer); }

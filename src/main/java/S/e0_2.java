@@ -6,7 +6,8 @@ import app.pos.outcome.LanguageState;
 import app.pos.outcome.LocalizationUtil;
 
 /** Content lambdas of menus and sheets ([kind] 1: the language menu's items, a tap picks the language and closes the
- *  menu; 2: a sheet's content with the captured composition locals provided again). */
+ *  menu; 2: a sheet's content with the captured composition locals provided again; 7: the text-field magnifier's
+ *  modifier). */
 public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Object first, second;
     private final int kind;
@@ -39,6 +40,11 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         composer, 0, 0b111111100);
                 composer.endMovableGroup();
             }
+        } else if (kind == 7) {
+            // the text-field magnifier: animated towards the centre `first` gives, drawn by the platform magnifier `second`
+            return standin.Mod.of(androidx.compose.foundation.text.selection.SelectionMagnifierKt.animatedSelectionMagnifier(
+                    (androidx.compose.ui.Modifier) standin.Real.of(scope), (kotlin.jvm.functions.Function0) first,
+                    (kotlin.jvm.functions.Function1) second));
         } else {
             standin.Provided.provide((l0.h0[]) first, second, scope, composer);
         }

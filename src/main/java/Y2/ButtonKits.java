@@ -28,4 +28,9 @@ public final class ButtonKits {
                 loading, icon == null ? null : (androidx.compose.ui.graphics.vector.ImageVector) icon.real(), composer, changed,
                 defaults);
     }
+
+    /** An entry's icon (app.login.ui.ButtonKits.Icon, 24 dp in the primary colour). */
+    public static void e(H0.f_2 icon, x0.o_2 modifier, l0.p_2 composer, int changed) {
+        app.login.ui.ButtonKits.Icon((androidx.compose.ui.graphics.vector.ImageVector) icon.real(), 24, composer, 0);
+    }
 }

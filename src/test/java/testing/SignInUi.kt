@@ -22,6 +22,12 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.waitForText(text: String) =
 /** From MainActivity's login screen: the seeded owner signs in with the phone code and opens the paired Olaya till. */
 fun AndroidComposeTestRule<*, out ComponentActivity>.openOlayaTill(backend: Backend) {
   backend.repository().devicePrefs.saveClaim(olaya.placeId, "dev_1", "key_1", "POS-001")
+  signInAsOwner(backend)
+  onNodeWithText(olaya.placeName).performClick()
+}
+
+/** From MainActivity's login screen: the seeded owner signs in with the phone code and sees the tills. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.signInAsOwner(backend: Backend) {
   waitForText("Send code")
   onNodeWithText("Phone number").performTextInput("+966500000001")
   onNodeWithText("Send code").performClick()
@@ -30,5 +36,4 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.openOlayaTill(backend: Back
   onNodeWithText("Verification code").performTextReplacement(auth.uiState.value.devCode!!)
   onNodeWithText("Verify").performClick()
   waitForText(olaya.placeName)
-  onNodeWithText(olaya.placeName).performClick()
 }

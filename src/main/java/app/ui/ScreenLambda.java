@@ -1,16 +1,17 @@
 package app.ui;
 
 import T0.m0_2;
+import Q0.*;
 
 import Y2.SpacerComposables;
-import Y2.MessageComponents;
-import Y2.ErrorReporter;
+import app.login.ui.MessageComponents;
+import app.login.ui.ErrorReporter;
 import Y2.ButtonKits;
 import Y2.StringResources;
 import Y2.ErrorReporterTextStyles;
 
-import Y3.StockItemSaved;
-import Y3.RecipeEditorState;
+import app.pos.sync.StockItemSaved;
+import app.pos.sync.RecipeEditorState;
 
 import Z2.IconsKt;
 
@@ -103,12 +104,12 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                     x0.Modifier iconSized = androidx.compose.foundation.layout.c_2.l(emptyModifier, 18);
                     z1_2.a(iconPainter, null, iconSized, 0L, composer, 432, 8);
                     // label of the language whose code matches the current selection
-                    Iterable languages = (Iterable) app.pos.outcome.LocalizationUtil.a;
+                    Iterable languages = (Iterable) app.pos.outcome.LocalizationUtil.SUPPORTED_LANGUAGES;
                     app.pos.outcome.AppLanguage match = null;
                     Iterator iterator = languages.iterator();
                     while (iterator.hasNext()) {
                         app.pos.outcome.AppLanguage next = (app.pos.outcome.AppLanguage) iterator.next();
-                        if (s4.Intrinsics.a(next.a, ((app.pos.outcome.LanguageState) target).a())) {
+                        if (s4.Intrinsics.a(next.code, ((app.pos.outcome.LanguageState) target).getLanguage())) {
                             match = next;
                             break;
                         }
@@ -117,7 +118,7 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                     if (appLanguage == null) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    String label = appLanguage.b;
+                    String label = appLanguage.nativeName;
                     x0.Modifier modifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, 6, 0.0f, 0.0f, 0.0f, 14);
                     app.text.TextStyle a = ((F3_2) composer.n(G3_2.a)).n;
                     D3_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a, composer, 48, 0, 65532);
@@ -134,8 +135,8 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                 int dirty = changed & 0x51;
                 if (dirty != 16 || !composer.H()) {
                     StockItemSaved saved = (StockItemSaved) target;
-                    int nameRes = !saved.b ? 2131559642 : (saved.c ? 2131559657 : 2131559624);
-                    String str = StringResources.b(nameRes, new Object[]{saved.a}, composer);
+                    int nameRes = !saved.existing ? 2131559642 : (saved.active ? 2131559657 : 2131559624);
+                    String str = StringResources.b(nameRes, new Object[]{saved.name}, composer);
                     app.text.TextStyle textStyle = ((F3_2) composer.n(G3_2.a)).l;
                     D3_2.b(str, null, ((s0_2) composer.n(j0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
@@ -179,8 +180,8 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                         A.e_2.o(groupKey, composer, groupKey, sorDrawer);
                     }
                     A.e_2.p(0, content, new u0_2(composer), composer, 2058660585);
-                    DispatchAction slot = (DispatchAction) target;
-                    ButtonKits.e(slot.d, null, composer, 0);
+                    app.pos.ui2.ManageEntry slot = (app.pos.ui2.ManageEntry) target;
+                    ButtonKits.e(slot.icon, null, composer, 0);
                     x0.Modifier modifier3 = androidx.compose.foundation.layout.c_2.o(emptyModifier, 12);
                     SpacerComposables.a(composer, modifier3);
                     x0.Modifier modifier4 = W.T_2.a(1.0f);
@@ -207,10 +208,10 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                         A.e_2.o(groupKey2, composer, groupKey2, sorDrawer2);
                     }
                     A.e_2.p(0, content2, new u0_2(composer), composer, 2058660585);
-                    String title = StringResources.a(slot.b, composer);
+                    String title = StringResources.a(slot.title, composer);
                     app.text.TextStyle textStyle2 = ((F3_2) composer.n(G3_2.a)).h;
                     D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
-                    String state = StringResources.a(slot.c, composer);
+                    String state = StringResources.a(slot.subtitle, composer);
                     app.text.TextStyle textStyle3 = ((F3_2) composer.n(G3_2.a)).l;
                     long stateColor = ((s0_2) composer.n(j0.u0_2.a)).s;
                     D3_2.b(state, null, stateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
@@ -228,10 +229,10 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                 s4.Intrinsics.e(itemScope, "$this$item");
                 int dirty = changed & 0x51;
                 if (dirty != 16 || !composer.H()) {
-                    List list = PosScreensKt.a;
+                    List list = PosScreensKt.getManageEntries();
                     int textGroup;
                     int messageRes;
-                    if (((Y3.PurchasingEditorUiState) ((I0_2) target).getValue()).b.isEmpty()) {
+                    if (((app.pos.sync.PurchasingEditorUiState) ((I0_2) target).getValue()).items.isEmpty()) {
                         textGroup = 862196636;
                         messageRes = 2131558936;
                     } else {
@@ -253,9 +254,9 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                 s4.Intrinsics.e(itemScope, "$this$item");
                 int dirty = changed & 0x51;
                 if (dirty != 16 || !composer.H()) {
-                    Y3.RecipeSaved saved2 = (Y3.RecipeSaved) target;
-                    int nameRes2 = !saved2.b ? 2131558792 : (saved2.c ? 2131558878 : 2131558714);
-                    String str2 = StringResources.b(nameRes2, new Object[]{saved2.a}, composer);
+                    app.pos.sync.RecipeSaved saved2 = (app.pos.sync.RecipeSaved) target;
+                    int nameRes2 = !saved2.existing ? 2131558792 : (saved2.active ? 2131558878 : 2131558714);
+                    String str2 = StringResources.b(nameRes2, new Object[]{saved2.name}, composer);
                     app.text.TextStyle textStyle5 = ((F3_2) composer.n(G3_2.a)).l;
                     D3_2.b(str2, null, ((s0_2) composer.n(j0.u0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
                 } else {
@@ -273,7 +274,7 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                     composer.a0(-1943527228);
                     RecipeEditorState state2 = (RecipeEditorState) target;
                     // at most four versions are listed; the current one is highlighted
-                    Iterable recentVersions = f4.m_2.D((Iterable) state2.p, 4);
+                    Iterable recentVersions = f4.m_2.D((Iterable) state2.versions, 4);
                     Iterator iterator2 = recentVersions.iterator();
                     while (iterator2.hasNext()) {
                         Object item = iterator2.next();
@@ -358,7 +359,7 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                         String versionLabel = StringResources.b(2131558948, new Object[]{String.valueOf(version.getVersion())}, composer);
                         app.text.TextStyle textStyle6 = k1_2.z(composer).k;
                         long versionColor;
-                        if (version.getVersion() == state2.b()) {
+                        if (version.getVersion() == state2.latest()) {
                             composer.a0(2085982812);
                             versionColor = k1_2.w(composer).q;
                         } else {
@@ -368,7 +369,7 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                         composer.u(false);
                         D3_2.b(versionLabel, null, versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 65530);
                         composer.a0(2085986739);
-                        if (version.getVersion() == state2.b()) {
+                        if (version.getVersion() == state2.latest()) {
                             x0.Modifier modifier9 = androidx.compose.foundation.layout.c_2.o(emptyModifier, 8);
                             SpacerComposables.a(composer, modifier9);
                             String str3 = StringResources.a(2131558748, composer);
@@ -400,14 +401,14 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                         composer.a0(1905813576);
                         if (createdAt != null) {
                             // first 16 characters of the timestamp, date and time split by a space
-                            ErrorReporter.b(A4.q_2.q(A4.i_2.T(createdAt, 16), 'T', ' '), null, k1_2.z(composer).l, k1_2.w(composer).s, composer, 0, 2);
+                            ErrorReporter.text(A4.q_2.q(A4.i_2.T(createdAt, 16), 'T', ' '), null, k1_2.z(composer).l, k1_2.w(composer).s, composer, 0, 2);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.u(false);
                     }
                     composer.u(false);
-                    if (state2.p.size() > 4) {
-                        String versionMoreLabel = StringResources.b(2131558722, new Object[]{String.valueOf(state2.p.size() - 4)}, composer);
+                    if (state2.versions.size() > 4) {
+                        String versionMoreLabel = StringResources.b(2131558722, new Object[]{String.valueOf(state2.versions.size() - 4)}, composer);
                         app.text.TextStyle textStyle10 = ((F3_2) composer.n(G3_2.a)).l;
                         long versionMoreColor = ((s0_2) composer.n(j0.u0_2.a)).s;
                         D3_2.b(versionMoreLabel, null, versionMoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, composer, 0, 0, 65530);
@@ -441,7 +442,7 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                 s4.Intrinsics.e(rowScope, "$this$LoyaltyTopBar");
                 int dirty = changed & 0x51;
                 if (dirty != 16 || !composer.H()) {
-                    MessageComponents.e(0, composer);
+                    MessageComponents.OptionSelector(0, composer);
                     t0.a_2 iconContent = app.pos.ui2.ScreenSingletons.a;
                     k1_2.k((r4.a_2) target, null, false, null, null, null, null, null, null, iconContent, composer, 805306368, 510);
                 } else {
@@ -534,7 +535,7 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                 composer.a0(1582736677);
                 m1.Density density = (m1.Density) composer.n(m0_2.e);
                 f1.d_2 fontFamilyResolver = (f1.d_2) composer.n(m0_2.h);
-                m1.LayoutDirection direction = (m1.LayoutDirection) composer.n(m0_2.k);
+                m1.l_2 direction = (m1.l_2) composer.n(m0_2.k);
                 composer.a0(511388516);
                 app.text.TextStyle style = (app.text.TextStyle) target;
                 boolean styleChanged = composer.h(style);
@@ -551,7 +552,7 @@ public final class ScreenLambda extends s4.Lambda implements r4.Function3 {
                 boolean resolvedChanged = composer.h(a);
                 Object fontState = composer.Q();
                 if (resolverChanged | resolvedChanged || fontState == stateSaver) {
-                    a1.x_2 spanStyle = a.a;
+                    a1.x_2 spanStyle = a1.x_2.of(a);
                     f1.q_2 fontFamily = spanStyle.f;
                     f1.k_2 fontWeight = spanStyle.c;
                     if (fontWeight == null) {

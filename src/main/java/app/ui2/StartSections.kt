@@ -18,13 +18,14 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -34,8 +35,11 @@ import app.pos.sync.PosViewModel
 import app.pos.sync.PrinterSettingsState
 import app.pos.sync.PrinterSettingsViewModel
 import app.pos.sync.RegisterUiState
+import app.pos.ui2.ColumnScopeOf
+import app.ui.ScreenLambda
 import com.tornenex.pos.R
 import com.tornenex.pos.data.TillPlace
+import runtime.UiComposer
 
 /** The start, while the stored session is checked: the app's name; [onBootstrap] runs once. */
 @Composable
@@ -69,11 +73,10 @@ fun AuthSection(
     }
     LazyColumn {
       items(places, key = { it.placeId }) { place ->
-        ListItem(
-            headlineContent = { Text(place.placeName) },
-            supportingContent = { Text(stringResource(if (place.isOwner) R.string.role_owner else R.string.role_staff)) },
-            modifier = Modifier.fillMaxWidth().clickable { onSelectPlace(place) },
-        )
+        // the decompiled place row (app.ui.ScreenLambda case 10): the till's name and the user's role there
+        Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onSelectPlace(place) }) {
+          ScreenLambda(10, place).invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
+        }
       }
     }
   }
@@ -98,10 +101,12 @@ fun PairDeviceSection(posViewModel: PosViewModel, registerState: RegisterUiState
 /** The device's ZATCA activation: its status, the activation code and [onActivate] (which sends it), the error, back. */
 @Composable
 fun ZatcaDeviceCard(posViewModel: PosViewModel, registerState: RegisterUiState, onActivate: () -> Unit, onReset: () -> Unit) {
-  val ready = registerState.deviceZatca?.canIssue == true
   Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
     Text(stringResource(R.string.zatca_info), style = MaterialTheme.typography.headlineSmall)
-    Text(stringResource(if (ready) R.string.zatca_ready else R.string.zatca_not_ready))
+    // the device's ZATCA status as the decompiled button label (app.ui.ScreenLambda case 11); a tap loads it again
+    TextButton(onClick = posViewModel::loadZatcaStatus) {
+      ScreenLambda(11, registerState.deviceZatca).invoke(W.T_2(this), UiComposer.of(currentComposer), 0)
+    }
     OutlinedTextField(
         value = registerState.activateOtp.orEmpty(),
         onValueChange = posViewModel::setActivateOtp,

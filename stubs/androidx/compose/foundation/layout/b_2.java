@@ -7,7 +7,7 @@ public final class b_2 {
     private static final java.lang.invoke.MethodHandle PADDING_HV = standin.Mh.find(PaddingKt.class, "padding-VpY3zN4",
             androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
 
-    public static x0.o_2 i(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+    public static x0.Modifier i(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
         return new standin.Mod((androidx.compose.ui.Modifier) standin.Mh.call(PADDING_HV, standin.Real.of(m),
                 (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
@@ -16,7 +16,7 @@ public final class b_2 {
             androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class,
             float.class);
 
-    public static x0.o_2 j(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
+    public static x0.Modifier j(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
         return new standin.Mod((androidx.compose.ui.Modifier) standin.Mh.call(PADDING_STEB, standin.Real.of(m),
                 (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom));
@@ -31,7 +31,7 @@ public final class b_2 {
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    public static x0.o_2 g(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.padding(m, dp); }
+    public static x0.Modifier g(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.padding(m, dp); }
     public static x0.o_2 h(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
         return i(m, horizontal, vertical, 0);
     }

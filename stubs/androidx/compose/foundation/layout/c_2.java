@@ -24,8 +24,8 @@ public final class c_2 {
     }
 
     public static x0.o_2 f(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.height(m, dp); }
-    public static x0.o_2 o(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.width(m, dp); }
-    public static x0.o_2 l(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.size(m, dp); }
+    public static x0.Modifier o(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.width(m, dp); }
+    public static x0.Modifier l(androidx.compose.ui.Modifier m, float dp) { return standin.Dp.size(m, dp); }
 
     private static final java.lang.invoke.MethodHandle MIN_SIZE = standin.Mh.find(SizeKt.class, "defaultMinSize-VpY3zN4",
             androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
@@ -43,5 +43,10 @@ public final class c_2 {
     /** c(m, fraction) = Modifier.fillMaxHeight(fraction), the real one. */
     public static x0.o_2 c(androidx.compose.ui.Modifier m, float fraction) {
         return new standin.Mod(SizeKt.fillMaxHeight((androidx.compose.ui.Modifier) standin.Real.of(m), fraction));
+    }
+
+    /** What the decompiler kept of a defaultMinSize(minWidth, minHeight) call with both defaults (mask 3): its
+     *  receiver was dropped and the result unused, so there is nothing to hand on. Plain. */
+    public static void b(float minWidth, float minHeight, int defaults) {
     }
 }

@@ -1,0 +1,57 @@
+package app.ui
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import app.pos.sync.PosViewModel
+import app.viewmodel.ViewModelFactory
+import com.tornenex.pos.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.Backend
+import testing.awaitUntil
+import testing.malqa
+import testing.olaya
+import testing.signInAsOwner
+import testing.waitForText
+
+/** The tills list's rows and the activation card's ZATCA label, drawn by the decompiled ScreenLambda (cases 10, 11). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
+class TillPickerRouteTest {
+  @get:Rule(order = 0) val backend = Backend()
+  @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
+
+  @Test
+  fun eachTillShowsItsRoleAndTheTappedOneOpens() {
+    ui.signInAsOwner(backend)
+    ui.onNodeWithText(olaya.placeName).assertExists()
+    assertEquals(2, ui.onAllNodesWithText("Owner").fetchSemanticsNodes().size)
+
+    ui.onNodeWithText(malqa.placeName).performClick()
+    ui.waitForText("Pair this device")
+  }
+
+  @Test
+  fun theActivationCardShowsTheDevicesZatcaStatusAndReloadsItOnTap() {
+    ui.signInAsOwner(backend)
+    ui.onNodeWithText(malqa.placeName).performClick()
+    ui.waitForText("Pair this device")
+    ui.onNodeWithText("Pair code").performTextInput("PAIR-7356")
+    ui.onNodeWithText("Pair").performClick()
+    ui.waitForText("ZATCA: not ready to issue invoices")
+
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.onNodeWithText("ZATCA: not ready to issue invoices").performClick()
+    awaitUntil { pos.state.value.deviceZatca != null }
+    assertEquals("none", pos.state.value.deviceZatca!!.stage)
+    ui.onNodeWithText("ZATCA: not ready to issue invoices").assertExists()
+  }
+}

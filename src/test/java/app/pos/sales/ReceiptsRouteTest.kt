@@ -10,7 +10,6 @@ import com.tornenex.pos.MainActivity
 import escpos.PrinterStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
+import testing.awaitUntil
 import testing.openOlayaTill
 
 /** The `invoices` route of a till from MainActivity's drawer: the decompiled receipt rows, a receipt opened and printed. */
@@ -50,6 +50,6 @@ class ReceiptsRouteTest {
     waitFor("ZATCA:")
     ui.onNodeWithText("Print").performClick()
     waitFor("Printed")
-    assertTrue(printer.prints.isNotEmpty())
+    awaitUntil { printer.prints.isNotEmpty() }
   }
 }

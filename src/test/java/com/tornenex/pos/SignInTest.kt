@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.Backend
+import testing.waitForText
 
 /** The sign-in jobs through MainActivity's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +35,7 @@ class SignInTest {
 
   private fun auth(): AuthViewModel = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[AuthViewModel::class.java]
 
-  private fun waitFor(text: String) =
-      ui.waitUntil(5_000) { ui.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+  private fun waitFor(text: String) = ui.waitForText(text)
 
   private fun requestCode(phone: String) {
     waitFor("Send code")

@@ -123,7 +123,8 @@ fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSta
       StockLevelPanel(level, Modifier.clickable { open = level })
     }
     item { OutlinedButton(onClick = { editing = "" }) { Text(stringResource(R.string.stock_item_new)) } }
-    saved?.let { item { Text(stringResource(if (it.existing) R.string.stock_item_updated else R.string.stock_item_created, it.name)) } }
+    // the decompiled saved message (app.ui.ScreenLambda case 3)
+    saved?.let { item { app.ui.ScreenLambda(3, it).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) } }
     editing?.takeIf { it.isEmpty() }?.let(itemSheet)
     StockListBuilder(state, 1).p(X.h(this))
     StockListBuilder(state, 0).p(X.h(this))

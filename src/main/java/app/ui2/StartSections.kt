@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -63,7 +62,8 @@ fun AuthSection(
   Column(Modifier.fillMaxSize().padding(16.dp)) {
     Row(verticalAlignment = Alignment.CenterVertically) {
       Text(stringResource(R.string.tills_title), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
-      IconButton(onClick = onRefreshRegisters) { Icon(Icons.Filled.Refresh, stringResource(R.string.refresh_icon)) }
+      // the decompiled top-bar actions (app.ui.ScreenLambda case 9): the language button and the refresh button
+      ScreenLambda(9, r4.a_2 { onRefreshRegisters() }).invoke(W.T_2(this), UiComposer.of(currentComposer), 0)
       IconButton(onClick = onSkipToSettings) { Icon(Icons.Filled.AccountCircle, stringResource(R.string.nav_account)) }
     }
     ErrorText(authState.rolesError)

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -22,7 +23,7 @@ import testing.olaya
 import testing.signInAsOwner
 import testing.waitForText
 
-/** The tills list's rows and the activation card's ZATCA label, drawn by the decompiled ScreenLambda (cases 10, 11). */
+/** The tills list's top-bar actions and rows and the activation card's ZATCA label, drawn by the decompiled ScreenLambda (cases 9, 10, 11). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class TillPickerRouteTest {
@@ -30,10 +31,14 @@ class TillPickerRouteTest {
   @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
 
   @Test
-  fun eachTillShowsItsRoleAndTheTappedOneOpens() {
+  fun eachTillShowsItsRoleRefreshLoadsTheListAgainAndTheTappedOneOpens() {
     ui.signInAsOwner(backend)
     ui.onNodeWithText(olaya.placeName).assertExists()
     assertEquals(2, ui.onAllNodesWithText("Owner").fetchSemanticsNodes().size)
+
+    backend.server.state.tills.remove(olaya.placeId)
+    ui.onNodeWithContentDescription("Refresh").performClick()
+    awaitUntil { ui.onAllNodesWithText(olaya.placeName).fetchSemanticsNodes().isEmpty() }
 
     ui.onNodeWithText(malqa.placeName).performClick()
     ui.waitForText("Pair this device")

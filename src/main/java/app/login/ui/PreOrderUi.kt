@@ -1,5 +1,12 @@
 package app.login.ui
 
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import app.pos.ui2.ItemListContentLambda
+import app.pos.ui2.KeyExtractor
+import lazygrid.GridInterval
+import lazygrid.GridScope
+import standin.StateBox
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -69,7 +76,8 @@ object PreOrderUi {
     @JvmStatic
     @Composable
     fun preOrderScreen(place: TillPlace, vm: PreOrderViewModel) {
-        val state by vm.state.collectAsState()
+        val stateHolder = vm.state.collectAsState()
+        val state by stateHolder
         LaunchedEffect(place.placeId) {
             @Suppress("UNCHECKED_CAST")
             (PlaceSyncJob(vm, place, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -89,12 +97,10 @@ object PreOrderUi {
                 state.loading -> Text(stringResource(R.string.loading))
                 rows.isEmpty() -> Text(stringResource(R.string.preorders_empty))
             }
-            LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(rows, key = { it.id }) { order ->
-                    PreOrderCard(order, place, order.id in state.busy, state.notes[order.id] as PreOrderNote?) { act ->
-                        vm.acknowledgeOrder(place.placeId, order, act)
-                    }
-                }
+            LazyVerticalGrid(GridCells.Adaptive(300.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val cards = ItemListContentLambda(rows, place, StateBox(stateHolder), vm, 1)
+                GridScope(this).intervals.add(rows.size, GridInterval(KeyExtractor(rows, 0), null, KeyExtractor(rows, 1), t0.a_2(cards, true, 699646206)))
             }
         }
         state.confirmNoShow?.let { order ->

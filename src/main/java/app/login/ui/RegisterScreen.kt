@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import app.pos.ui2.ProductListContent
+import app.pos.ui2.AvailabilitySheet
 import lazygrid.GridScope
 import lazylist.ListScope
 import androidx.compose.foundation.lazy.items
@@ -90,7 +91,14 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
       ProductListContent(state, posViewModel, language).invoke(ListScope(this))
     }
     val picking = state.optionPicker
-    if (picking != null) {
+    if (picking == null && state.place?.can("availability") == true && !state.availabilityOpen) {
+      TextButton(onClick = { posViewModel.setAvailabilityOpen(true) }, modifier = Modifier.padding(horizontal = 8.dp)) {
+        Text(stringResource(R.string.availability_title))
+      }
+    }
+    if (state.availabilityOpen) {
+      availabilitySheet(posViewModel, state, Modifier.weight(1f))
+    } else if (picking != null) {
       optionSheet(posViewModel, picking, Modifier.weight(1f))
     } else {
       LazyVerticalGrid(GridCells.Adaptive(140.dp), Modifier.weight(1f)) {
@@ -98,6 +106,29 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
       }
     }
     orderPanel(posViewModel, state, Modifier.fillMaxWidth())
+  }
+}
+
+/**
+ * The item-availability sheet ("86"), laid out by the decompiled AvailabilitySheet: the unavailable items, the search,
+ * and the catalogue by section (SectionLambda, ProductRowItem rows: a tap marks the item unavailable or available).
+ */
+@Composable
+fun availabilitySheet(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
+  val language = LocalLanguageState.current.language
+  val products = state.catalog?.products.orEmpty()
+  val query = state.availabilityQuery.trim()
+  val sections = LinkedHashMap<String, MutableList<Product>>()
+  products.filter { p -> query.isEmpty() || listOfNotNull(p.nameAr, p.nameEn, p.sku).any { it.contains(query, ignoreCase = true) } }
+      .groupByTo(sections) { it.sectionAr.orEmpty() }
+  Column(modifier) {
+    Column(Modifier.weight(1f)) {
+      AvailabilitySheet(j0.s0_2(MaterialTheme.colorScheme), ArrayList(products.filter { !it.available }), language, state, posViewModel,
+          sections).invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
+    }
+    TextButton(onClick = { posViewModel.setAvailabilityOpen(false) }, modifier = Modifier.padding(horizontal = 16.dp)) {
+      Text(stringResource(R.string.dialog_ok))
+    }
   }
 }
 

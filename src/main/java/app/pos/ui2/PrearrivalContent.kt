@@ -22,40 +22,26 @@ import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.pos.ui.PosContentLambda
+import runtime.UiComposer
+import standin.StateBox
 
-/** Collecting a pre-arrival order by its [token]: what is due, the cash received, and the invoice once paid. */
+/**
+ * Collecting a pre-arrival order by its [token], laid out by the decompiled issue sheet (PosContentLambda): the order's
+ * code, loading or the error with retry, what is due with the cash received and take payment
+ * ([app.login.ui.ReceiptScreens.PrearrivalContent]), and the invoice once paid ([app.login.ui.ReceiptScreens.InvoiceContent]).
+ */
 @Composable
 fun PrearrivalContent(place: TillPlace, token: String, vm: PrearrivalCollectViewModel) {
-    val state by vm.uiState.collectAsState()
+    val state = vm.uiState.collectAsState()
     LaunchedEffect(token) {
         @Suppress("UNCHECKED_CAST")
         launch(block = PlaceSyncJob2(vm, place, token, null) as suspend CoroutineScope.() -> Unit)
     }
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val collect = state.collect
-        if (state.loading || collect == null) {
-            Text(stringResource(R.string.prearrival_loading))
-        } else {
-            Text(stringResource(R.string.prearrival_title, collect.code), style = MaterialTheme.typography.titleLarge)
-            Text("%.2f SAR".format(collect.dueSar), style = MaterialTheme.typography.headlineSmall)
-        }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (!state.loading && collect == null) {
-            TextButton(onClick = PlaceArrivalAction(vm, place, 1)::invoke) { Text(stringResource(R.string.retry)) }
-        }
-        val done = state.done
-        if (done != null) {
-            Text(stringResource(R.string.sale_invoice_issued, done.invoice.number))
-            done.invoice.payments.firstOrNull()?.changeGiven?.let { Text(stringResource(R.string.sale_change, "%.2f".format(it))) }
-            return@Column
-        }
-        if (collect != null && !collect.alreadyIssued) {
-            OutlinedTextField(state.tenderedText, { t -> vm._uiState.update { it.copy(tenderedText = t) } }, Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.sale_tendered)) })
-            Button(onClick = PlaceArrivalAction(vm, place, 0)::invoke, enabled = !state.issuing, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.sale_pay))
-            }
-        }
+    val onClose = remember(vm) { object : W3.p_2 { override fun c(): Any? = vm._uiState.update { it.copy(tenderedText = "") } } }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        PosContentLambda(vm, onClose, place, StateBox(state), 4).invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
     }
 }

@@ -101,24 +101,20 @@ object RegisterScreens {
     app.login.ui.registerScreen(posViewModel, state, onOpenDrawer)
   }
 
-  /** Orders put on hold; opening one takes it back to the register ([onOpen]). */
+  /** Orders put on hold, as the decompiled order cards (ItemListContentLambda, PosContentLambda); opening one takes it back to the register ([onOpen]). */
   @JvmStatic
   @Composable
   fun heldInvoicesScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?, onOpen: () -> Any?) {
+    LaunchedEffect(state.place?.placeId) { posViewModel.loadHeld() }
     val held = state.held.filterIsInstance<Order>()
     Column(Modifier.fillMaxSize()) {
       RouteBar(stringResource(R.string.nav_held), onOpenDrawer)
       ErrorText(state.error)
       if (state.heldLoading) Text(stringResource(R.string.loading))
       else if (held.isEmpty()) Text(stringResource(R.string.held_empty))
-      LazyColumn {
-        items(held, key = { it.id }) { order ->
-          ListItem(
-              headlineContent = { Text(order.holdLabel ?: order.orderCode) },
-              supportingContent = { Text(order.totalsPreview.payable.toString()) },
-              modifier = Modifier.fillMaxWidth().clickable(onClick = PlaceOrderAction(posViewModel, order, { onOpen() }, 0)::invoke),
-          )
-        }
+      LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        X.h(this).f(held.size, KeyExtractor(held, 99), null,
+            t0.a_2(ItemListContentLambda(held, state, posViewModel, r4.a_2 { onOpen() }, 3), true, -632812321))
       }
     }
   }

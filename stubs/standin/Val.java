@@ -3,7 +3,7 @@
 package standin;
 
 public final class Val implements layouts.HorizontalOrVerticalArrangement, app.ui.MeasurePolicy, Q0.MeasurePolicy,
-        shapes.RoundedCornerShape, app.text.TextStyle {
+        shapes.RoundedCornerShape, app.text.TextStyle, W.HorizontalArrangement {
     public final Object real;
 
     public Val(Object real) {

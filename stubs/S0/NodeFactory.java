@@ -5,4 +5,8 @@ public class NodeFactory extends app.action.NodeFactory {
     public NodeFactory(kotlin.jvm.functions.Function0<?> real) {
         super(real);
     }
+
+    public static NodeConstructor constructor() {
+        return new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    }
 }

@@ -5,4 +5,6 @@ package W;
 public interface Arrangement extends b_2 {
     layouts.VerticalArrangement Top = layouts.Arrangement.top;
     HorizontalArrangement Start = (HorizontalArrangement) layouts.Arrangement.start;
+
+    static SpacedAligned spacedBy(float space) { return new SpacedAligned(space); }
 }

@@ -11,4 +11,9 @@ public class ContentColor extends ColorScheme {
         copy(real, "onSurfaceVariant", "mutedText");
         copy(real, "outlineVariant", "outline");
     }
+
+    /** The colours as the stock level sheet reads them (success: the primary colour; material3 has no green). */
+    public long error() { return w; }
+    public long onSurface() { return q; }
+    public long success() { return a; }
 }

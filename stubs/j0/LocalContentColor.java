@@ -5,4 +5,5 @@ package j0;
 public final class LocalContentColor {
     public static final standin.Local local = new standin.Local(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             scheme -> new ContentColor((androidx.compose.material3.ColorScheme) scheme));
+    public static final standin.Local LOCAL = local;
 }

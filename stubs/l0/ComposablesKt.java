@@ -16,4 +16,8 @@ public final class ComposablesKt {
             kotlin.jvm.functions.Function2 setter) {
         runtime.ComposablesKt.set(value, composer, setter);
     }
+
+    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -11,4 +11,8 @@ public class Composer extends runtime.Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }
+
+    public boolean skipping() { return getSkipping(); }
+    public boolean inserting() { return getInserting(); }
+    public Object applier() { return applier; }
 }

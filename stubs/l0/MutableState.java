@@ -2,4 +2,4 @@
 // standin.StateBox).
 package l0;
 
-public interface MutableState extends runtime.MutableState, I0_2, State {}
+public interface MutableState extends runtime.MutableState, I0_2, State, StateHolder {}

@@ -22,4 +22,7 @@ public final class SizeKt {
 
     public static modifiers.Modifier size(Modifier m, float dp) { return Dp.size(m, dp); }
     public static modifiers.Modifier o(Modifier m, float dp) { return Dp.width(m, dp); }
+
+    /** fillMaxWidth() of [m]. */
+    public static modifiers.Modifier e(Modifier m) { return new Mod(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f)); }
 }

@@ -7,4 +7,5 @@ public final class Alignment {
     public static final HorizontalAlignment start = new standin.Align(androidx.compose.ui.Alignment.Companion.getStart());
     public static final VerticalAlignment centerVertically = new standin.Align(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final f_2 Top = b_2.S;
+    public static final VerticalAlignment top = new standin.Align(androidx.compose.ui.Alignment.Companion.getTop());
 }

@@ -51,6 +51,7 @@ import app.pos.sync.PlaceViewModel
 import app.pos.sync.StockItemSaved
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
+import R.StockSaveAction
 import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.data.Recipe
 import com.tornenex.pos.data.RecipeCost
@@ -101,26 +102,27 @@ private fun effect(block: Any) = block as suspend CoroutineScope.() -> Unit
 @Composable
 fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
   LaunchedEffect(place.placeId, block = effect(RefreshPlaceCoroutine(state, vm, place, null)))
-  var open by remember { mutableStateOf<StockLevel?>(null) }
+  val openBox = remember { StateBox(mutableStateOf<Any?>(null)) }
+  val open = (openBox.value as StockLevel?)?.let { o -> state.levels.firstOrNull { (it as StockLevel).stockItemId == o.stockItemId } as StockLevel? ?: o }
   var editing by remember { mutableStateOf<String?>(null) }
   var saved by remember { mutableStateOf<StockItemSaved?>(null) }
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    item { Card { CostSummaryCard(state, state.valuation ?: 0.0).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
-    item { Card { StockCountCard(onDone, state.levels.size).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
     val itemSheet = { id: String ->
       item(key = "item-sheet-$id") {
         StockItemSheets.stockItemSheet(place.placeId, id.ifEmpty { null }, r4.c_2 { saved = it as StockItemSaved; vm.cancel(place.placeId) }, r4.a_2 { editing = null })
       }
     }
     open?.let { level ->
-      item { StockLevelSheet(place, vm, level, { editing = level.stockItemId }) { open = null } }
+      item { StockLevelSheet(place, vm, state, level, openBox) { editing = level.stockItemId } }
       editing?.takeIf { it == level.stockItemId }?.let(itemSheet)
       @Suppress("UNCHECKED_CAST") val rows = state.itemMovements as List<com.tornenex.pos.data.StockMovement>
       items(rows.size) { i -> MovementRowContent(rows).k(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0) }
     }
+    item { Card { CostSummaryCard(state, state.valuation ?: 0.0).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
+    item { Card { StockCountCard(onDone, state.levels.size).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
     items(state.levels.size) { i ->
       val level = state.levels[i] as StockLevel
-      StockLevelPanel(level, Modifier.clickable { open = level })
+      StockLevelPanel(level, Modifier.clickable { openBox.value = level })
     }
     item { OutlinedButton(onClick = { editing = "" }) { Text(stringResource(R.string.stock_item_new)) } }
     saved?.let { item { Text(stringResource(if (it.existing) R.string.stock_item_updated else R.string.stock_item_created, it.name)) } }
@@ -141,35 +143,18 @@ fun StockLevelPanel(level: StockLevel, modifier: Modifier) {
 
 private fun formatQty(q: Double) = if (q == Math.floor(q)) q.toLong().toString() else q.toString()
 
-/** A level's sheet: its movements (loaded on opening), the adjustment or waste form, and [onEdit] for its item. */
+/**
+ * A level's sheet: "Edit item" ([onEdit]) above the decompiled level sheet (its summary, lots and movements, loaded on
+ * opening, and the adjust or waste form); the sheet's close sets [open] to null.
+ */
 @Composable
-fun StockLevelSheet(place: TillPlace, vm: PlaceViewModel, level: StockLevel, onEdit: () -> Unit, onClose: () -> Unit) {
+fun StockLevelSheet(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, level: StockLevel, open: StateBox, onEdit: () -> Unit) {
   LaunchedEffect(level.stockItemId, block = effect(ResetStockLevelLambda(vm, place, level, null)))
-  val amount = remember { StateBox(mutableStateOf<Any?>("")) }
-  val reason = remember { StateBox(mutableStateOf<Any?>("count")) }
-  val note = remember { StateBox(mutableStateOf<Any?>("")) }
-  val increase = remember { StateBox(mutableStateOf<Any?>(true)) }
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(level.name, Modifier.weight(1f))
-        TextButton(onClick = onEdit) { Text(stringResource(R.string.stock_item_edit)) }
-      }
-      androidx.compose.material3.OutlinedTextField(
-        value = amount.value as String, onValueChange = { amount.value = it },
-        label = { Text(stringResource(R.string.stock_enter_quantity)) },
-      )
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(onClick = { StockAdjustAction(false, vm, place, level, amount, reason, note, increase).c() }) {
-          Text(stringResource(R.string.stock_adjust))
-        }
-        OutlinedButton(onClick = { StockAdjustAction(true, vm, place, level, amount, reason, note, increase).c() }) {
-          Text(stringResource(R.string.stock_waste))
-        }
-        OutlinedButton(onClick = onClose) { Text(stringResource(R.string.recipe_hide_form)) }
-      }
-      Text(stringResource(R.string.stock_movements))
-    }
+  val form = remember(level.stockItemId) { List(5) { StateBox(mutableStateOf<Any?>(if (it == 1 || it == 4) "" else null)) } }
+  Card(Modifier.fillMaxWidth().heightIn(max = 640.dp)) {
+    TextButton(onClick = onEdit) { Text(stringResource(R.string.stock_item_edit)) }
+    app.pos.ui2.StockLevelSheet(level, StockSaveAction(open, form[1], form[3], form[2], 11), state, form[0], form[1], form[2],
+        form[3], form[4], vm, place).invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
   }
 }
 

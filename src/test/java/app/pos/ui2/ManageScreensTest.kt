@@ -73,12 +73,30 @@ class ManageScreensTest {
     ui.onNodeWithText("18 L").assertExists()
     ui.onNodeWithText("Items to count").assertExists()
     ui.onAllNodesWithText("حليب").onFirst().performClick()
-    waitFor("Enter a quantity.")
+    waitFor("Record waste")
     vm.state.await { it.itemMovements.isNotEmpty() && !it.stockLoading }
-    ui.onNodeWithText("Enter a quantity.").performTextInput("2")
-    ui.onNodeWithText("Adjust").performClick()
+    ui.onAllNodesWithText("Adjust").onFirst().performClick()
+    ui.onNodeWithText("Quantity (L)").performTextInput("2")
+    ui.onNodeWithText("Add").performScrollTo().performClick()
+    ui.onNodeWithText("Add 2 L").assertExists()
+    ui.onNodeWithText("Save adjustment").performScrollTo().performClick()
     vm.state.await { !it.writing && it.writeDone > 0 && !it.stockLoading && milk(vm) == 20.0 }
     waitFor("20 L")
+  }
+
+  @Test
+  fun levelSheetRecordsWasteWithTheChosenReason() {
+    val vm = hub()
+    waitFor("حليب")
+    ui.onAllNodesWithText("حليب").onFirst().performClick()
+    waitFor("Record waste")
+    vm.state.await { it.itemMovements.isNotEmpty() && !it.stockLoading }
+    ui.onAllNodesWithText("Record waste").onFirst().performClick()
+    ui.onNodeWithText("Quantity (L)").performTextInput("1")
+    ui.onNodeWithText("1 L · Spoiled").assertExists()
+    ui.onNodeWithText("Record waste").performScrollTo().performClick()
+    vm.state.await { !it.writing && it.writeDone > 0 && !it.stockLoading && milk(vm) == 17.0 }
+    waitFor("17 L")
   }
 
   @Test

@@ -21,4 +21,9 @@ public final class StringResources {
     public static String b(int id, Object[] args, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
     }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(args, args.length),
+                composer, 64);
+    }
 }

@@ -4,7 +4,7 @@ package j0
 
 import androidx.compose.material3.DrawerState
 
-open class s1_2(@JvmField val real: DrawerState) {
+open class s1_2(@JvmField val real: DrawerState) : material.PanelState {
   /** rememberDrawerState's state: [initial] value, [confirm] asked (with the stand-in value) before each change. */
   constructor(initial: t1_2, confirm: r4.c_2) : this(DrawerState(initial.real) { v -> confirm.p(t1_2.entries.first { it.real == v }) as Boolean })
 

@@ -5,4 +5,8 @@ public final class BoxKt {
     public static app.ui.MeasurePolicy rememberBoxMeasurePolicy(x0.g_2 alignment, boolean propagate, androidx.compose.runtime.Composer composer) {
         return W.n_2.c(alignment, propagate, composer);
     }
+
+    public static app.ui.MeasurePolicy boxMeasurePolicy(x0.g_2 alignment, boolean propagate, androidx.compose.runtime.Composer composer) {
+        return W.n_2.c(alignment, propagate, composer);
+    }
 }

@@ -22,4 +22,6 @@ public final class SizeKt {
 
     public static modifiers.Modifier size(Modifier m, float dp) { return Dp.size(m, dp); }
     public static modifiers.Modifier o(Modifier m, float dp) { return Dp.width(m, dp); }
+    /** widthIn(max = dp) (= androidx.compose.foundation.layout.c_2.p). */
+    public static modifiers.Modifier p(Modifier m, float dp) { return (Mod) androidx.compose.foundation.layout.c_2.p(m, dp); }
 }

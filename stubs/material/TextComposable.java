@@ -17,4 +17,10 @@ public final class TextComposable {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle: the real one, [content] (a composable lambda stand-in) inside. */
+    public static void provideTextStyle(Object style, t0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) standin.Real.of(style),
+                content, composer, changed);
+    }
 }

@@ -28,6 +28,11 @@ public class Composer extends l0.p_2 {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }
 
+    public CompositionLocalMap currentCompositionLocalMap() { return currentCompositionLocalScope(); }
+
+    /** endReplaceGroup as the decompiled code spells the outlined end(isNode). */
+    public void endReplaceGroup(boolean isNode) { u(isNode); }
+
     public LocalMap currentLocals() { return new LocalMap(getCurrentCompositionLocalMap()); }
 
     public void startGroup(int key) { startReplaceableGroup(key); }

@@ -20,4 +20,5 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeFactory nodeConstructor = constructor;
     public static final NodeSetter setCompositionLocalMap = setResolvedCompositionLocals;
+    public static final NodeSetter setCompositionLocals = setResolvedCompositionLocals;
 }

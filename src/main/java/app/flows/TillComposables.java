@@ -1,8 +1,8 @@
 package app.flows;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 
 import actions.LineUpdateLambda;
 
@@ -11,12 +11,12 @@ import com.tornenex.pos.data.StaffMember;
 import com.tornenex.pos.data.TillPlace;
 
 import app.ui2.IconsKt;
-import common.ReceiptScreensKt;
+import app.ui2.NumberParser;
 
 import compose.ComposeHelpers;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 import app.barcode.ContainerLambda;
 
@@ -29,7 +29,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import handlers.ActionLambda;
 
@@ -81,7 +81,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import l0.MutableState;
 
 import app.login.ui.ButtonKits;
 import app.login.ui.PurchaseOrderForms;
@@ -93,7 +93,7 @@ import semantics.SemanticsKt;
 
 import app.pos.sync.PlaceViewModel2;
 import app.pos.sync.PurchasingEditorUiState;
-import sync.SyncModel;
+import app.pos.sync.AuthViewModel;
 
 import app.text.TextStyle;
 
@@ -125,7 +125,7 @@ public final class TillComposables extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyValue empty = ComposerKt.Empty;
+        Object empty = ComposerKt.Empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifthArg;
@@ -143,8 +143,8 @@ public final class TillComposables extends Lambda implements Function2 {
                 PanelState panelState = (PanelState) fifth;
                 PosNavigator posNavigator = (PosNavigator) fourth;
                 TillPlace tillPlace = (TillPlace) first;
-                PlaceState placeState = (PlaceState) third;
-                MutableState panelFlag = (MutableState) second;
+                PlaceNavigator placeState = (PlaceNavigator) third;
+                l0.T_2 panelFlag = (l0.T_2) second;
                 CardKt.card(0.0f, 1572864, 0L, 0L, null, null, composer, ComposableLambdas.composableLambda(composer, -1841180048, new TillPanelLambda(0, tillPlace, placeState, posNavigator, panelState, panelFlag)), null);
                 return unit;
             case 1:
@@ -166,11 +166,11 @@ public final class TillComposables extends Lambda implements Function2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.useNode();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
-                    composer2.useNode0();
+                    composer2.useNode();
                 }
                 ComposablesKt.set(measurePolicy, composer2, NodeSetters.setMeasurePolicy);
                 ComposablesKt.set(currentCompositionLocalMap, composer2, NodeSetters.setCompositionLocals);
@@ -190,7 +190,7 @@ public final class TillComposables extends Lambda implements Function2 {
                 composer2.startReplaceGroup(248282947);
                 for (GrnLineForm grnLineForm : (List<GrnLineForm>) mutableState.getValue()) {
                     PurchasingEditorUiState purchasingEditorUiState = (PurchasingEditorUiState) first;
-                    boolean enabled = !purchasingEditorUiState.busy;
+                    boolean enabled = !purchasingEditorUiState.writing;
                     composer2.startReplaceGroup(1426678651);
                     boolean lineChanged = composer2.changed(mutableState) | composer2.changed(grnLineForm);
                     Object rememberedUpdate = composer2.rememberedValue();
@@ -209,7 +209,7 @@ public final class TillComposables extends Lambda implements Function2 {
                     }
                     Function0 onLineRemove = (Function0) rememberedRemove;
                     composer2.endReplaceGroup(false);
-                    PurchaseOrderForms.lineEditor(grnLineForm, enabled, onLineChange, onLineRemove, composer2, 0);
+                    PurchaseOrderForms.showReceiptLineCard(grnLineForm, enabled, onLineChange, onLineRemove, composer2, 0);
                     DividerKt.horizontalDivider(null, 0.0f, ((Palette) composer2.consume(PaletteKt.LocalPalette)).divider, composer2, 0, 3);
                 }
                 composer2.endReplaceGroup(false);
@@ -237,12 +237,12 @@ public final class TillComposables extends Lambda implements Function2 {
                     }
                     Function1 onItemPicked = (Function1) rememberedPick;
                     composer2.endReplaceGroup(false);
-                    PurchaseOrderForms.itemSearch(list, str, onSearchChange, onItemPicked, composer2, 8);
+                    PurchaseOrderForms.showStockItemPicker(list, str, onSearchChange, onItemPicked, composer2, 8);
                 } else {
                     composer2.startReplaceGroup(-891871401);
                     String stringResource2 = StringResources.stringResource(R.string.purchasing_add_line, composer2);
-                    Painter addIcon = IconsKt.addIcon();
-                    boolean addEnabled = !((PurchasingEditorUiState) first).busy;
+                    ImageVector addIcon = IconsKt.addIcon();
+                    boolean addEnabled = !((PurchasingEditorUiState) first).writing;
                     composer2.startReplaceGroup(248334110);
                     boolean addChanged = composer2.changed(mutableState2);
                     Object rememberedAdd = composer2.rememberedValue();
@@ -261,9 +261,9 @@ public final class TillComposables extends Lambda implements Function2 {
                 double total = 0.0d;
                 while (it.hasNext()) {
                     GrnLineForm grnLineForm2 = (GrnLineForm) it.next();
-                    total += ReceiptScreensKt.parseAmount(grnLineForm2.quantity) * ReceiptScreensKt.parseAmount(grnLineForm2.unitPrice);
+                    total += NumberParser.parse(grnLineForm2.qtyText) * NumberParser.parse(grnLineForm2.costText);
                 }
-                PurchaseOrderForms.totalRow(stringResource3, total, true, composer2, 384, 0);
+                PurchaseOrderForms.showAmountRow(stringResource3, total, true, composer2, 384, 0);
                 ComposeHelpers.endGroups(composer2, false, true, false, false);
                 return unit;
             case 2:
@@ -272,7 +272,7 @@ public final class TillComposables extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ButtonKits.panelCard(SizeKt.p(modifier, 440), ComposableLambdas.composableLambda(composer3, -864445852, new TillPanelLambda((StaffMember) third, (MutableState) second, (MutableState) fourth, (PlaceViewModel2) fifth, (TillPlace) first)), composer3, 54);
+                ButtonKits.card(SizeKt.p(modifier, 440), ComposableLambdas.composableLambda(composer3, -864445852, new TillPanelLambda((StaffMember) third, (l0.T_2) second, (l0.T_2) fourth, (PlaceViewModel2) fifth, (TillPlace) first)), composer3, 54);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -281,9 +281,9 @@ public final class TillComposables extends Lambda implements Function2 {
                     return unit;
                 }
                 Modifier panelModifier = SizeKt.p(modifier, 440);
-                MutableState mutableState4 = (MutableState) second;
-                MutableState mutableState5 = (MutableState) fifth;
-                ButtonKits.panelCard(panelModifier, ComposableLambdas.composableLambda(composer4, -1270210011, new TillPanelLambda(mutableState4, (MutableState) first, (MutableState) third, (SyncModel) fourth, mutableState5)), composer4, 54);
+                l0.T_2 mutableState4 = (l0.T_2) second;
+                l0.T_2 mutableState5 = (l0.T_2) fifth;
+                ButtonKits.card(panelModifier, ComposableLambdas.composableLambda(composer4, -1270210011, new TillPanelLambda(mutableState4, (l0.T_2) first, (l0.T_2) third, (AuthViewModel) fourth, mutableState5)), composer4, 54);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -310,11 +310,11 @@ public final class TillComposables extends Lambda implements Function2 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.useNode();
+                    composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory2);
                     } else {
-                        composer6.useNode0();
+                        composer6.useNode();
                     }
                     ComposablesKt.set(columnPolicy, composer6, NodeSetters.setMeasurePolicy);
                     ComposablesKt.set(columnLocalMap, composer6, NodeSetters.setCompositionLocals);
@@ -337,11 +337,11 @@ public final class TillComposables extends Lambda implements Function2 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.useNode();
+                    composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory2);
                     } else {
-                        composer6.useNode0();
+                        composer6.useNode();
                     }
                     ComposablesKt.set(rowPolicy, composer6, NodeSetters.setMeasurePolicy);
                     ComposablesKt.set(rowLocalMap, composer6, NodeSetters.setCompositionLocals);
@@ -385,11 +385,11 @@ public final class TillComposables extends Lambda implements Function2 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer7.useNode();
+                    composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(nodeFactory3);
                     } else {
-                        composer7.useNode0();
+                        composer7.useNode();
                     }
                     ComposablesKt.set(cardColumnPolicy, composer7, NodeSetters.setMeasurePolicy);
                     ComposablesKt.set(cardLocalMap, composer7, NodeSetters.setCompositionLocals);
@@ -431,11 +431,11 @@ public final class TillComposables extends Lambda implements Function2 {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer7.useNode();
+                        composer7.startReusableNode();
                         if (composer7.inserting) {
                             composer7.createNode(nodeFactory3);
                         } else {
-                            composer7.useNode0();
+                            composer7.useNode();
                         }
                         ComposablesKt.set(boxPolicy, composer7, NodeSetters.setMeasurePolicy);
                         ComposablesKt.set(boxLocalMap, composer7, NodeSetters.setCompositionLocals);
@@ -477,7 +477,7 @@ public final class TillComposables extends Lambda implements Function2 {
         this.fifthArg = fifthArg;
     }
 
-    public TillComposables(MutableState secondArg, MutableState firstArg, MutableState thirdArg, SyncModel fourthArg, MutableState fifthArg) {
+    public TillComposables(MutableState secondArg, MutableState firstArg, MutableState thirdArg, AuthViewModel fourthArg, MutableState fifthArg) {
         super(2);
         this.caseIndex = 3;
         this.secondArg = secondArg;

@@ -3,7 +3,7 @@ package app.pos.ui2;
 import app.login.ui.PurchaseOrderForms;
 import app.login.ui.LabelledText;
 import app.pos.sync.RecipeEditorState;
-import app.pos.sync.ReturnViewModel;
+import viewmodel.RecipeEditorViewModel;
 import pos.screens.PosTaskLambda;
 
 import com.tornenex.pos.data.PermissionCatalog;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 extends s4.k_2 implements r4.e_2 {
         this.changedBits = i;
     }
 
-    public ScreenContentLambda2(PermissionCatalog permissionCatalog, Set set, StaffMember staffMember, boolean z, S0.H_2 actionTask, AuthUiState authUiState, PosTaskLambda posTaskLambda, int i) {
+    public ScreenContentLambda2(PermissionCatalog permissionCatalog, Set set, StaffMember staffMember, boolean z, S0.H_2 actionTask, e4.e_2 authUiState, PosTaskLambda posTaskLambda, int i) {
         super(2);
         this.kind = 2;
         this.first = permissionCatalog;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 extends s4.k_2 implements r4.e_2 {
         this.changedBits = i;
     }
 
-    public ScreenContentLambda2(ReturnViewModel returnViewModel, RecipeEditorState recipeEditorState, boolean z, String str, r4.c_2 errorSink, r4.c_2 errorSink2, r4.a_2 actionCallback, int i) {
+    public ScreenContentLambda2(RecipeEditorViewModel returnViewModel, RecipeEditorState recipeEditorState, boolean z, String str, r4.c_2 errorSink, r4.c_2 errorSink2, r4.a_2 actionCallback, int i) {
         super(2);
         this.kind = 1;
         this.first = returnViewModel;
@@ -92,11 +92,11 @@ public final class ScreenContentLambda2 extends s4.k_2 implements r4.e_2 {
                 int iUpdateChangedFlags2 = l0.q_2.U(this.changedBits | 1);
                 r4.c_2 errorSink = (r4.c_2) this.sixth;
                 r4.a_2 actionCallback = (r4.a_2) this.fifth;
-                LabelledText.returnEditor((ReturnViewModel) this.first, (RecipeEditorState) this.second, this.flag, (String) this.third, (r4.c_2) this.fourth, errorSink, actionCallback, composer2, iUpdateChangedFlags2);
+                LabelledText.addLineForm((RecipeEditorViewModel) this.first, (RecipeEditorState) this.second, this.flag, (String) this.third, (r4.c_2) this.fourth, errorSink, actionCallback, composer2, iUpdateChangedFlags2);
                 return e4.y_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                StaffPermissionScreens.permissionEditor((PermissionCatalog) this.first, (Set) this.third, (StaffMember) this.second, this.flag, (S0.H_2) this.fifth, (AuthUiState) this.sixth, (PosTaskLambda) this.fourth, (l0.p_2) obj, l0.q_2.U(this.changedBits | 1));
+                StaffPermissionScreens.permissionEditor((PermissionCatalog) this.first, (Set) this.third, (StaffMember) this.second, this.flag, (S0.H_2) this.fifth, (e4.e_2) this.sixth, (PosTaskLambda) this.fourth, (l0.p_2) obj, l0.q_2.U(this.changedBits | 1));
                 return e4.y_2.a;
             default:
                 l0.p_2 composer3 = (l0.p_2) obj;

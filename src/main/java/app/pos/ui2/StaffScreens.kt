@@ -58,7 +58,7 @@ import standin.StateBox
  * features they may use.
  */
 @Composable
-private fun StaffEditor(
+internal fun StaffEditor(
     catalog: PermissionCatalog,
     granted: Set<String>?,
     member: StaffMember?,

@@ -471,7 +471,7 @@ public abstract class PurchaseOrderForms {
     }
 
     public static final void showPurchaseOrderForm(TillPlace place, PurchaseOrder existing, List suppliers,
-            PurchasingViewModel vm, PurchasingEditorUiState state, PurchasingChangedHandler onSaved, H4.o_2 onDelete,
+            PurchasingViewModel vm, PurchasingEditorUiState state, PurchasingChangedHandler onSaved, r4.c_2 onDelete,
             r4.a_2 onClose, l0.p_2 composer, int changed) {
         s4.j_2.e(place, "place");
         s4.j_2.e(suppliers, "suppliers");

@@ -34,7 +34,7 @@ public final class GoodsReceiptComposable extends s4.k_2 implements r4.e_2 {
     private final Object invoke$lambda$1(l0.p_2 composer, int i) {
         int changedFlags = l0.q_2.U(this.flags | 1);
         PurchasingChangedHandler recipeState = (PurchasingChangedHandler) this.onEvent;
-        H4.o_2 errorSink = (H4.o_2) (r4.c_2) this.second;
+        r4.c_2 errorSink = (r4.c_2) (r4.c_2) this.second;
         PurchaseOrderForms.showPurchaseOrderForm((TillPlace) this.first, (PurchaseOrder) this.order, (List) this.items, (PurchasingViewModel) this.viewModel, (PurchasingEditorUiState) this.state, recipeState, errorSink, (r4.a_2) this.onDone, composer, changedFlags);
         return e4.y_2.a;
     }
@@ -73,7 +73,7 @@ public final class GoodsReceiptComposable extends s4.k_2 implements r4.e_2 {
         this.flags = i;
     }
 
-    public GoodsReceiptComposable(TillPlace tillPlace, PurchaseOrder purchaseOrder, List list, PurchasingViewModel purchasingViewModel, PurchasingEditorUiState purchasingEditorUiState, PurchasingChangedHandler recipeState, H4.o_2 errorSink, r4.a_2 actionCallback, int i) {
+    public GoodsReceiptComposable(TillPlace tillPlace, PurchaseOrder purchaseOrder, List list, PurchasingViewModel purchasingViewModel, PurchasingEditorUiState purchasingEditorUiState, PurchasingChangedHandler recipeState, r4.c_2 errorSink, r4.a_2 actionCallback, int i) {
         super(2);
         this.mode = 1;
         this.first = tillPlace;

@@ -49,7 +49,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
 
     public PurchaseOrderSheet2(PurchaseOrder order, boolean isNew, String subtitle, r4.a_2 action, boolean canEdit, app.pos.sync.PurchasingEditorUiState state, ArrayList lines, String status,
             l0.T_2 supplierText, l0.T_2 messageState, List options, l0.T_2 selectionState, l0.T_2 optionsState, l0.T_2 flagsState, g4.a_2 actionsSource, l0.T_2 filterState, l0.T_2 sortState,
-            l0.T_2 searchState, String focusKey, l0.T_2 refreshFlag, app.pos.sync.PurchasingViewModel viewModel, TillPlace place, H4.o_2 onRefresh, l0.T_2 supplierFlag, l0.T_2 supplierState) {
+            l0.T_2 searchState, String focusKey, l0.T_2 refreshFlag, app.pos.sync.PurchasingViewModel viewModel, TillPlace place, r4.c_2 onRefresh, l0.T_2 supplierFlag, l0.T_2 supplierState) {
         super(3);
         this.order = order;
         this.isNew = isNew;
@@ -304,7 +304,7 @@ public final class PurchaseOrderSheet2 extends s4.k_2 implements r4.f_2 {
             if (order != null && (s4.j_2.a(status, "sent") || s4.j_2.a(status, "partial"))) {
                 String sendText = v5.a(2131558863, composer);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                H4.o_2 refreshCallback = (H4.o_2) onRefresh;
+                r4.c_2 refreshCallback = (r4.c_2) onRefresh;
                 ButtonKits.actionButton(sendText, new actions.OrderSendLambda(refreshCallback, 29, order), fillModifier, !writing, false, null, composer, 384, 48);
             }
             composer.u(false);

@@ -29,8 +29,12 @@ public class a_2 implements Function2, Function3, Function4, Real {
         return ((Function2) real).invoke(composer, changed);
     }
 
+    /** The decompiled block's arity when known (t0.f_2.b): a receiver-less block handed a scope ignores it. */
+    public int blockArity;
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (blockArity == 2) return invoke(composer, changed);
         return ((Function3) real).invoke(Real.of(p1), composer, changed);
     }
 

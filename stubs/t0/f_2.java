@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class f_2 {
     public static lambdas.ComposableLambda b(Composer composer, int key, Object block) {
-        return new lambdas.ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, new standin.Trampoline(block)));
+        standin.Trampoline trampoline = new standin.Trampoline(block);
+        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, trampoline));
+        lambda.blockArity = trampoline.getArity();
+        return lambda;
     }
 }

@@ -235,7 +235,7 @@ public final class TillComposables extends Lambda implements Function2 {
                         rememberedPick = new FilterRowLambda(mutableState, mutableState3, mutableState2, 1);
                         composer2.updateRememberedValue(rememberedPick);
                     }
-                    Function1 onItemPicked = (Function1) rememberedPick;
+                    r4.Function1 onItemPicked = (r4.Function1) rememberedPick;
                     composer2.endReplaceGroup(false);
                     PurchaseOrderForms.showStockItemPicker(list, str, onSearchChange, onItemPicked, composer2, 8);
                 } else {

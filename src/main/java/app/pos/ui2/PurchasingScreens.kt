@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.login.ui.PurchaseOrderForms
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
 import app.pos.sync.PostGoodsReceiptAction
@@ -92,8 +93,15 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
         val order = slot.order
         if (order == null) OrderSheet(place, editor, editing, state) else OrderDetail(editor, editing.order ?: order, sheet, open)
       }
-      is ReceiptSlot -> item { ReceiptSheet(place, editor, editing, slot.against!!, changed) }
+      is ReceiptSlot -> item {
+        val against = slot.against
+        // A receipt without an order: the decompiled goods-receipt form (supplier, invoice fields, lines, save).
+        if (against == null) PurchaseOrderForms.showGoodsReceiptForm(place, slot.existing, null, state.suppliers, editor, editing,
+            changed, close, UiComposer.of(currentComposer), 0)
+        else ReceiptSheet(place, editor, editing, against, changed)
+      }
     }
+    item { ActionRowItems(editor, sheet, open, 0).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { ActionRowItems(editor, sheet, open, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     val suppliers = state.suppliers.filterIsInstance<Supplier>()

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StaffFieldUpdater extends Lambda implements Function1 {
+public final class StaffFieldUpdater extends s4.k_2 implements r4.Function1 {
     public final int index;
     public final Function1 callback;
     public final GrnLineForm base;

@@ -140,4 +140,20 @@ class PurchasingTabTest {
     click("Post receipt")
     waitFor("This receipt was already posted")
   }
+
+  /** A receipt without an order, in the decompiled goods-receipt form: a line picked from the item search, its total. */
+  @Test
+  fun aReceiptWithoutAnOrderGetsALineFromTheItemSearch() {
+    purchasingTab()
+    click("New goods receipt")
+    waitFor("No lines yet")
+    click("Add line")
+    waitFor("حليب")
+    click("حليب")
+    waitFor("Quantity received")
+    ui.onAllNodesWithText("Quantity received").onFirst().performTextInput("3")
+    ui.onAllNodesWithText("Unit cost").onFirst().performTextInput("5")
+    waitFor("15.00")
+    assertEquals(0, ui.onAllNodesWithText("No lines yet.").fetchSemanticsNodes().size)
+  }
 }

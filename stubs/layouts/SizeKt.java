@@ -25,4 +25,6 @@ public final class SizeKt {
 
     /** fillMaxWidth() of [m]. */
     public static modifiers.Modifier e(Modifier m) { return new Mod(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f)); }
+    /** widthIn(max = dp) (= androidx.compose.foundation.layout.c_2.p). */
+    public static modifiers.Modifier p(Modifier m, float dp) { return (Mod) androidx.compose.foundation.layout.c_2.p(m, dp); }
 }

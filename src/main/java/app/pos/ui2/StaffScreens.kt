@@ -47,6 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -86,7 +87,9 @@ private fun StaffEditor(
         listOf(PresetEntry("pos_cashier", "كاشير نقطة البيع", "POS cashier", PermissionCatalog2.CASHIER_KEYS))
     }
 
-    Dialog(onDismissRequest = onDismiss) {
+    // Sized by its card (as the decompiled PoLineEditDialog: 520 x 640 dp at most): a platform-width dialog window
+    // re-measures its text fields without end under Robolectric.
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         StaffEditorContent(
             member = member,
             catalog = catalog,

@@ -1,0 +1,62 @@
+package com.tornenex.pos
+
+import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasAnyDescendant
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import posbackend.str
+import testing.Backend
+import testing.openOlayaTill
+
+/** J71 from MainActivity: a member's permissions edited in the staff editor's dialog are saved. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
+class StaffEditDialogTest {
+  @get:Rule(order = 0) val backend = Backend()
+  @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
+
+  private fun shown(text: String) = ui.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+  private fun waitUntil(done: () -> Boolean) = ui.waitUntil(10_000) {
+    shadowOf(Looper.getMainLooper()).idle()
+    done()
+  }
+
+  @Test
+  fun aPermissionTickedInTheEditDialogIsSaved() {
+    ui.openOlayaTill(backend)
+    waitUntil { shown("Skip") }
+    ui.onNodeWithText("Skip").performClick()
+    waitUntil { shown("Pay") }
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitUntil { shown("Settings") }
+    ui.onNodeWithText("Settings").performClick()
+    waitUntil { shown("Staff") }
+    ui.onNodeWithText("Staff").performClick()
+    waitUntil { shown("Khalid Al-Dosari") }
+    ui.onAllNodes(hasClickAction() and hasAnySibling(hasText("Khalid Al-Dosari")))[0].performClick() // edit
+    waitUntil { shown("Edit staff member") }
+    val form = ui.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Edit staff member")))
+    form.performScrollToNode(hasText("المرتجعات")) // Refunds: a decompiled PermissionRow, labelled in the app's Arabic
+    ui.onNodeWithText("المرتجعات").performClick()
+    form.performScrollToNode(hasText("Save"))
+    ui.onNodeWithText("Save").performClick()
+    val saved = { backend.server.state.tills.getValue(olayaId).staff.first { it.str("id") == "stf-khalid" }.toString() }
+    waitUntil { "pos_refund" in saved() }
+  }
+
+  private val olayaId = "till-olaya-1"
+}

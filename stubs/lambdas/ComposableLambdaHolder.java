@@ -3,6 +3,10 @@
 package lambdas;
 
 public class ComposableLambdaHolder extends ComposableLambda {
+    public ComposableLambdaHolder(Object real) {
+        super(real);
+    }
+
     public ComposableLambdaHolder(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -6,6 +6,7 @@ package runtime;
 public class Composer extends l0.p_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    public int compoundKey;
     public Applier applier;
     /** The applier under the minified field name, typed as this alias reads it. */
     public Applier a;
@@ -18,7 +19,7 @@ public class Composer extends l0.p_2 {
     protected void sync() {
         super.sync();
         inserting = O_3;
-        compoundKeyHash = P;
+        compoundKeyHash = compoundKey = P;
         applier = a = (Applier) super.a;
     }
 

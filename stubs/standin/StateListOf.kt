@@ -4,4 +4,4 @@ package standin
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 @Suppress("UNCHECKED_CAST")
-class StateListOf(real: SnapshotStateList<*>) : v0.r_2, MutableList<Any?> by (real as SnapshotStateList<Any?>)
+class StateListOf(real: SnapshotStateList<*>) : v0.r_2, collections.StateList, MutableList<Any?> by (real as SnapshotStateList<Any?>)

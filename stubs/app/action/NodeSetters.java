@@ -20,4 +20,7 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeFactory nodeConstructor = constructor;
     public static final NodeSetter setCompositionLocalMap = setResolvedCompositionLocals;
+    public static final NodeSetter setMeasureRule = setMeasurePolicy;
+    public static final NodeSetter setLocalMap = setResolvedCompositionLocals;
+    public static final NodeSetter setCompoundKey = setCompositeKeyHash;
 }

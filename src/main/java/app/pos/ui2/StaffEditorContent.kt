@@ -104,6 +104,6 @@ fun StaffEditorContent(
 }
 
 /** The entries of [group]: the catalogue's own, or the built-in groups' keys when the catalogue lists none. */
-private fun groupEntries(catalog: PermissionCatalog, group: String): List<PermissionEntry> =
+internal fun groupEntries(catalog: PermissionCatalog, group: String): List<PermissionEntry> =
     if (catalog.permissions.isNotEmpty()) catalog.permissions.filter { it.group == group }
     else PermissionCatalog2.GROUPS.firstOrNull { it.first == group }?.second.orEmpty().map { PermissionEntry(it, group, it, it) }

@@ -53,6 +53,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import runtime.UiComposer
 import standin.StateBox
+import standin.StateListOf
 
 /**
  * Dialog to add or edit a staff member: name, phone, language and the
@@ -68,11 +69,11 @@ private fun StaffEditor(
     onCreate: (name: String, phone: String, csvLocale: String, grants: Set<String>) -> Unit,
     onUpdate: (name: String, phone: String, csvLocale: String, grants: Set<String>) -> Unit,
 ) {
-    val rtl = LocalConfiguration.current.locales[0].language == "ar"
-    var name by remember(member?.id) { mutableStateOf(member?.name.orEmpty()) }
-    var phone by remember(member?.id) { mutableStateOf(member?.phone.orEmpty()) }
-    var csvLocale by remember(member?.id) { mutableStateOf(member?.locale ?: "ar") }
-    var error by remember { mutableStateOf<String?>(null) }
+    val rtl = LocalConfiguration.current.locales[0].language == "ar" // read here: inside the dialog the configuration is not the app's
+    val name = remember(member?.id) { mutableStateOf(member?.name.orEmpty()) }
+    val phone = remember(member?.id) { mutableStateOf(member?.phone.orEmpty()) }
+    val csvLocale = remember(member?.id) { mutableStateOf(member?.locale ?: "ar") }
+    val error = remember { mutableStateOf<Int?>(null) } // the message's string id
 
     // Working copy of the grants: the member's effective permissions, or for a
     // new member the catalog defaults (falling back to the priority keys),
@@ -87,29 +88,14 @@ private fun StaffEditor(
         listOf(PresetEntry("pos_cashier", "كاشير نقطة البيع", "POS cashier", PermissionCatalog2.CASHIER_KEYS))
     }
 
-    // Sized by its card (as the decompiled PoLineEditDialog: 520 x 640 dp at most): a platform-width dialog window
+    // Sized by its card (the decompiled PoLineEditDialog: 520 x 640 dp at most): a platform-width dialog window
     // re-measures its text fields without end under Robolectric.
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        StaffEditorContent(
-            member = member,
-            catalog = catalog,
-            rtl = rtl,
-            isFirstMember = isFirstMember,
-            name = name, onName = { name = it },
-            phone = phone, onPhone = { phone = it },
-            csvLocale = csvLocale, onCsvLocale = { csvLocale = it },
-            error = error, onError = { error = it },
-            languages = languages,
-            granted = granted,
-            set = set,
-            groups = groups,
-            presets = presets,
-            onCancel = onDismiss,
-            onSave = {
-                if (member == null) onCreate(name.trim(), phone.trim(), csvLocale, set.toSet())
-                else onUpdate(name.trim(), phone.trim(), csvLocale, set.toSet())
-            },
-        )
+        PoLineEditDialog(member, presets, StateBox(name), StateBox(phone), StateBox(csvLocale), StateBox(error), groups, granted,
+            remember(set) { StateListOf(set) }, rtl, catalog, object : node.NodeAction { override fun call(): Any = onDismiss() }, false,
+            object : tasks.SelectAction { override fun invoke(p1: Any?): Any { error.value = p1 as Int?; return Unit } },
+            LineFormAction { n, p, l, g -> if (member == null) onCreate(n, p, l, g) else onUpdate(n, p, l, g) },
+        ).callWithTwo(UiComposer.of(currentComposer), 0)
     }
 }
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasAnyDescendant
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,10 +48,9 @@ class StaffEditDialogTest {
     waitUntil { shown("Khalid Al-Dosari") }
     ui.onAllNodes(hasClickAction() and hasAnySibling(hasText("Khalid Al-Dosari")))[0].performClick() // edit
     waitUntil { shown("Edit staff member") }
-    val form = ui.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Edit staff member")))
+    val form = ui.onNode(hasScrollToNodeAction() and hasAnySibling(hasText("Edit staff member")))
     form.performScrollToNode(hasText("المرتجعات")) // Refunds: a decompiled PermissionRow, labelled in the app's Arabic
     ui.onNodeWithText("المرتجعات").performClick()
-    form.performScrollToNode(hasText("Save"))
     ui.onNodeWithText("Save").performClick()
     val saved = { backend.server.state.tills.getValue(olayaId).staff.first { it.str("id") == "stf-khalid" }.toString() }
     waitUntil { "pos_refund" in saved() }

@@ -489,6 +489,11 @@ object ButtonKits {
         FloatingActionButton({ onClick() }) { Icon(Icons.Filled.Add, null) }
     }
 
+    /** A row of a list (a till of the picker): [card] under the name StockItemContent2 calls. */
+    @JvmStatic
+    @Composable
+    fun listRow(modifier: Modifier, content: t0.a_2) = card(modifier, content)
+
     /** A panel: [card] under the name ScaffoldLambda calls. */
     @JvmStatic
     @Composable

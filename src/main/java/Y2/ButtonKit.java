@@ -9,7 +9,7 @@ public final class ButtonKit {
     public static void TextInput(String value, kotlin.jvm.functions.Function1 onChange, Object modifier, Object label,
             Object placeholder, Object trailing, boolean ltr, boolean singleLine, boolean enabled,
             textinput.KeyboardOptions keyboard, Object actions, Composer composer, int changed, int changed1, int defaults) {
-        ButtonKits.inputField(value, onChange, (androidx.compose.ui.Modifier) standin.Real.of(modifier),
+        ButtonKits.textField(value, onChange, (androidx.compose.ui.Modifier) standin.Real.of(modifier),
                 (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) placeholder,
                 (kotlin.jvm.functions.Function2) trailing, ltr, singleLine, enabled, keyboard,
                 (androidx.compose.foundation.text.KeyboardActions) actions, composer, changed, changed1, defaults);

@@ -44,7 +44,7 @@ public final class ScaffoldLambda extends Lambda implements ComposeFunction2 {
                     Modifier2 modifier = SizeKt.height(Modifier.companion, 420).align(SizeKt.alignment);
                     int i = this.changed;
                     ActionReference actionReference = (ActionReference) this.action;
-                    ButtonKits.renderScaffold(modifier, ComposableFactory.create(composer, -660020046, new StockCountCard(actionReference, i)), composer, 54);
+                    ButtonKits.card(modifier, ComposableFactory.create(composer, -660020046, new StockCountCard(actionReference, i)), composer, 54);
                 }
                 return Unit.INSTANCE;
             default:

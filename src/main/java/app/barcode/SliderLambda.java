@@ -36,7 +36,7 @@ public final class SliderLambda extends Lambda implements ComposeFunction2 {
         int changedFlags = ComposablesKt.changedFlags(this.changed | 1);
         boolean z = this.enabled;
         long j = this.color;
-        ErrorReporter.renderSlider(this.value, this.modifier, this.style, j, z, composer, changedFlags, this.defaults);
+        ErrorReporter.priceText(this.value, this.modifier, this.style, j, z, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

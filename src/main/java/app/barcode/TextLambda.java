@@ -41,7 +41,7 @@ public final class TextLambda extends Lambda implements ComposeFunction2 {
                 int changedFlags = ComposablesKt.changedFlags(this.changed | 1);
                 TextStyle textStyle = (TextStyle) this.target;
                 long j = this.color;
-                ErrorReporter.renderText(this.text, this.modifier, textStyle, j, composer, changedFlags, this.defaults);
+                ErrorReporter.text(this.text, this.modifier, textStyle, j, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -49,7 +49,7 @@ public final class TextLambda extends Lambda implements ComposeFunction2 {
                 int changedFlags2 = ComposablesKt.changedFlags(this.changed | 1);
                 TextStyle textStyle2 = (TextStyle) this.target;
                 long j2 = this.color;
-                ButtonKits.renderLabel(this.text, this.modifier, textStyle2, j2, composer2, changedFlags2, this.defaults);
+                ErrorReporter.text(this.text, this.modifier, textStyle2, j2, composer2, changedFlags2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

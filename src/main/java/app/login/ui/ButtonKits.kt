@@ -413,11 +413,6 @@ object ButtonKits {
             if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()))
     }
 
-    /** A label line: [ErrorReporter.text] under the name TextLambda's restart calls. */
-    @JvmStatic
-    fun renderLabel(text: String, modifier: x0.o_2?, style: app.text.C_2?, color: Long, composer: l0.p_2, changed: Int, defaults: Int) =
-        ErrorReporter.text(text, modifier, style, color, composer, changed, defaults)
-
     /** [textField] with the decompiled KeyboardActions stand-in, as ComposeCallLambda's restart calls it. */
     @JvmStatic
     @Composable
@@ -489,16 +484,6 @@ object ButtonKits {
         FloatingActionButton({ onClick() }) { Icon(Icons.Filled.Add, null) }
     }
 
-    /** A row of a list (a till of the picker): [card] under the name StockItemContent2 calls. */
-    @JvmStatic
-    @Composable
-    fun listRow(modifier: Modifier, content: t0.a_2) = card(modifier, content)
-
-    /** A panel: [card] under the name ScaffoldLambda calls. */
-    @JvmStatic
-    @Composable
-    fun renderScaffold(modifier: Modifier, content: t0.a_2) = card(modifier, content)
-
     /** [content] as a composable lambda run in layout direction [direction] (a field's label kept in the screen's
      *  direction while the field itself is left-to-right). */
     @JvmStatic
@@ -539,42 +524,6 @@ object ButtonKits {
             androidx.compose.ui.graphics.Color((contentColor ?: containerColor).a.toULong()),
         )
         OutlinedButton({ click() }, modifier ?: Modifier, enabled && !loading, colors = colors) { Text(text) }
-    }
-
-    /** [textField] under the name the stock-item cards call it. */
-    @JvmStatic
-    @Composable
-    fun inputField(
-        value: String,
-        onValueChange: (Any?) -> Any?,
-        modifier: Modifier = Modifier,
-        label: (@Composable () -> Unit)? = null,
-        placeholder: (@Composable () -> Unit)? = null,
-        trailingIcon: (@Composable () -> Unit)? = null,
-        ltr: Boolean = false,
-        singleLine: Boolean = false,
-        enabled: Boolean = true,
-        keyboardOptions: textinput.KeyboardOptions? = null,
-        keyboardActions: KeyboardActions? = null,
-    ) {
-        textField(value, onValueChange, modifier, label, placeholder, trailingIcon, ltr, singleLine, enabled, keyboardOptions, keyboardActions)
-    }
-
-    /** The choice button ([textField] with a click) under the name the stock-item cards call it. */
-    @JvmStatic
-    @Composable
-    fun button(
-        text: String,
-        onClick: Function0<*>,
-        modifier: Modifier? = null,
-        enabled: Boolean = true,
-        loading: Boolean = false,
-        icon: H0.f_2? = null,
-        containerColor: D0.t_2? = null,
-        contentColor: D0.t_2? = null,
-        shape: Shape? = null,
-    ) {
-        textField(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, shape)
     }
 
     /** A text button with a leading icon (the purchasing tab's "new" actions); the colour and shape slots are unused. */

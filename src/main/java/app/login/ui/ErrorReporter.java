@@ -90,25 +90,4 @@ public final class ErrorReporter {
             int changed, int defaults) {
         text(text, modifier, style, color, composer, changed, defaults);
     }
-
-    /** An amount (see priceText), under the name SliderLambda's restart calls. */
-    public static void renderSlider(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
-            l0.p_2 composer, int changed, int defaults) {
-        priceText(value, modifier, style, color, bold, composer, changed, defaults);
-    }
-
-    /** A text (see text), under the name TextLambda's restart calls. */
-    public static void renderText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
-            int changed, int defaults) {
-        text(text, modifier, style, color, composer, changed, defaults);
-    }
-    public static void compactText(String text, x0.o_2 modifier, app.text.C_2 style, long color, l0.p_2 composer,
-            int changed, int defaults) {
-        text(text, modifier, style, color, composer, changed, defaults);
-    }
-
-    public static void valueText(double value, x0.o_2 modifier, app.text.C_2 style, long color, boolean bold,
-            l0.p_2 composer, int changed, int defaults) {
-        priceText(value, modifier, style, color, bold, composer, changed, defaults);
-    }
 }

@@ -394,11 +394,11 @@ public final class ComposableBlock extends Lambda implements Function3 {
                   ComposeHelpers.applyMaterialized(0, composableLambdaMaterializerOf4, new ContentLambda(composer), composer, 2058660585);
                   Object[] soldArgs = new Object[1];
                   soldArgs[0] = QuantityFormatter.format(returnLine.sold);
-                  ErrorReporter.compactText(StringResources.getFormatted(2131559241, soldArgs, composer), null, MaterialKt.typography(composer).l, MaterialKt.colorScheme(composer).s, composer, 0, 2);
+                  ErrorReporter.text(StringResources.getFormatted(2131559241, soldArgs, composer), null, MaterialKt.typography(composer).l, MaterialKt.colorScheme(composer).s, composer, 0, 2);
                   composer.a0(1122980554);
                   double alreadyReturned = returnLine.returned;
                   if (alreadyReturned > 0.0005d) {
-                     ErrorReporter.compactText(StringResources.getFormatted(2131559061, new Object[]{QuantityFormatter.format(alreadyReturned)}, composer), null, MaterialKt.typography(composer).l, MaterialKt.colorScheme(composer).s, composer, 0, 2);
+                     ErrorReporter.text(StringResources.getFormatted(2131559061, new Object[]{QuantityFormatter.format(alreadyReturned)}, composer), null, MaterialKt.typography(composer).l, MaterialKt.colorScheme(composer).s, composer, 0, 2);
                   }
                   composer.u(false);
                   composer.a0(1122996381);
@@ -411,7 +411,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                   ComposeHelpers.endGroups(composer, false, false, true, false);
                   composer.u(false);
                   MaterialKt.iconButton(new LineAdjustAction(recipeFormViewModel, returnLine, 1), null, picked > 0.0005d, null, null, ReturnLambdas.minusIcon, composer, 196608, 26);
-                  ErrorReporter.compactText(QuantityFormatter.format(picked), null, MaterialKt.typography(composer).h, 0L, composer, 0, 10);
+                  ErrorReporter.text(QuantityFormatter.format(picked), null, MaterialKt.typography(composer).h, 0L, composer, 0, 10);
                   MaterialKt.iconButton(new LineAdjustAction(recipeFormViewModel, returnLine, 2), null, picked < returnLine.remaining - 0.0005d, null, null, ReturnLambdas.plusIcon, composer, 196608, 26);
                   ComposeHelpers.endGroups(composer, false, true, false, false);
                   MaterialKt.divider(null, 0.0f, MaterialKt.colorScheme(composer).B, composer, 0, 3);
@@ -461,7 +461,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                ComposeHelpers.applyMaterialized(0, composableLambdaMaterializerOf5, new ContentLambda(composer), composer, 2058660585);
                TextComposable.text(StringResources.get(2131559108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialKt.typography(composer).h, composer, 0, 0, 65534);
                SpacerComposables.spacer(composer, ButtonScope.weight(1.0f));
-               ErrorReporter.valueText(((ReturnUiState) stateHolder.getValue()).refundTotal(), null, MaterialKt.typography(composer).h, 0L, false, composer, 0, 26);
+               ErrorReporter.priceText(((ReturnUiState) stateHolder.getValue()).refundTotal(), null, MaterialKt.typography(composer).h, 0L, false, composer, 0, 26);
                ComposeHelpers.endGroups(composer, false, true, false, false);
                String formatted5 = StringResources.get(2131559265, composer);
                TextStyle textStyle4 = MaterialKt.typography(composer).l;
@@ -500,7 +500,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
          } else {
             String number = invoice.getNumber();
             CompositionLocal localTypography = TypographyKt.LocalTypography;
-            ErrorReporter.compactText(number, null, ((Typography) composer.n(localTypography)).f, 0L, composer, 0, 10);
+            ErrorReporter.text(number, null, ((Typography) composer.n(localTypography)).f, 0L, composer, 0, 10);
             String formatted = ComposeUtils.spacerThenString(companion, 8, composer, 2131559050, composer);
             TextStyle textStyle = ((Typography) composer.n(localTypography)).l;
             TextComposable.text(formatted, null, ((ColorScheme) composer.n(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -59,7 +59,7 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.u(false);
-                    ButtonKits.inputField(str, onValueChange, fillElement, LineComposables.removeIcon, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
+                    ButtonKits.textField(str, onValueChange, fillElement, LineComposables.removeIcon, null, null, false, true, false, null, null, composer, 12586368, 0, 1904);
                 }
                 return unit;
             default:

@@ -118,7 +118,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                         FillElement fillMaxWidth = SizeKt.a;
                         t0.a_2 shelfLifeLabel = LambdaCache.cachedContentLambda2;
                         d0.W_2 keyboardOptions = new d0.W_2(3, 0, 27);
-                        ButtonKits.inputField(stockItemEditorUiState.shelfLifeText, onShelfLife, fillMaxWidth,
+                        ButtonKits.textField(stockItemEditorUiState.shelfLifeText, onShelfLife, fillMaxWidth,
                                 shelfLifeLabel, null, null, true, true, enabled, keyboardOptions, null, composer,
                                 819465600, 0, 1072);
                     }
@@ -138,7 +138,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                         t0.a_2 nameArLabel = LambdaCache.cachedContentLambda9;
                         t0.a_2 nameArPlaceholder = LambdaCache.cachedContentLambda10;
                         boolean enabled = !stockItemEditorUiState.saving;
-                        ButtonKits.inputField(nameAr, onNameAr, fillMaxWidth, nameArLabel, nameArPlaceholder, null, false,
+                        ButtonKits.textField(nameAr, onNameAr, fillMaxWidth, nameArLabel, nameArPlaceholder, null, false,
                                 true, enabled, null, null, composer, 12610944, 0, 1632);
                         if (!stockItemEditorUiState.isExisting) {
                             String typedName = A4.i_2.U(stockItemEditorUiState.nameAr).toString();
@@ -164,7 +164,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                             app.text.C_2 noticeStyle = ((F3_2) composer.n(G3_2.a)).l;
                             D3_2.b(notice, null, ((j0.s0_2) composer.n(j0.u0_2.a)).w, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
-                            ButtonKits.button(
+                            ButtonKits.textField(
                                     ComposeUtils.composeLabelBox(modifier, noticeGap, composer, 2131559649, composer),
                                     new DispatchAction(stockEditorViewModel, 15, match), null, enabled, false, null, null,
                                     null, null, composer, 0, 500);
@@ -176,21 +176,21 @@ public final class LineEditorContent extends Lambda implements Function3 {
                                 "setNameEn", "setNameEn(Ljava/lang/String;)V", 0, 0);
                         FillElement fullWidth = SizeKt.a;
                         t0.a_2 nameEnLabel = LambdaCache.cachedContentLambda11;
-                        ButtonKits.inputField(stockItemEditorUiState.nameEn, onNameEn, fullWidth, nameEnLabel, null, null,
+                        ButtonKits.textField(stockItemEditorUiState.nameEn, onNameEn, fullWidth, nameEnLabel, null, null,
                                 false, true, enabled, null, null, composer, 12586368, 0, 1648);
                         SpacerComposables.spacer(composer, SizeKt.f(modifier, rowGap));
                         SettingsFunctionRef onCategory = new SettingsFunctionRef(1, viewModel,
                                 StockEditorViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 1);
                         t0.a_2 categoryLabel = LambdaCache.cachedContentLambda12;
                         t0.a_2 categoryPlaceholder = LambdaCache.cachedContentLambda13;
-                        ButtonKits.inputField(stockItemEditorUiState.category, onCategory, fullWidth, categoryLabel,
+                        ButtonKits.textField(stockItemEditorUiState.category, onCategory, fullWidth, categoryLabel,
                                 categoryPlaceholder, null, false, true, enabled, null, null, composer, 12610944, 0, 1632);
                         SpacerComposables.spacer(composer, SizeKt.f(modifier, rowGap));
                         SettingsFunctionRef onSku = new SettingsFunctionRef(1, viewModel, StockEditorViewModel.class,
                                 "setSku", "setSku(Ljava/lang/String;)V", 0, 2);
                         t0.a_2 skuLabel = LambdaCache.cachedContentLambda14;
                         t0.a_2 skuTrailing = LambdaCache.cachedContentLambda15;
-                        ButtonKits.inputField(stockItemEditorUiState.sku, onSku, fullWidth, skuLabel, null, skuTrailing,
+                        ButtonKits.textField(stockItemEditorUiState.sku, onSku, fullWidth, skuLabel, null, skuTrailing,
                                 false, true, enabled, null, null, composer, 12782976, 0, 1616);
                         if (stockItemEditorUiState.masterError != null) {
                             String errorText = ComposeUtils.composeLabelBox(modifier, 8, composer, 2131559670, composer);
@@ -235,7 +235,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                             j0.k1_2.e(null, 0.0F, ((j0.s0_2) composer.n(j0.u0_2.a)).B, composer, 0, 3);
                             String addUnitText = ComposeUtils.composeLabelBox(modifier, 10, composer, 2131559622,
                                     composer);
-                            ButtonKits.button(addUnitText, new ViewModelFunctionRef(0, viewModel,
+                            ButtonKits.textField(addUnitText, new ViewModelFunctionRef(0, viewModel,
                                     StockEditorViewModel.class, "addUnit", "addUnit()V", 0, 2), null,
                                     !stockItemEditorUiState.saving, false, AddIcon.icon(), null, null, null, composer, 0,
                                     468);
@@ -285,7 +285,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                         x0.o_2 pointWeight = W.T_2.a(1.0F);
                         t0.a_2 pointLabel = LambdaCache.cachedContentLambda3;
                         boolean enabled = !stockItemEditorUiState.saving;
-                        ButtonKits.inputField(reorderPointText, onReorderPoint, pointWeight, pointLabel, null, null, true,
+                        ButtonKits.textField(reorderPointText, onReorderPoint, pointWeight, pointLabel, null, null, true,
                                 true, enabled, new d0.W_2(9, 0, 27), null, composer, 819465216, 0, 1072);
                         SettingsFunctionRef onReorderQty = new SettingsFunctionRef(1, viewModel,
                                 StockEditorViewModel.class, "setReorderQtyText",
@@ -293,7 +293,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                         x0.o_2 qtyWeight = W.T_2.a(1.0F);
                         t0.a_2 qtyLabel = LambdaCache.cachedContentLambda4;
                         d0.W_2 keyboardOptions = new d0.W_2(9, 0, 27);
-                        ButtonKits.inputField(stockItemEditorUiState.reorderQtyText, onReorderQty, qtyWeight, qtyLabel,
+                        ButtonKits.textField(stockItemEditorUiState.reorderQtyText, onReorderQty, qtyWeight, qtyLabel,
                                 null, null, true, true, enabled, keyboardOptions, null, composer, 819465216, 0, 1072);
                         ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
                     }
@@ -328,7 +328,7 @@ public final class LineEditorContent extends Lambda implements Function3 {
                             match = contentColor;
                         }
                         composer.u(false);
-                        ButtonKits.button(toggleText, toggleAction, null, enabled, false, icon, containerColor,
+                        ButtonKits.textField(toggleText, toggleAction, null, enabled, false, icon, containerColor,
                                 contentColor, null, composer, 0, 276);
                     }
                     return unit;

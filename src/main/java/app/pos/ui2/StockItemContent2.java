@@ -153,7 +153,7 @@ public final class StockItemContent2 extends s4.k_2 implements r4.g_2 {
                 if ((changed2 & 731) != 146 || !composer2.H()) {
                     TillPlace tillPlace = (TillPlace) list.get(index2);
                     composer2.a0(-891581328);
-                    ButtonKits.listRow(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, new DispatchAction(callback, 10, tillPlace), 7), t0.f_2.b(composer2, 216299366, new ScreenLambda(10, tillPlace)), composer2, 48);
+                    ButtonKits.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, new DispatchAction(callback, 10, tillPlace), 7), t0.f_2.b(composer2, 216299366, new ScreenLambda(10, tillPlace)), composer2, 48);
                     composer2.u(false);
                 } else {
                     composer2.V();

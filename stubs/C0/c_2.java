@@ -13,4 +13,7 @@ public final class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    /** b = Offset.Zero (packed). */
+    public static final long b = 0L;
 }

@@ -10,4 +10,7 @@ interface d_2 {
   companion object {
     @JvmStatic fun t0(scope: d_2, path: D0.f_2, brush: D0.l_2) = scope.scope().drawPath(path.real, brush.real)
   }
+
+  /** X = the draw context (its q = the canvas) */
+  fun X() = A1.b_2(scope().drawContext)
 }

@@ -29,4 +29,9 @@ public final class I_2 implements standin.Real {
     public S_2 a(long constraints) {
         return new S_2((Placeable) standin.Mh.call(MEASURE, real, constraints));
     }
+
+    /** s = parentData */
+    public Object s() {
+        return real.getParentData();
+    }
 }

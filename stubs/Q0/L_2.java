@@ -5,7 +5,7 @@ package Q0;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class L_2 implements standin.Real {
+public final class L_2 implements standin.Real, m1.b_2 {
     public final MeasureScope real;
 
     public L_2(MeasureScope real) {
@@ -17,5 +17,13 @@ public final class L_2 implements standin.Real {
     @SuppressWarnings("unchecked")
     public MeasureResult A(int width, int height, java.util.Map lines, kotlin.jvm.functions.Function1 placement) {
         return real.layout(width, height, lines, placement);
+    }
+
+    @Override public float getDensity() { return real.getDensity(); }
+
+    @Override public float getFontScale() { return real.getFontScale(); }
+
+    public m1.l_2 getLayoutDirection() {
+        return m1.l_2.valueOf(real.getLayoutDirection().name());
     }
 }

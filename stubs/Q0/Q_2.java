@@ -24,4 +24,17 @@ public class Q_2 implements standin.Real {
     public static void f(Q_2 scope, S_2 placeable, int x, int y) {
         scope.real.placeRelative(placeable.real, x, y, 0f);
     }
+
+    /** g = placeRelativeWithLayer(x, y) with its defaults (no layer block). */
+    public static void g(Q_2 scope, S_2 placeable, int x, int y) {
+        scope.real.placeRelativeWithLayer(placeable.real, x, y, 0f, NO_LAYER);
+    }
+
+    /** i = placeWithLayer(x, y, zIndex, layerBlock) with its default mask (null block: none). */
+    public static void i(Q_2 scope, S_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        scope.real.placeWithLayer(placeable.real, x, y, 0f, layerBlock != null ? layerBlock : NO_LAYER);
+    }
+
+    private static final kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> NO_LAYER =
+            layer -> kotlin.Unit.INSTANCE;
 }

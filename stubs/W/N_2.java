@@ -4,4 +4,7 @@ package W;
 
 public class N_2 {
     public Object e;
+
+    /** b = the cross-axis size, c/d = the first and end index (RowColumnMeasureResult; H4.o_2 case 5). */
+    public int b, c, d;
 }

@@ -32,4 +32,9 @@ public final class g_2 {
         composer.u(isNode);
         return text;
     }
+
+    /** p = an outlined message start: [head] + [value] + [tail] in a builder. */
+    public static StringBuilder p(String head, int value, String tail) {
+        return new StringBuilder(head).append(value).append(tail);
+    }
 }

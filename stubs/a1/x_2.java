@@ -44,4 +44,10 @@ public final class x_2 {
             throw new IllegalStateException(ex);
         }
     }
+
+    /** a = the foreground style, m = the decoration, n = the shadow, p = the draw style (H4.o_2 case 25: unset). */
+    public l1.n_2 a;
+    public l1.j_2 m;
+    public D0.J_2 n;
+    public F0.e_2 p;
 }

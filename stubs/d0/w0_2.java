@@ -32,4 +32,6 @@ public class w0_2 {
         return null;
     }
 
+    /** v = the selection paint (H4.o_2 case 25). */
+    public androidx.compose.ui.graphics.Paint v;
 }

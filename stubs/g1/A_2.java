@@ -9,4 +9,7 @@ public class A_2 {
     public static class Platform {
         public f_2 l;
     }
+
+    /** a(old, new) = updateState. Plain (see above). */
+    public void a(v oldValue, v newValue) {}
 }

@@ -15,4 +15,7 @@ public final class g1_2 {
                 (DatePickerFormatter) formatter, (Function2) title, (Function2) headline, showModeToggle, (DatePickerColors) colors,
                 composer, changed, defaults);
     }
+
+    /** a = CalendarMonthSubheadPadding (read and dropped by H4.o_2 case 27). */
+    public static final W.L_2 a = new W.L_2(standin.Pads.of(24f, 20f, 24f, 8f));
 }

@@ -4,4 +4,10 @@ package m1;
 public interface b_2 extends androidx.compose.ui.unit.Density {
     /** Dp.toPx() */
     default float N(float dp) { return dp * getDensity(); }
+
+    /** i = Dp.roundToPx() */
+    default int i(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -29,4 +29,9 @@ public class A_2 {
         int line = f(offset);
         return new C0.d_2(h(line), k(line), h(line), d(line));
     }
+
+    /** As a TextLayoutResult (H4.o_2 case 25): a = the layout input, b = the paragraphs, c = the packed size. Plain. */
+    public a1.z_2 a;
+    public a1.j_2 b;
+    public long c;
 }

@@ -19,4 +19,13 @@ public final class B_2 {
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** e/d = the start/end (min/max) of a packed range. */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -31,8 +31,8 @@ import Y2.s6;
 import Y2.u6;
 import Y2.z4_2;
 
-import app.pos.sync.EntryList;
-import app.pos.sync.LoadInvoiceDetails;
+import app.pos.sync.ManagementUiState;
+import app.pos.sync.InvoiceReturnQuantities;
 import app.pos.sync.PlaceViewModel;
 import app.pos.sync.PlaceViewModel2;
 import app.pos.sync.PosViewModel;
@@ -42,12 +42,12 @@ import app.pos.sync.PurchasingEditorUiState;
 import app.pos.sync.PurchasingViewModel;
 import app.pos.sync.RecipeEditorState;
 import app.pos.sync.RecipeLine;
-import app.pos.sync.RecipeLineForm;
+import viewmodel.RecipeEditorViewModel;
 import app.pos.sync.RegisterUiState;
 import app.pos.sync.ReturnUiState;
-import app.pos.sync.ReturnViewModel;
+import app.pos.sync.RecipeFormViewModel;
 import app.pos.sync.SaveStaffPermissions;
-import app.pos.sync.ScreenModel;
+import app.pos.sync.AuthViewModel;
 import app.pos.sync.StaffUiState;
 import app.pos.sync.StockItemSaved;
 
@@ -200,9 +200,9 @@ public final class o_2 extends Lambda implements r4.c_2 {
                 }
                 case 6: {
                     Intrinsics.e((E_2) arg, "$this$DisposableEffect");
-                    ScreenModel model = (ScreenModel) first;
+                    AuthViewModel model = (AuthViewModel) first;
                     T_2 state = (T_2) third;
-                    W3.l_2 observer = new W3.l_2(model, 0, state);
+                    app.flows.ResumeObserver observer = new app.flows.ResumeObserver(model, 0, state);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) second;
                     owner.e().a(observer);
                     return new R.L_2(owner, 4, observer);
@@ -239,7 +239,7 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     Intrinsics.e(saved, "saved");
                     ((T_2) third).setValue(saved);
                     String placeId = ((TillPlace) first).getPlaceId();
-                    ((PlaceViewModel) second).reload(placeId);
+                    ((PlaceViewModel) second).cancel(placeId);
                     return unit;
                 }
                 case 10: {
@@ -249,14 +249,14 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     if (saved != null) {
                         X.h.e(listScope, "saved", new t0.a_2(new Q0.t_2(3, saved), true, 644577820), 2);
                     }
-                    EntryList entryList = (EntryList) third;
+                    ManagementUiState entryList = (ManagementUiState) third;
                     X.h.e(listScope, null, new t0.a_2(new EmptyStateItem(entryList, 0), true, -419994871), 3);
-                    List entries = entryList.entries;
+                    List entries = entryList.levels;
                     int size = entries.size();
                     V_2 keys = new V_2(entries, 7);
                     V_2 contentTypes = new V_2(entries, 8);
                     r4.c_2 onSelect = (r4.c_2) second;
-                    listScope.f(size, keys, contentTypes, new t0.a_2(new ItemListContentLambda(entries, onSelect, 0), true, -632812321));
+                    listScope.f(size, keys, contentTypes, new t0.a_2(new StockItemContent2(entries, onSelect, 0), true, -632812321));
                     return unit;
                 }
                 case 11: {
@@ -277,7 +277,7 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     ReceiptSlot action = new ReceiptSlot(null, order);
                     T_2 firstState = (T_2) first;
                     T_2 secondState = (T_2) third;
-                    PosScreensKt.openOrder((PurchasingViewModel) second, firstState, secondState, action);
+                    PosScreensKt.handlePurchaseState((PurchasingViewModel) second, firstState, secondState, action);
                     return unit;
                 }
                 case 13: {
@@ -295,7 +295,7 @@ public final class o_2 extends Lambda implements r4.c_2 {
                             stateFlow = preOrderViewModel.state;
                         } while (!stateFlow.k(value = stateFlow.getValue(), PreOrdersUiState.copy((PreOrdersUiState) value, null, false, null, null, null, null, preOrder, 63)));
                     } else {
-                        preOrderViewModel.applyAction(((TillPlace) third).getPlaceId(), preOrder, act);
+                        preOrderViewModel.acknowledgeOrder(((TillPlace) third).getPlaceId(), preOrder, act);
                     }
                     return unit;
                 }
@@ -303,14 +303,14 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     Y.i_2 gridScope = (Y.i_2) arg;
                     Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
                     I0_2 uiState = (I0_2) second;
-                    List preOrders = ((PreOrdersUiState) uiState.getValue()).preOrders;
+                    List preOrders = ((PreOrdersUiState) uiState.getValue()).rows;
                     int size = preOrders.size();
                     KeyExtractor keys = new KeyExtractor(preOrders, 0);
                     KeyExtractor contentTypes = new KeyExtractor(preOrders, 1);
                     PreOrderViewModel preOrderViewModel = (PreOrderViewModel) third;
                     T_2 mutableState = (T_2) uiState;
                     TillPlace place = (TillPlace) first;
-                    StockItemContent2 content = new StockItemContent2(preOrders, place, mutableState, preOrderViewModel, 1);
+                    ItemListContentLambda content = new ItemListContentLambda(preOrders, place, mutableState, preOrderViewModel, 1);
                     t0.a_2 itemContent = new t0.a_2(content, true, 699646206);
                     Y.h span = Y.h.P;
                     Y.g_2 interval = new Y.g_2(keys, span, contentTypes, itemContent);
@@ -359,7 +359,7 @@ public final class o_2 extends Lambda implements r4.c_2 {
                                 stockItemId = null;
                             }
                             if (stockItemId != null) {
-                                Iterator iterator = ((Iterable) editorState.stockItems).iterator();
+                                Iterator iterator = ((Iterable) editorState.items).iterator();
                                 Object candidate;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -377,13 +377,13 @@ public final class o_2 extends Lambda implements r4.c_2 {
                                 break resolve;
                             }
                         }
-                        String recipeId = line.recipeId;
+                        String recipeId = line.subRecipeId;
                         if (recipeId != null) {
                             if (A4.q_2.n(recipeId)) {
                                 recipeId = null;
                             }
                             if (recipeId != null) {
-                                Iterator iterator = ((Iterable) editorState.recipes).iterator();
+                                Iterator iterator = ((Iterable) editorState.otherRecipes).iterator();
                                 Object candidate;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -405,13 +405,13 @@ public final class o_2 extends Lambda implements r4.c_2 {
                             baseUnit = null;
                         }
                     }
-                    String lineUnit = line.unit;
+                    String lineUnit = line.unitCode;
                     if (baseUnit == null) {
                         baseUnit = lineUnit;
                     }
                     companion.getClass();
                     Intrinsics.e(baseUnit, "baseUnit");
-                    for (Object entry : PosUnit.PIECE_LIST) {
+                    for (Object entry : PosUnit.ALL) {
                         if (Intrinsics.a(((PosUnit) entry).code, baseUnit)) {
                             found = entry;
                             break;
@@ -422,7 +422,7 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     if (posUnit == null || (kind = posUnit.kind) == null) {
                         kind = "count";
                     }
-                    Iterable allUnits = (Iterable) PosUnit.PIECE_LIST;
+                    Iterable allUnits = (Iterable) PosUnit.ALL;
                     ArrayList sameKind = new ArrayList<>();
                     List candidates = sameKind;
                     for (Object entry : allUnits) {
@@ -432,7 +432,7 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     }
                     if (sameKind.isEmpty()) {
                         PosUnit.Companion.getClass();
-                        candidates = PosUnit.PIECE_LIST;
+                        candidates = PosUnit.ALL;
                     }
                     Iterable units = (Iterable) candidates;
                     ArrayList codes = new ArrayList<>(f4.o_2.j(units, 10));
@@ -443,8 +443,8 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     int size = options.size();
                     KeyExtractor keys = new KeyExtractor(options, 9);
                     KeyExtractor contentTypes = new KeyExtractor(options, 10);
-                    RecipeLineForm form = (RecipeLineForm) third;
-                    StockItemContent2 content = new StockItemContent2(options, line, editorState, form, 2);
+                    RecipeEditorViewModel form = (RecipeEditorViewModel) third;
+                    ItemListContentLambda content = new ItemListContentLambda(options, line, editorState, form, 2);
                     rowScope.f(size, keys, contentTypes, new t0.a_2(content, true, -632812321));
                     return unit;
                 }
@@ -463,11 +463,11 @@ public final class o_2 extends Lambda implements r4.c_2 {
                 case 19: {
                     X.h listScope = (X.h) arg;
                     Intrinsics.e(listScope, "$this$LazyColumn");
-                    List items = ((RegisterUiState) second).items;
+                    List items = ((RegisterUiState) second).cart;
                     int size = items.size();
                     KeyExtractor keys = new KeyExtractor(items, 19);
                     KeyExtractor contentTypes = new KeyExtractor(items, 20);
-                    c4.q_2 itemActions = (c4.q_2) first;
+                    app.pos.outcome.LanguageState itemActions = (app.pos.outcome.LanguageState) first;
                     PosViewModel posViewModel = (PosViewModel) third;
                     listScope.f(size, keys, contentTypes, new t0.a_2(new ListItemRenderer(items, itemActions, posViewModel, 8), true, -632812321));
                     return unit;
@@ -498,20 +498,20 @@ public final class o_2 extends Lambda implements r4.c_2 {
                     X.h listScope = (X.h) arg;
                     Intrinsics.e(listScope, "$this$LazyColumn");
                     RegisterUiState registerUiState = (RegisterUiState) second;
-                    List lines = registerUiState.lines;
+                    List lines = registerUiState.held;
                     int size = lines.size();
                     KeyExtractor keys = new KeyExtractor(lines, 29);
                     ListActionLambda contentTypes = new ListActionLambda(lines, 0);
                     PosViewModel posViewModel = (PosViewModel) first;
                     r4.a_2 onClick = (r4.a_2) third;
-                    listScope.f(size, keys, contentTypes, new t0.a_2(new StockItemContent2(lines, registerUiState, posViewModel, onClick, 3), true, -632812321));
+                    listScope.f(size, keys, contentTypes, new t0.a_2(new ItemListContentLambda(lines, registerUiState, posViewModel, onClick, 3), true, -632812321));
                     return unit;
                 }
                 case 22: {
                     Invoice invoice = (Invoice) arg;
                     Intrinsics.e(invoice, "it");
                     ((PosViewModel) second).close();
-                    ReturnViewModel returnViewModel = (ReturnViewModel) first;
+                    RecipeFormViewModel returnViewModel = (RecipeFormViewModel) first;
                     returnViewModel.getClass();
                     String invoiceId = invoice.getId();
                     boolean isCredit = invoice.isCreditNote();
@@ -529,7 +529,7 @@ public final class o_2 extends Lambda implements r4.c_2 {
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.k(value, ReturnUiState.copy((ReturnUiState) value, null, true, false, null, null, null, false, null, null, 4055)));
-                        B5.a(androidx.lifecycle.T_2.j(returnViewModel), new LoadInvoiceDetails(invoice, returnViewModel, null));
+                        B5.a(androidx.lifecycle.T_2.j(returnViewModel), new InvoiceReturnQuantities(invoice, returnViewModel));
                     }
                     ((T_2) third).setValue(invoice);
                     return unit;

@@ -524,6 +524,9 @@ class PosViewModel(
     _state.update { it.copy(printOutcome = null) }
   }
 
+  /** Closes the open invoice's detail (picking it for a return closes it). */
+  fun close() = _state.update { it.copy(invoiceDetail = null) }
+
   fun startFresh(place: TillPlace) {
     pendingJob?.cancel()
     closeLiveKitchenSub()

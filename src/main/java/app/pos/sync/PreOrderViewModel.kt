@@ -26,7 +26,7 @@ class PreOrderViewModel(
     val repository: AuthRepository,
 ) : AndroidViewModel(app) {
 
-    val state = MutableStateFlow(PreOrdersUiState(emptyList<PreOrder>(), true, null, null, emptySet<String>(), emptyMap<String, PreOrderNote>(), null))
+    @JvmField val state: F4.P_2<PreOrdersUiState> = F4.y_2(MutableStateFlow(PreOrdersUiState(emptyList<PreOrder>(), true, null, null, emptySet<String>(), emptyMap<String, PreOrderNote>(), null)))
     val stateFlow: StateFlow<PreOrdersUiState> = state
 
     @JvmField var poller: Job? = null

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 public final class RecipeFormViewModel extends AndroidViewModel {
     public final AuthRepository repository;
-    public final MutableStateFlow<ReturnUiState> state;
+    public final F4.P_2<ReturnUiState> state;
     public final StateFlow uiState;
 
     public RecipeFormViewModel(Application application, AuthRepository repository) {
@@ -27,7 +27,7 @@ public final class RecipeFormViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "app");
         this.repository = repository;
         MutableStateFlow stateFlowImpl = StateFlowKt.MutableStateFlow(new ReturnUiState());
-        this.state = stateFlowImpl;
+        this.state = new F4.y_2(stateFlowImpl);
         this.uiState = FlowKt.asStateFlow(stateFlowImpl);
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), new InitialLoad(this));
     }

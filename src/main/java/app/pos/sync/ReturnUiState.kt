@@ -39,6 +39,10 @@ data class ReturnUiState(
     /** Opening the return of [invoice]: a credit note itself cannot be returned, an invoice loads its lines. */
     constructor(invoice: Invoice) : this(invoiceId = invoice.id, isCreditNote = invoice.isCreditNote, loading = !invoice.isCreditNote)
 
+    /** The original's default-mask form: bit 0 of [mask] leaves the invoice id unset, bit 1 the credit-note flag. */
+    constructor(mask: Int, invoiceId: String?, isCreditNote: Boolean) :
+        this(invoiceId = if (mask and 1 != 0) "" else invoiceId.orEmpty(), isCreditNote = mask and 2 == 0 && isCreditNote)
+
     fun pickedLines() = lines.filter { it.picked > 0.0005 }
 
     /** What the picked lines refund (free items refund nothing), to the cent. */

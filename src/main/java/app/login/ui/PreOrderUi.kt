@@ -2,10 +2,6 @@ package app.login.ui
 
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import app.pos.ui2.ItemListContentLambda
-import app.pos.ui2.KeyExtractor
-import lazygrid.GridInterval
-import lazygrid.GridScope
 import standin.StateBox
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
@@ -99,8 +95,8 @@ object PreOrderUi {
             }
             LazyVerticalGrid(GridCells.Adaptive(300.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                val cards = ItemListContentLambda(rows, place, StateBox(stateHolder), vm, 1)
-                GridScope(this).intervals.add(rows.size, GridInterval(KeyExtractor(rows, 0), null, KeyExtractor(rows, 1), t0.a_2(cards, true, 699646206)))
+                // the decompiled grid content (H4.o_2 case 14: ItemListContentLambda's pre-order cards)
+                H4.o_2(StateBox(stateHolder), place, vm, 14).p(Y.i_2(this))
             }
         }
         state.confirmNoShow?.let { order ->

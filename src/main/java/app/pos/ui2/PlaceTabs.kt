@@ -105,11 +105,12 @@ fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSta
   val openBox = remember { StateBox(mutableStateOf<Any?>(null)) }
   val open = (openBox.value as StockLevel?)?.let { o -> state.levels.firstOrNull { (it as StockLevel).stockItemId == o.stockItemId } as StockLevel? ?: o }
   var editing by remember { mutableStateOf<String?>(null) }
-  var saved by remember { mutableStateOf<StockItemSaved?>(null) }
+  val savedState = remember { mutableStateOf<StockItemSaved?>(null) }
+  val saved by savedState
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     val itemSheet = { id: String ->
       item(key = "item-sheet-$id") {
-        StockItemSheets.stockItemSheet(place.placeId, id.ifEmpty { null }, r4.c_2 { saved = it as StockItemSaved; vm.cancel(place.placeId) }, r4.a_2 { editing = null })
+        StockItemSheets.stockItemSheet(place.placeId, id.ifEmpty { null }, H4.o_2(vm, place, StateBox(savedState), 9), r4.a_2 { editing = null })
       }
     }
     open?.let { level ->

@@ -113,8 +113,8 @@ object RegisterScreens {
       if (state.heldLoading) Text(stringResource(R.string.loading))
       else if (held.isEmpty()) Text(stringResource(R.string.held_empty))
       LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        X.h(this).f(held.size, KeyExtractor(held, 99), null,
-            t0.a_2(ItemListContentLambda(held, state, posViewModel, r4.a_2 { onOpen() }, 3), true, -632812321))
+        // the decompiled list content (H4.o_2 case 21: ItemListContentLambda's order cards)
+        H4.o_2(state, posViewModel, r4.a_2 { onOpen() }, 21).p(X.h(this))
       }
     }
   }

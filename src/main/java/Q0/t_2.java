@@ -7,7 +7,8 @@ import app.pos.outcome.LocalizationUtil;
 
 /**
  * Merged content lambdas ([kind] 2: the language button shows the current language by its own name; 8: the option
- * picker's "Options" heading, RegisterScreenKt.optionsHeader).
+ * picker's "Options" heading, RegisterScreenKt.optionsHeader; 3: the stock tab's item-saved message, app.ui.ScreenLambda
+ * case 3).
  */
 public final class t_2 extends s4.k_2 implements r4.f_2 {
     private final int kind;
@@ -21,6 +22,9 @@ public final class t_2 extends s4.k_2 implements r4.f_2 {
 
     @Override
     public Object n(Object scope, Object composer, Object changed) {
+        if (kind == 3) {
+            return new app.ui.ScreenLambda(3, value).invoke(scope, composer, changed);
+        }
         if (kind == 8) {
             app.login.ui.RegisterScreenKt.optionsHeader((l0.p_2) composer, 0);
             return e4.y_2.a;

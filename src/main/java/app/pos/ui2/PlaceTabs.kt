@@ -121,13 +121,9 @@ fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSta
     }
     item { Card { CostSummaryCard(state, state.valuation ?: 0.0).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
     item { Card { StockCountCard(onDone, state.levels.size).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } }
-    items(state.levels.size) { i ->
-      val level = state.levels[i] as StockLevel
-      StockLevelPanel(level, Modifier.clickable { openBox.value = level })
-    }
+    // the decompiled list content (H4.o_2 case 10): the saved message, the stock value and the levels (StockItemContent2)
+    H4.o_2(saved, state, r4.c_2 { openBox.value = it }, 10).p(X.h(this))
     item { OutlinedButton(onClick = { editing = "" }) { Text(stringResource(R.string.stock_item_new)) } }
-    // the decompiled saved message (app.ui.ScreenLambda case 3)
-    saved?.let { item { app.ui.ScreenLambda(3, it).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) } }
     editing?.takeIf { it.isEmpty() }?.let(itemSheet)
     StockListBuilder(state, 1).p(X.h(this))
     StockListBuilder(state, 0).p(X.h(this))

@@ -241,11 +241,10 @@ fun toggleLabel(label: String, selected: Boolean, onClick: () -> Any?) {
 /** The order: the cart's lines with −/+ (QuantityAdjuster), the total, what is still to pay (AmountLabelLambda) and pay. */
 @Composable
 fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
-  val language = LocalLanguageState.current.language
   Column(modifier) {
-    state.cart.filterIsInstance<CartLine>().forEach { line ->
-      cartLineRow(line, language, { QuantityAdjuster(posViewModel, line, 0).invoke() }, { QuantityAdjuster(posViewModel, line, 1).invoke() })
-    }
+    // the decompiled list content (H4.o_2 case 19): each line is cartLineRow with QuantityAdjuster's − and +
+    val languageState = LocalLanguageState.current
+    LazyColumn { H4.o_2(state, languageState, posViewModel, 19).p(X.h(this)) }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
     if (state.paying) {
       Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -166,7 +166,8 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
             state.isFirstMember,
             onDismiss = { adding = false; editingRef.value = null; vm.clearError() },
             onCreate = { n, p, l, g -> vm.addMember(place, n, p, l, g); adding = false },
-            onUpdate = { n, p, l, g -> editing?.let { vm.updateMember(place, it, n, p, l, g) }; editingRef.value = null },
+            // the decompiled save (H4.o_2 case 20): the grants of the member being edited; the editor closes once saved
+            onUpdate = { _, _, _, g -> H4.o_2(vm, place, StateBox(editingRef), 20).p(g.toList()) },
         )
     }
     val toRemove = removing

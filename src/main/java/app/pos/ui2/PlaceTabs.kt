@@ -215,10 +215,10 @@ fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
   val kind = remember { StateBox(mutableStateOf<Any?>("sales")) }
   LaunchedEffect(period.value, kind.value, block = effect(PlaceSaveEffect(vm, place, export, period, day, kind, null)))
   Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      reportTabs.forEach { tab ->
-        FilterChip(selected = period.value == tab, onClick = { SetStringAction(export, period, 0).p(tab) }, label = { Text(tab) })
-      }
+    // the periods as the decompiled chip row (H4.o_2 case 15, ListItemRenderer case 4)
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), userScrollEnabled = false) {
+      val pick = SetStringAction(export, period, 0)
+      H4.o_2(reportTabs, period.value, object : functions.Function1 { override fun p(p1: Any?): Any? = pick.p(p1) }, 15).p(X.h(this))
     }
     val kinds = remember { ReportTab.entries.map { e4.i_2(it.key, it.label) } }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), userScrollEnabled = false) {

@@ -24,4 +24,9 @@ public final class LabelledText {
     public static void Content(String text, r4.a_2 onAction, l0.p_2 composer, int changed) {
         MessageComponents.ErrorMessage(text, onAction, composer, changed);
     }
+
+    /** A titled block, the label over its text and content (LabelledContentLambda case 0): PurchaseOrderForms.showTitledBlock. */
+    public static void show(String label, String text, t0.a_2 content, l0.p_2 composer, int changed) {
+        PurchaseOrderForms.showTitledBlock(label, text, content, composer, changed, 0);
+    }
 }

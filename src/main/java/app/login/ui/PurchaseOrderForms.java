@@ -21,6 +21,7 @@ import app.pos.ui2.GrnLineForm;
 import app.pos.ui2.DataListLambda;
 import app.pos.ui2.ContentLambda2;
 import app.pos.ui2.LabelContent;
+import app.pos.ui2.ListContent;
 import app.pos.ui2.FilterChangeHandler;
 import app.pos.ui2.PoLineForm;
 import app.pos.ui2.PurchaseOrderAction;
@@ -1886,7 +1887,7 @@ public abstract class PurchaseOrderForms {
             if (scope == null) {
                 return;
             }
-            restart = (c, x) -> { showReceivableLines(lines, placeholder, (l0.p_2) c, l0.q_2.U(changed | 1)); return e4.y_2.a; };
+            restart = new ListContent(lines, placeholder, changed, 0);
         } else {
             composer.u(false);
             for (PurchaseOrderLine line : (List<PurchaseOrderLine>) lines) {
@@ -1983,7 +1984,7 @@ public abstract class PurchaseOrderForms {
             if (scope == null) {
                 return;
             }
-            restart = (c, x) -> { showReceivableLines(lines, placeholder, (l0.p_2) c, l0.q_2.U(changed | 1)); return e4.y_2.a; };
+            restart = new ListContent(lines, placeholder, changed, 1);
         }
         scope.d = restart;
     }

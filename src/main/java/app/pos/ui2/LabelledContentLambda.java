@@ -7,7 +7,7 @@ import app.ui2.LabelledSection;
 public final class LabelledContentLambda extends s4.k_2 implements r4.e_2 {
     public final String label;
     public final String text;
-    public final r4.f_2 content;
+    public final t0.a_2 content;
     public final int changed;
     // Selects which labelled composable is invoked again.
     public final int variant;

@@ -1,6 +1,6 @@
 package app.pos.ui2;
 
-import Y2.E6;
+import app.login.ui.PurchaseOrderForms;
 
 import java.util.List;
 
@@ -26,11 +26,11 @@ public final class ListContent extends s4.k_2 implements r4.e_2 {
             ((Number) obj1).intValue();
             switch (n) {
                 case 0:{
-                    E6.l(this.$items, this.$title, composer, l0.q_2.U(this.$$changed | 1));
+                    PurchaseOrderForms.showReceivableLines(this.$items, this.$title, composer, l0.q_2.U(this.$$changed | 1));
                     return e4.y_2.a;
                 }
                 default:{
-                    E6.l(this.$items, this.$title, composer, l0.q_2.U(this.$$changed | 1));
+                    PurchaseOrderForms.showReceivableLines(this.$items, this.$title, composer, l0.q_2.U(this.$$changed | 1));
                     return e4.y_2.a;
                 }
             }

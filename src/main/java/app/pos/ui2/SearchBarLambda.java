@@ -5,11 +5,11 @@ import Y2.R6;
 public final class SearchBarLambda extends s4.Lambda implements r4.Function2 {
 
     public final int variant;
-    public final Y3.n1_2 viewModel;
-    public final Y3.w0_2 state;
+    public final app.pos.sync.PosViewModel viewModel;
+    public final app.pos.sync.RegisterUiState state;
     public final int changed;
 
-    public SearchBarLambda(Y3.w0_2 state, Y3.n1_2 viewModel, int changed) {
+    public SearchBarLambda(app.pos.sync.RegisterUiState state, app.pos.sync.PosViewModel viewModel, int changed) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -17,7 +17,7 @@ public final class SearchBarLambda extends s4.Lambda implements r4.Function2 {
         this.changed = changed;
     }
 
-    public SearchBarLambda(Y3.n1_2 viewModel, Y3.w0_2 state, int changed, int variant) {
+    public SearchBarLambda(app.pos.sync.PosViewModel viewModel, app.pos.sync.RegisterUiState state, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -1,51 +1,39 @@
 package app.pos.ui2
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.pos.R
-import app.pos.sync.ExportFormat
 import app.pos.sync.ExportViewModel
 import com.tornenex.pos.data.TillPlace
+import runtime.UiComposer
+import standin.StateBox
 
-/** The report-export sheet (the decompiled PaymentSheetContent): the register CSV or the finance pack for [from]..[to]. */
+/**
+ * The report-export sheet, laid out by the decompiled PaymentSheetContent: the period's dates ([from]..[to], editable),
+ * export (only with the reports permission), the saved file with its row count and whether it was cut short, close.
+ */
 @Composable
-fun ExportSheet(place: TillPlace, from: String, to: String, vm: ExportViewModel) {
-    val state by vm.state.collectAsState()
-    var format by remember { mutableStateOf(ExportFormat.SALES) }
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.export_title), style = MaterialTheme.typography.titleLarge)
-        Text(stringResource(R.string.export_description))
-        Text(stringResource(R.string.export_choose), style = MaterialTheme.typography.titleSmall)
-        for ((option, label) in listOf(ExportFormat.SALES to R.string.export_register, ExportFormat.SPREADSHEET to R.string.export_finance)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(format == option, { format = option; vm.reset() })
-                Text(stringResource(label))
-            }
-        }
-        Button(onClick = { vm.export(place.placeId, from, to, format) }, enabled = state.busy == null, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.export_run))
-        }
-        if (state.busy != null) Text(stringResource(R.string.loading))
-        if (state.saved) Text(stringResource(R.string.export_saved, state.fileName.orEmpty(), state.count ?: 0))
-        if (state.truncated) Text(stringResource(R.string.export_truncated))
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Text(stringResource(R.string.export_hint), style = MaterialTheme.typography.bodySmall)
+fun ExportSheet(place: TillPlace, from: String, to: String, vm: ExportViewModel, onDismiss: () -> Unit) {
+    val state = vm.state.collectAsState()
+    val dates = remember(from, to) { listOf(StateBox(mutableStateOf<Any?>(from)), StateBox(mutableStateOf<Any?>(to))) }
+    Column(Modifier.fillMaxWidth()) {
+        PaymentSheetContent(place.can("pos_reports"), vm, r4.a_2 { onDismiss() }, dates[0], dates[1], StateBox(state), place)
+            .n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
     }
+}
+
+/** The export sheet's date fields: their labels and the date format as placeholder. */
+object StockViewModel {
+    @JvmField val titleLabel: @Composable () -> Unit = { Text(stringResource(R.string.export_from)) }
+    @JvmField val titlePlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.export_date_hint)) }
+    @JvmField val subtitleLabel: @Composable () -> Unit = { Text(stringResource(R.string.export_to)) }
+    @JvmField val subtitlePlaceholder: @Composable () -> Unit = titlePlaceholder
 }

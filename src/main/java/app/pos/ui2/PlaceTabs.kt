@@ -233,7 +233,10 @@ fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
     val report = state.report?.N
     var showDetails by remember { mutableStateOf(false) }
     val details = r4.a_2 { showDetails = !showDetails }
+    var exporting by remember { mutableStateOf(false) }
+    OutlinedButton(onClick = { exporting = !exporting }) { Text(stringResource(R.string.export_title)) }
     when {
+      exporting -> resolveDateRange(day, period.value as String).let { (from, to) -> ExportSheet(place, from, to, export) { exporting = false } }
       report == null -> Text(stringResource(R.string.report_no_data))
       state.reportKind == "sales" -> salesReportContent(report, showDetails, details)
       else -> reportEntries(report, showDetails, details)

@@ -79,7 +79,7 @@ class SalesJobsTest {
   }
 
   @Test
-  fun j42ExportSalesAndFinanceForADateRange() {
+  fun j42ExportTheSalesRegisterForADateRange() {
     val repo = backend.owner()
     val day = runBlocking { repo.soldInvoice() }.issueDate
     val vm = ExportViewModel(backend.app, repo)
@@ -89,11 +89,7 @@ class SalesJobsTest {
     assertFalse(sales.truncated)
     val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "sales-register-$day-to-$day.csv")
     assertTrue(file.readText().startsWith("number,type,issue_date"))
-
-    vm.export(TILL, day, day, ExportFormat.SPREADSHEET)
-    val finance = vm.state.waitFor { it.busy == null && it.saved }
-    assertEquals("finance-$day-to-$day.zip", finance.fileName)
-    assertEquals(1, finance.count)
+    // the finance pack is exported from the reports tab's export sheet (ReportsRouteTest)
   }
 
   @Test

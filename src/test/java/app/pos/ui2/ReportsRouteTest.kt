@@ -10,6 +10,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import android.os.Environment
+import java.io.File
+import java.util.Locale
+import org.junit.Assert.assertTrue
 import com.tornenex.pos.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +29,7 @@ import posbackend.str
 import testing.Backend
 import testing.openOlayaTill
 
-/** The hub's reports tab from MainActivity: the decompiled sales report cards (by day, tenders, credit notes). */
+/** The hub's reports tab from MainActivity: the decompiled sales report cards (by day, tenders, credit notes) and export sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class ReportsRouteTest {
@@ -61,5 +65,31 @@ class ReportsRouteTest {
     scrollTo("cash · Received")
     scrollTo(note.str("number")!!)
     scrollTo("Original invoice ${sale.str("number")}")
+  }
+
+  @Test
+  fun j42ExportSheetWritesTheFinancePackWithItsCountAndTruncation() {
+    val s = backend.server.state
+    val till = s.tills.getValue("till-olaya-1")
+    val latte = obj("name_ar" to "لاتيه", "unit_price_gross" to 17.25, "vat_rate" to 15.0)
+    val sales = (0..500).map { s.issue(till, "388", "02", listOf(s.invoiceLine(1, latte, 1.0)), listOf(payment("p$it", "cash", 17.25)), obj()) }
+    val day = sales[0].str("issue_date")!!
+    ui.openOlayaTill(backend)
+    waitFor("Skip")
+    ui.onNodeWithText("Skip").performClick()
+    waitFor("Pay")
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitFor("Manage")
+    ui.onAllNodesWithText("Manage").onFirst().performClick()
+    waitFor("Summary")
+    ui.onAllNodesWithText("Summary").onFirst().performClick()
+    waitFor("Export reports")
+    ui.onNodeWithText("Export reports").performClick()
+    waitFor("Download the sales and finance data")
+    ui.onNodeWithText("Export").performClick()
+    waitFor("Saved finance-$day-to-$day.zip (${String.format(Locale("ar"), "%d", 500)} rows)") // counts in the app's language
+    waitFor("Only the first rows were exported.")
+    val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "finance-$day-to-$day.zip")
+    assertTrue(file.readText().startsWith("date,number,type,method"))
   }
 }

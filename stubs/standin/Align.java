@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Align implements app.modifier.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment,
-        uicore.HorizontalAlignment, uicore.VerticalAlignment {
+        uicore.HorizontalAlignment, uicore.VerticalAlignment, app.modifier.HorizontalAlign, app.modifier.VerticalAlign {
     public final Object real;
 
     public Align(Object real) {

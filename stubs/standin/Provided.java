@@ -2,7 +2,7 @@
 // to CompositionLocalProvider); read gives the provided value.
 package standin;
 
-public final class Provided implements l0.h0 {
+public final class Provided implements l0.h0, app.runtime.LocalBinding {
     public final androidx.compose.runtime.ProvidedValue<?> value;
 
     public Provided(androidx.compose.runtime.ProvidedValue<?> value) {

@@ -5,7 +5,8 @@ package standin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements l0.MutableState, l0.T_2, l0.b0_2, composeruntime.MutableState, runtime.MutableValue, Real {
+public final class StateBox implements l0.MutableState, l0.T_2, l0.b0_2, composeruntime.MutableState, runtime.MutableValue, Real,
+        app.runtime.MutableState, app.runtime.StateHolder {
     public final androidx.compose.runtime.State<Object> real;
 
     @SuppressWarnings("unchecked")

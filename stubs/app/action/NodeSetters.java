@@ -24,4 +24,6 @@ public final class NodeSetters {
     public static final NodeSetter setMeasureRule = setMeasurePolicy;
     public static final NodeSetter setLocalMap = setResolvedCompositionLocals;
     public static final NodeSetter setCompoundKey = setCompositeKeyHash;
+    public static final NodeSetter SET_LOCAL_MAP = setResolvedCompositionLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
 }

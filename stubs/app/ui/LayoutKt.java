@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under an invented name (= Q0.a0_2): materializerOf, also
-// spelled materializer.
+// spelled materializer and modifierMaterializer.
 package app.ui;
 
 public final class LayoutKt {
@@ -9,5 +9,9 @@ public final class LayoutKt {
 
     public static app.lambdas.ComposableLambda materializer(androidx.compose.ui.Modifier modifier) {
         return new app.lambdas.ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf((androidx.compose.ui.Modifier) standin.Real.of(modifier)));
+    }
+
+    public static app.composable.ComposableLambda modifierMaterializer(androidx.compose.ui.Modifier modifier) {
+        return new app.composable.ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf((androidx.compose.ui.Modifier) standin.Real.of(modifier)));
     }
 }

@@ -2,6 +2,7 @@ package app.action
 
 import androidx.compose.runtime.MutableState
 import app.pos.outcome.AppLanguage
+import app.pos.outcome.LanguageState
 import app.network.PlaceAction
 import app.pos.sync.PosViewModel
 import app.pos.sync.PreOrderViewModel
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * The screens' merged click actions with three captured values ([kind] picks the case): 0 closes a sheet held open
  * by a remembered flag (the returns sheet), 10 confirms a pre-order's
- * no-show, 15 keeps the typed order note and closes its dialog, 20 picks a language from the menu and closes it.
+ * no-show, 4 switches the app to a language from the menu and closes it, 15 keeps the typed order note and closes its dialog, 20 picks a language from the menu and closes it.
  * With a fourth value: 1 opens a drawer entry's route and closes the drawer, 12 removes a staff member from the till
  * and closes the confirmation.
  */
@@ -37,6 +38,10 @@ class ActionTask(private val first: Any?, private val second: Any?, private val 
       1 -> {
         (third as l0.T_2).value = (first as NavDestination).route
         (second as CoroutineScope).launch { (fourth as j0.s1_2).b() }
+      }
+      4 -> {
+        (first as LanguageState).language = (second as AppLanguage).code
+        (third as Function0<*>).invoke()
       }
       12 -> {
         (first as PlaceViewModel2).removeMember(second as TillPlace, third as StaffMember)

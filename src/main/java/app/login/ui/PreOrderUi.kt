@@ -16,17 +16,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -47,7 +44,7 @@ import app.pos.R
 import app.pos.sync.NoteKind
 import app.pos.sync.PreOrderNote
 import app.pos.sync.PreOrderViewModel
-import app.pos.ui2.PlaceIdAction
+import app.ui.sales.ComposeSalesLambda
 import app.pos.ui2.PlaceSyncJob
 import app.pos.ui2.tickClock
 import app.ui2.RouteBar
@@ -86,9 +83,7 @@ object PreOrderUi {
         Column(Modifier.fillMaxSize().padding(12.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.preorders_title), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-                IconButton(onClick = { PlaceIdAction(vm, place, 0).invoke() }) {
-                    Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.refresh_icon))
-                }
+                ComposeSalesLambda(vm, 4, place).invoke(W.T_2(this), runtime.UiComposer.of(currentComposer), 0)
             }
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             @Suppress("UNCHECKED_CAST")

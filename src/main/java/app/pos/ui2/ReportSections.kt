@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.login.ui.ButtonKits
+import app.ui.sales.ComposeSalesLambda
 import com.tornenex.pos.R
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -71,15 +73,10 @@ fun parseAmountPair(element: b_2?): e4.i_2? {
   return e4.i_2(value, String.format(Locale.ROOT, "%.2f", value))
 }
 
-/** A report table: [label], then one line per row (its fields joined), the first [ROWS_SHOWN] rows. */
+/** A report table: the decompiled card (ComposeSalesLambda case 3): [label], then per row its name, quantity and amount. */
 @Composable
 fun jsonTableSection(label: String, rows: a_2) {
-  Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-    Text(label, style = MaterialTheme.typography.titleMedium)
-    if (rows.N.isEmpty()) Text(stringResource(R.string.report_no_data))
-    rows.N.take(ROWS_SHOWN).forEach { Text(rowText(it)) }
-    if (rows.N.size > ROWS_SHOWN) Text(stringResource(R.string.report_rows_limit, ROWS_SHOWN))
-  }
+  ButtonKits.SoftCard(Modifier.fillMaxWidth(), lambdas.ComposableLambda(ComposeSalesLambda(label, 3, rows.N), true, -1215421950))
 }
 
 private fun rowText(row: JsonElement) =

@@ -2,7 +2,7 @@ package app.ui.sales;
 
 import app.login.ui.ButtonKits;
 import app.login.ui.ErrorReporter;
-import app.ui.kit.StringResources;
+import app.login.ui.StringResources;
 
 import app.action.ActionTask;
 import app.action.ComposeUiNode;
@@ -52,16 +52,16 @@ import app.jvm.Lambda;
 import app.lambdas.StateValueReader;
 
 import app.layout.Arrangements;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
+import layout.ButtonScope;
+import layout.CardScope;
 import app.layout.ColumnMeasure;
 import app.layout.RowMeasure;
-import app.layout.VerticalArrangement;
+import layout.VerticalArrangement;
 
 import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
+import uicore.EmptyModifier;
 import app.modifier.HorizontalAlign;
-import app.modifier.UiModifier;
+import modifier.UiModifier;
 import app.modifier.VerticalAlign;
 
 import app.pos.outcome.AppLanguage;
@@ -83,7 +83,7 @@ import app.runtime.ComposerSlots;
 import app.runtime.CompositionScopeHolder;
 import app.runtime.ContentLambda;
 import app.runtime.LocalBinding;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.SlotToken;
 import app.runtime.StateHolder;
@@ -110,7 +110,7 @@ import app.ui.ScopedContent;
 import app.material.ContentColor;
 import app.material.LocalContentColor2;
 import app.material.MaterialKit;
-import app.material.TextComposable;
+import material.TextComposable;
 import app.material.TypeScale;
 import app.material.TypeScales;
 
@@ -146,7 +146,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      SlotToken empty = ComposerSlots.EMPTY;
+      Object empty = ComposerSlots.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
@@ -235,7 +235,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambda cardContent = LayoutKt.modifierMaterializer(paddedModifier);
@@ -263,7 +263,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
             ButtonKits.sectionTitle((String)first, null, composer, 0);
             composer.startReplaceableGroup(1088137274);
             JsonArray rows = (JsonArray)second;
-            if (rows.N.isEmpty()) {
+            if (rows.isEmpty()) {
                String emptyText = StringResources.string(2131559170, composer);
                TextStyle captionStyle = ((TypeScale)composer.consume(TypeScales.LOCAL)).captionStyle;
                TextComposable.text(emptyText, null, ((ContentColor)composer.consume(LocalContentColor2.LOCAL)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -272,7 +272,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
 
             composer.end(false);
             composer.startReplaceableGroup(1088147018);
-            for (JsonElement element : (List<JsonElement>)rows.N) {
+            for (JsonElement element : (List<JsonElement>)rows) {
                JsonObject row;
                if (element instanceof JsonObject) {
                   row = (JsonObject)element;
@@ -300,7 +300,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
                      }
 
                      if (primitive != null) {
-                        name = primitive.e();
+                        name = primitive.getContent();
                      } else {
                         name = null;
                      }
@@ -324,12 +324,12 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
                      }
 
                      if (primitive != null) {
-                        if (primitive.f()) {
+                        if (primitive.isString()) {
                            primitive = null;
                         }
 
                         if (primitive != null) {
-                           String text = primitive.e();
+                           String text = primitive.getContent();
                            if (text != null) {
                               amount = DoubleParser.toDoubleOrNull(text);
                               continue;
@@ -358,12 +358,12 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
                      }
 
                      if (primitive != null) {
-                        if (primitive.f()) {
+                        if (primitive.isString()) {
                            primitive = null;
                         }
 
                         if (primitive != null) {
-                           String text = primitive.e();
+                           String text = primitive.getContent();
                            if (text != null) {
                               quantity = DoubleParser.toDoubleOrNull(text);
                               continue;
@@ -381,7 +381,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
                   MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
                   composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = composer.compoundKeyHash;
-                  LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.COMPANION.getClass();
                   NodeFactory rowConstructor = NodeSetters.CONSTRUCTOR;
                   ComposableLambda rowContent = LayoutKt.modifierMaterializer(rowModifier);
@@ -412,7 +412,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
                   MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer);
                   composer.startReplaceableGroup(-1323940314);
                   int innerKeyHash = composer.compoundKeyHash;
-                  LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                   ComposableLambda innerContent = LayoutKt.modifierMaterializer(weightedModifier);
                   if (!hasApplier) {
                      ComposeRuntime.invalidApplier();
@@ -448,7 +448,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
                      double quantityValue = quantity.doubleValue();
                      long wholeQuantity = (long)quantityValue;
                      // whole quantities print without decimals, others with trailing zeros trimmed
-                     ErrorReporter.caption(quantityValue == wholeQuantity ? String.valueOf(wholeQuantity)
+                     ErrorReporter.text(quantityValue == wholeQuantity ? String.valueOf(wholeQuantity)
                                      : CharTrimmer.trimEnd(CharTrimmer.trimEnd(String.format(Locale.ROOT, "%.3f",
                                      Arrays.copyOf(new Object[]{Double.valueOf(quantityValue)}, 1)), '0'), '.'),
                              null, ((TypeScale)composer.consume(typeScaleLocal)).captionStyle, ((ContentColor)composer.consume(LocalContentColor2.LOCAL)).mutedColor, composer, 0, 2);
@@ -458,7 +458,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
                   composer.end(false);
                   composer.startReplaceableGroup(-764837083);
                   if (amount != null) {
-                     ErrorReporter.money(amount.doubleValue(), null, ((TypeScale)composer.consume(typeScaleLocal)).bodyStyle, 0L, false, composer, 0, 26);
+                     ErrorReporter.priceText(amount.doubleValue(), null, ((TypeScale)composer.consume(typeScaleLocal)).bodyStyle, 0L, false, composer, 0, 26);
                   }
 
                   ComposerHelpers.endNodes(composer, false, false, true, false);
@@ -482,7 +482,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
          } else {
             PreOrderViewModel viewModel = (PreOrderViewModel)first;
             TillPlace place = (TillPlace)second;
-            MaterialKit.iconButton(new PlaceIdAction(viewModel, place, 0), null, false, null, null, null, null, null, null, ComposeLambdaHolder.placeIcon,
+            MaterialKit.iconButton(new PlaceIdAction(viewModel, place, 0), null, false, null, null, null, null, null, null, ComposeLambdaHolder.lambda1,
                     composer, 805306368, 510);
          }
 
@@ -506,7 +506,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
 
             ActionCallback onClick = (ActionCallback)remembered;
             composer.end(false);
-            MaterialKit.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableHolder.icon, composer, 805306374, 510);
+            MaterialKit.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableHolder.lambda3, composer, 805306374, 510);
          }
 
          return unit;
@@ -528,7 +528,7 @@ public final class ComposeSalesLambda extends Lambda implements Function3 {
 
          composer.end(false);
          TaskScope coroutineScope = ((CompositionScopeHolder)remembered).scope;
-         Object rememberedState = ComposeUtils.endAndRemember(composer, false, -492369756);
+         Object rememberedState = ComposeUtils.rememberBoolValue(composer, false, -492369756);
          if (rememberedState == empty) {
             rememberedState = ComposeRuntime.mutableStateOf(null, SlotToken.POLICY);
             composer.updateRememberedValue(rememberedState);

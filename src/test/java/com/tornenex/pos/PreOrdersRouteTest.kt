@@ -42,4 +42,19 @@ class PreOrdersRouteTest {
     waitFor("Order P0")
     ui.onNodeWithTag("preorder.pre-olaya-1").assertExists()
   }
+
+  @Test
+  fun theRefreshButtonLoadsTheListAgain() {
+    ui.openOlayaTill(backend)
+    waitFor("Skip")
+    ui.onNodeWithText("Skip").performClick()
+    waitFor("Pay")
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitFor("Pre-orders")
+    ui.onNodeWithText("Pre-orders").performClick()
+    waitFor("Order P0")
+    backend.server.state.orders.getValue("pre-olaya-1").pre!!.status = "collected"
+    ui.onNodeWithText("Refresh").performClick()
+    waitFor("No pre-arrival orders")
+  }
 }

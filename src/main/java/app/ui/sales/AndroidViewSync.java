@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.NodeLocals;
 import app.base.Unit;
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 import app.functions.ActionCallback;
 import app.geometry.PackedOffset;
 import app.jvm.Intrinsics;
@@ -33,7 +33,7 @@ public final class AndroidViewSync extends Lambda implements ActionCallback {
       default: {
          ReceivingCoordinator coordinator = this.coordinator;
          View previousView = coordinator.view;
-         View view = coordinator.view = (View)NodeLocals.currentValueOf(coordinator, AndroidCompositionLocals_androidKt.f);
+         View view = coordinator.view = (View)NodeLocals.currentValueOf(coordinator, AndroidCompositionLocals_androidKt.getLocalView());
          Density previousDensity = coordinator.density;
          Density density = coordinator.density = (Density)NodeLocals.currentValueOf(coordinator, PlatformLocals.LOCAL_DENSITY);
          // a new view or density needs a fresh magnifier

@@ -2,7 +2,7 @@ package app.pos.ui2;
 
 import app.login.ui.ButtonKits;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -13,7 +13,7 @@ import e4.Unit;
 import l0.Composer;
 import l0.MutableState;
 
-import r4.Function1;
+import kotlin.jvm.functions.Function1;
 import r4.Function3;
 
 import s4.Intrinsics;
@@ -54,7 +54,7 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                     boolean changed = composer.h(mutableState2);
                     Object remembered = composer.Q();
                     if (changed || remembered == empty) {
-                        remembered = new ValueChangeHandler(mutableState2, mutableState, 0);
+                        remembered = new SearchQueryHandler(mutableState2, mutableState, 0);
                         composer.m0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -73,12 +73,12 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                     boolean changed2 = composer.h(mutableState2);
                     Object remembered2 = composer.Q();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ValueChangeHandler(mutableState2, mutableState, 1);
+                        remembered2 = new SearchQueryHandler(mutableState2, mutableState, 1);
                         composer.m0(remembered2);
                     }
                     Function1 onValueChange2 = (Function1) remembered2;
                     composer.u(false);
-                    ButtonKits.compactInputField(str2, onValueChange2, androidx.compose.foundation.layout.c_2.a, LineComposables.totalRow, null, null, false, composer, 3456, 112);
+                    ButtonKits.plainTextField(str2, onValueChange2, androidx.compose.foundation.layout.c_2.a, LineComposables.totalRow, null, null, false, composer, 3456, 112);
                 }
                 return unit;
         }

@@ -28,7 +28,7 @@ public final class PaymentSheetContent2 extends s4.k_2 implements r4.f_2 {
                 viewModel.selectCategory(null);
                 return e4.y_2.a;
             };
-            RegisterScreenKt.toggleLabel(StringResources.stringResource(com.tornenex.pos.R.string.slot_text_14, composer), state.section == null, all, composer, 0);
+            RegisterScreenKt.toggleLabel(StringResources.stringResource(com.tornenex.pos.R.string.section_all, composer), state.section == null, all, composer, 0);
         }
         return e4.y_2.a;
     }

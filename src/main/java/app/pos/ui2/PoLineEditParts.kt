@@ -49,7 +49,7 @@ class SaveLineClick(
 }
 
 /**
- * The staff editor's form body (the LazyColumn content of PoLineEditContent): name, phone, language chips, presets
+ * The staff editor's form body (the LazyColumn content of PoLineEditContent): name and phone (LazyItemContent2), language chips, presets
  * (labelled in Arabic when [rtl]), then per group the decompiled LabelLambda heading and PermissionRow items, and the error.
  */
 class LineListContent(
@@ -61,10 +61,15 @@ class LineListContent(
   override fun invoke(scope: Any?): Any? {
     val list = (scope as X.h).real
     val allowed = granted as Set<String>?
+    // the decompiled name and phone fields (typing clears the error); a member's phone is shown, not edited
+    list.item { LazyItemContent2(name as l0.MutableState, error as l0.MutableState, 0).invoke(this, UiComposer.of(currentComposer), 0) }
+    list.item {
+      if (member == null) LazyItemContent2(phone as l0.MutableState, error as l0.MutableState, 1).invoke(this, UiComposer.of(currentComposer), 0)
+      else OutlinedTextField(phone.value as String, {}, Modifier.fillMaxWidth(), enabled = false, singleLine = true,
+        label = { Text(stringResource(R.string.slot_text_14)) })
+    }
     list.item {
       Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true)
-        OutlinedTextField(phone.value as String, { phone.value = it }, Modifier.fillMaxWidth(), singleLine = true, enabled = member == null)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
           languages.forEach { (code, label) ->
             FilterChip(selected = csvLocale.value == code, onClick = { csvLocale.value = code }, label = { Text(label) })

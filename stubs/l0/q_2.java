@@ -55,4 +55,12 @@ public final class q_2 {
     public static standin.StateBox O(Object value, Composer composer) {
         return new standin.StateBox(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** a = CompositionLocalProvider(value, content): the real one, [content] (a decompiled lambda) run on a stand-in composer. */
+    @SuppressWarnings("unchecked")
+    public static void a(h0 value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value.real(),
+                (Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> { content.invoke(runtime.UiComposer.of(c), ch); return kotlin.Unit.INSTANCE; },
+                composer, 0);
+    }
 }

@@ -105,7 +105,7 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
       }
     }
     if (state.scanOpen) {
-      Column(Modifier.weight(1f)) { cameraScanner(posViewModel::handleScan, { posViewModel.setScanOpen(false) }, true) }
+      Column(Modifier.weight(1f)) { cameraCard(posViewModel) }
     } else if (state.availabilityOpen) {
       availabilitySheet(posViewModel, state, Modifier.weight(1f))
     } else if (picking != null) {
@@ -298,6 +298,27 @@ fun productCard(product: Product, language: String, onClick: () -> Any?) {
       Text(product.displayPrice?.toString().orEmpty(), style = MaterialTheme.typography.bodySmall)
     }
   }
+}
+
+/**
+ * The register's camera card (the decompiled SectionContent card around StaffCardContent's camera body): without the
+ * camera permission it says so and asks for it, with it the scanner; a read code goes to [PosViewModel.handleScan],
+ * the card's close button shuts the scan.
+ */
+@Composable
+fun cameraCard(posViewModel: PosViewModel) {
+  val context = LocalContext.current
+  val granted = remember { mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context,
+      android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) }
+  val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+      androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted.value = it }
+  val close = remember(posViewModel) { object : W3.p_2 { override fun c(): Any { posViewModel.setScanOpen(false); return Unit } } }
+  val onScan = remember(posViewModel) {
+    C4.f0_2(1, posViewModel, PosViewModel::class.java, "handleScan", "handleScan(Ljava/lang/String;)V", 0, 0)
+  }
+  @Suppress("UNCHECKED_CAST")
+  app.pos.ui2.SectionContent(close, StateBox(granted), true, onScan,
+      c.h(launcher as androidx.activity.result.ActivityResultLauncher<Any>), 0).o(UiComposer.of(currentComposer), 0)
 }
 
 /** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]

@@ -37,7 +37,7 @@ public final class SectionContent extends s4.k_2 implements r4.e_2 {
                         l0.T_2 state = (l0.T_2) this.$tileColor;
                         boolean synced = this.$synced;
                         c.h launcher = (c.h) this.$content;
-                        r6.m(cardModifier, t0.f_2.b(composer, 1534972503, new SectionCardBody(dismissAction, state, synced, selectAction, launcher)), composer, 54);
+                        r6.m(cardModifier, t0.f_2.b(composer, 1534972503, new StaffCardContent(dismissAction, state, synced, selectAction, launcher)), composer, 54);
                     }
                     return e4.y_2.a;
                 }

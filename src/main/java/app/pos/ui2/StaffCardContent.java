@@ -36,7 +36,7 @@ public final class StaffCardContent extends Lambda implements Function3 {
     public final Object catalog;
     public final Object onAction;
 
-    public StaffCardContent(ActionReference kind, l0.T_2 state, boolean z, StaffSelectAction selectAction, c.h launcher) {
+    public StaffCardContent(W3.p_2 kind, l0.T_2 state, boolean z, C4.f0_2 selectAction, c.h launcher) {
         super(3);
         this.mode = 0;
         this.content = kind;
@@ -140,7 +140,7 @@ public final class StaffCardContent extends Lambda implements Function3 {
                             A.e_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A.e_2.p(0, boxContent, new l0.u0_2(composer), composer, 2058660585);
-                        EmbeddedPanel.content(flagSet, (StaffSelectAction) catalogRef, null, composer, 0);
+                        EmbeddedPanel.content(flagSet, (C4.f0_2) catalogRef, null, composer, 0);
                         A.e_2.v(composer, false, true, false, false);
                         composer.u(false);
                     } else {

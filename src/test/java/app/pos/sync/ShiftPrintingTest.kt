@@ -90,7 +90,8 @@ class ShiftPrintingTest {
   fun theZReportArrivesAtThePrinterWithTheShiftTotals() {
     val (_, vm) = readyTill()
     vm.printZReport()
-    awaitUntil { printer.prints.isNotEmpty() && !vm.state.value.printing }
+    // a print job of an earlier test may still reach a stand-in that got its port again: wait for this one's
+    awaitUntil { printer.text().contains("Z REPORT") && !vm.state.value.printing }
     val text = printer.text()
     assertTrue(text, text.contains("Z REPORT"))
     assertTrue(text, text.contains("Shift ${vm.state.value.shift!!.id}"))

@@ -168,15 +168,15 @@ object ReceiptScreens {
     }
   }
 
-  /** A pre-arrival order found by its token: what is due, the cash received and take payment (unless already issued). */
+  /** A pre-arrival order found by its token: what is due, the cash received ([Y2.C6.a]) and take payment (unless already issued). */
   @JvmStatic
   @Composable
   fun PrearrivalContent(place: TillPlace, collect: PrearrivalCollect, state: PrearrivalCollectUiState, vm: PrearrivalCollectViewModel) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text("%.2f SAR".format(collect.dueSar), style = MaterialTheme.typography.headlineSmall)
-      if (!collect.alreadyIssued) {
-        OutlinedTextField(state.tenderedText, { t -> vm._uiState.update { it.copy(tenderedText = t) } }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.sale_tendered)) })
+      if (collect.alreadyIssued) {
+        Text("%.2f SAR".format(collect.dueSar), style = MaterialTheme.typography.headlineSmall)
+      } else {
+        Y2.C6.a(collect.dueSar, state.method, state.tenderedText, state.referenceText, vm)
         Button(onClick = PlaceArrivalAction(vm, place, 0)::invoke, enabled = !state.issuing, modifier = Modifier.fillMaxWidth()) {
           Text(stringResource(R.string.sale_pay))
         }

@@ -8,10 +8,10 @@ public final class AmountDetailLambda extends s4.Lambda implements r4.Function2 
     public final String title;
     public final String subtitle;
     public final String note;
-    public final Y3.W_2 viewModel;
+    public final app.pos.sync.PrearrivalCollectViewModel viewModel;
     public final int changed;
 
-    public AmountDetailLambda(double amount, String title, String subtitle, String note, Y3.W_2 viewModel, int changed) {
+    public AmountDetailLambda(double amount, String title, String subtitle, String note, app.pos.sync.PrearrivalCollectViewModel viewModel, int changed) {
         super(2);
         this.amount = amount;
         this.title = title;

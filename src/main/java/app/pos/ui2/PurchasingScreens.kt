@@ -37,16 +37,13 @@ import app.login.ui.PurchaseOrderForms
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
 import app.pos.sync.PostGoodsReceiptAction
-import app.pos.sync.SupplierStatusUpdate
 import app.pos.sync.PurchasingEditorUiState
 import app.pos.sync.PurchasingEvent
 import app.pos.sync.PurchasingViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
 import com.tornenex.pos.data.PurchaseOrder
-import com.tornenex.pos.data.StockItem
 import com.tornenex.pos.data.Supplier
-import com.tornenex.pos.data.SupplierBody
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
 import runtime.UiComposer
@@ -88,11 +85,7 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
       item { OrderStatusLabel(event as PurchasingEvent, text as String, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     }
     when (val slot = sheet.value) {
-      is SupplierSlot -> item { SupplierSheet(place, editor, editing, slot.supplier, changed, close) }
-      is OrderSlot -> item {
-        val order = slot.order
-        if (order == null) OrderSheet(place, editor, editing, state) else OrderDetail(editor, editing.order ?: order, sheet, open)
-      }
+      is OrderSlot -> slot.order?.let { order -> item { OrderDetail(editor, editing.order ?: order, sheet, open) } }
       is ReceiptSlot -> item {
         val against = slot.against
         // A receipt without an order: the decompiled goods-receipt form (supplier, invoice fields, lines, save).
@@ -126,6 +119,13 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
     }
     state.purchasingError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
   }
+  // The supplier and new-order editors: the decompiled forms, each in its own bottom sheet.
+  when (val slot = sheet.value) {
+    is SupplierSlot -> PurchaseOrderForms.showSupplierForm(place, slot.supplier, editor, editing, changed, close, UiComposer.of(currentComposer), 0)
+    is OrderSlot -> if (slot.order == null) PurchaseOrderForms.showPurchaseOrderForm(place, null, state.suppliers, editor, editing, changed,
+        r4.c_2 { order: Any? -> handlePurchaseState(editor, sheet, open, ReceiptSlot(null, order as PurchaseOrder)); Unit }, close,
+        UiComposer.of(currentComposer), 0)
+  }
 }
 
 /** After a purchasing write: shows its message ([text] names the supplier) and reloads the place's lists. */
@@ -151,90 +151,9 @@ fun valueRow(state: ManagementUiState) {
   Text(stringResource(R.string.stock_value_title) + ": " + String.format(java.util.Locale.ROOT, "%.2f", state.valuation ?: 0.0))
 }
 
-/** The supplier sheet: name, VAT number and phone; saving creates the supplier, and the sheet closes when saved. */
-@Composable
-private fun SupplierSheet(
-    place: TillPlace, editor: PurchasingViewModel, editing: PurchasingEditorUiState, supplier: Supplier?,
-    changed: PurchasingChangedHandler, close: r4.a_2,
-) {
-  val name = remember { box(supplier?.name ?: "") }
-  val vat = remember { box(supplier?.vatNumber ?: "") }
-  val phone = remember { box(supplier?.phone ?: "") }
-  val warned = remember { box(false) }
-  val lastDone = remember { box(editing.doneAt) }
-  LaunchedEffect(editing.doneAt, block = launched(SupplierSyncEffect(editing, changed, close, lastDone, name, null)))
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(supplier?.name ?: stringResource(R.string.supplier_new_title), style = MaterialTheme.typography.titleMedium)
-      Field(name, R.string.supplier_name_hint)
-      Field(vat, R.string.supplier_vat_number)
-      Field(phone, R.string.supplier_phone)
-      editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-      val body = SupplierBody(name.value as String, (vat.value as String).ifBlank { null }, contactPhone = (phone.value as String).ifBlank { null })
-      Button(enabled = !editing.writing, onClick = {
-        // A new supplier goes as typed (the save action drops its blank fields); an existing one sends its patch.
-        val form = if (supplier == null) SupplierBody(name.value as String, vat.value as String, "", phone.value as String, "", "", 0, "", true) else body
-        SupplierFormSaveAction(ArrayList<Any>(), supplier, editor, form, place, warned, 0).invoke()
-      }) { Text(stringResource(if (supplier == null) R.string.supplier_add else R.string.save_changes)) }
-      if (supplier != null) TextButton(enabled = !editing.writing, onClick = {
-        if (supplier.active) editor.refresh { app.pos.sync.PurchaseOrderAction(editor, supplier.id).supplier() }
-        else editor.refresh(SupplierStatusUpdate(editor, supplier.id, body.copy(active = true), true))
-      }) { Text(stringResource(if (supplier.active) R.string.supplier_stop else R.string.supplier_inactive)) }
-    }
-  }
-}
-
 @Composable
 private fun Field(state: StateBox, label: Int) {
   OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text(stringResource(label)) }, singleLine = true)
-}
-
-/**
- * The purchase-order sheet: a supplier, then lines of a stock item with its quantity and unit cost; creating it
- * goes through the decompiled submit action, and the sheet closes when the order is saved.
- */
-@Composable
-private fun OrderSheet(
-    place: TillPlace, editor: PurchasingViewModel, editing: PurchasingEditorUiState, state: ManagementUiState,
-) {
-  val supplierId = remember { box("") }
-  val expected = remember { box("") }
-  val note = remember { box("") }
-  val lines = remember { box(emptyList<PoLineForm>()) }
-  val warned = remember { box(false) }
-  val item = remember { box(null) }
-  val qty = remember { box("") }
-  val cost = remember { box("") }
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(stringResource(R.string.po_new), style = MaterialTheme.typography.titleMedium)
-      Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        state.suppliers.filterIsInstance<Supplier>().filter { it.active }.forEach { s ->
-          FilterChip(selected = supplierId.value == s.id, onClick = { supplierId.value = s.id }, label = { Text(s.name) })
-        }
-      }
-      @Suppress("UNCHECKED_CAST") val current = lines.value as List<PoLineForm>
-      if (current.isEmpty()) Text(stringResource(R.string.po_lines_empty))
-      current.forEach { line -> Text("${line.name} × ${line.qtyText} @ ${line.costText}") }
-      Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        editing.items.filterIsInstance<StockItem>().forEach { si ->
-          FilterChip(selected = item.value == si, onClick = { item.value = si }, label = { Text(si.name) })
-        }
-      }
-      Field(qty, R.string.qty_label)
-      Field(cost, R.string.unit_cost)
-      TextButton(onClick = {
-        (item.value as? StockItem)?.let { si ->
-          lines.value = current + PoLineForm(si.id, si.name, qty.value as String, si.baseUnit, "1", cost.value as String, 0)
-          qty.value = ""; cost.value = ""
-        }
-      }) { Text(stringResource(R.string.po_add_line)) }
-      editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-      Button(enabled = !editing.writing, onClick = {
-        PurchaseSubmitAction(ArrayList<Any>(), true, editor, place, null, warned, supplierId, expected, note, lines).c()
-      }) { Text(stringResource(R.string.po_create)) }
-    }
-  }
 }
 
 private fun qtyText(q: Double) = if (q == Math.floor(q)) q.toLong().toString() else q.toString()

@@ -5,9 +5,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.tornenex.pos.MainActivity
@@ -38,6 +40,9 @@ class PurchasingTabTest {
 
   private fun click(text: String) = ui.onAllNodesWithText(text).onFirst().performClick()
 
+  /** A sheet's node: the sheet's root comes after the tab's, whose rows may carry the same text. */
+  private fun sheetClick(text: String) = ui.onAllNodesWithText(text).onLast().performScrollTo().performClick()
+
   /** Signs in, opens the Olaya till and its management hub on the purchasing tab. */
   private fun purchasingTab() {
     ui.openOlayaTill(backend)
@@ -56,9 +61,9 @@ class PurchasingTabTest {
   fun aNewSupplierIsSavedFromItsSheetAndListed() {
     purchasingTab()
     click("New supplier")
-    waitFor("Supplier name")
-    ui.onNodeWithText("Supplier name").performTextInput("Nadec")
-    click("Add supplier")
+    waitFor("Supplier details") // the decompiled supplier form, in its bottom sheet
+    ui.onNodeWithText("Name (Arabic)").performTextInput("Nadec")
+    ui.onNodeWithText("Add supplier").performScrollTo().performClick()
     waitFor("Supplier Nadec saved")
     waitFor("Nadec")
     val saved = backend.server.state.suppliers.values.map { it["name"].toString().trim('"') }
@@ -70,15 +75,16 @@ class PurchasingTabTest {
     purchasingTab()
     val before = backend.server.state.purchaseOrders.size
     click("New purchase order")
-    waitFor("No lines yet")
-    click("Almarai")
+    waitFor("No lines yet") // the decompiled order form, in its bottom sheet (after the tab's own rows)
+    sheetClick("Almarai")
+    sheetClick("Add line")
     waitFor("حليب")
-    click("حليب")
-    ui.onNodeWithText("Quantity").performTextInput("2")
-    ui.onNodeWithText("Unit cost").performTextInput("72")
-    click("Add line")
-    waitFor("× 2 @ 72")
-    click("Create order")
+    sheetClick("حليب")
+    waitFor("Unit cost")
+    ui.onNodeWithText("Quantity").performScrollTo().performTextInput("2")
+    ui.onNodeWithText("Unit cost").performScrollTo().performTextInput("72")
+    waitFor("144.00")
+    sheetClick("Create order")
     waitFor("Purchase order saved")
     assertEquals(before + 1, backend.server.state.purchaseOrders.size)
   }
@@ -89,7 +95,9 @@ class PurchasingTabTest {
   fun aSupplierIsStoppedFromItsSheet() {
     purchasingTab()
     click("Riyadh Roastery")
-    waitFor("Stop supplier")
+    waitFor("Supplier details")
+    ui.onNodeWithText("Active").performScrollTo().performClick() // the form's stop button asks first
+    waitFor("Stop this supplier?")
     click("Stop supplier")
     waitFor("Supplier Riyadh Roastery stopped")
     waitFor("Stopped")

@@ -24,6 +24,11 @@ public final class PaddingKt {
         return paddingSymmetric(m, horizontal, vertical, defaults);
     }
 
+    /** padding(horizontal, vertical) with its defaults under the real name (= b_2.i). */
+    public static modifiers.Modifier padding(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(m, horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical) with its defaults (bit 1: horizontal, bit 2: vertical) (= b_2.i). */
     public static modifiers.Modifier paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
         return standin.Mod.of(androidx.compose.foundation.layout.b_2.i(m, horizontal, vertical, defaults));

@@ -9,4 +9,8 @@ public class ColorScheme extends Colors {
         super(real);
         copy(real, "outlineVariant", "outlineVariant");
     }
+
+    public long getOnSurfaceVariant() { return onSurfaceVariant; }
+    public long getError() { return error; }
+    public long getOutlineVariant() { return outlineVariant; }
 }

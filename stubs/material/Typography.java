@@ -18,4 +18,8 @@ public class Typography extends j0.F3_2 {
         small = caption = bodySmall;
         titleStyle = (TextStyle) h;
     }
+
+    public TextStyle getTitleSmall() { return i; }
+    public TextStyle getBodyMedium() { return bodyMedium; }
+    public TextStyle getBodySmall() { return bodySmall; }
 }

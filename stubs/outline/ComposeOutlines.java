@@ -22,6 +22,11 @@ public final class ComposeOutlines {
         A.e_2.p(changed, materializer, updater, composer, key);
     }
 
+    /** startContent under the name ListRowContent calls it by. */
+    public static void invokeContent(int changed, t0.a_2 materializer, l0.u0_2 updater, Composer composer, int key) {
+        A.e_2.p(changed, materializer, updater, composer, key);
+    }
+
     public static void endGroups(l0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         A.e_2.v(composer, first, second, third, fourth);
     }

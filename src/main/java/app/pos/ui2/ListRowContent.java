@@ -14,37 +14,37 @@ import com.tornenex.pos.data.PurchaseOrder;
 import com.tornenex.pos.data.PurchaseOrderLine;
 import com.tornenex.pos.data.Supplier;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.ColumnKt;
+import layouts.PaddingKt;
+import layouts.RowKt;
+import layouts.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import j0.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import l0.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import l0.SkippableUpdater;
+import t0.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import Q0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 
 import buttons.SupplierButtonContent;
 import lambdas.LambdaHelpers;
 import layout.LayoutWeights;
 import material.MaterialParts;
-import outlines.ComposeOutlines;
+import outline.ComposeOutlines;
 import phone.PhoneClickAction;
 import resources.GroupedStrings;
 import rows.RowClickAction;
@@ -162,9 +162,9 @@ public final class ListRowContent extends Lambda implements Function4 {
                             title = number;
                         }
                         // Blank receipt numbers fall back to the first 8 characters of the id
-                        ErrorReporter.labelText(StringsKt.isBlank(title) ? StringsKt.take(receipt.getId(), 8) : title, null,
+                        ErrorReporter.text(StringsKt.isBlank(title) ? StringsKt.take(receipt.getId(), 8) : title, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, composer, 0, 10);
-                        Iterator iterator = ((Iterable) ((ManagementUiState) source).getSuppliers()).iterator();
+                        Iterator iterator = ((Iterable) ((ManagementUiState) source).suppliers).iterator();
                         Object next;
                         do {
                             if (!iterator.hasNext()) {
@@ -219,7 +219,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                                 totalExVat += row.getUnitCost() * qty;
                             }
                         }
-                        ErrorReporter.moneyText(totalExVat, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, false, composer, 0, 26);
+                        ErrorReporter.priceText(totalExVat, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, false, composer, 0, 26);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                         MaterialParts.horizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 0, 3);
                         composer.end(false);
@@ -301,9 +301,9 @@ public final class ListRowContent extends Lambda implements Function4 {
                             title = number;
                         }
                         // Blank order numbers fall back to the first 8 characters of the id
-                        ErrorReporter.labelText(StringsKt.isBlank(title) ? StringsKt.take(order.getId(), 8) : title, null,
+                        ErrorReporter.text(StringsKt.isBlank(title) ? StringsKt.take(order.getId(), 8) : title, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, composer, 0, 10);
-                        Iterator iterator = ((Iterable) ((ManagementUiState) source).getSuppliers()).iterator();
+                        Iterator iterator = ((Iterable) ((ManagementUiState) source).suppliers).iterator();
                         Object next;
                         do {
                             if (!iterator.hasNext()) {
@@ -328,7 +328,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                         String expectedAt = order.getExpectedAt();
                         composer.startReplaceableGroup(632249317);
                         if (expectedAt != null) {
-                            ErrorReporter.labelText(ComposeOutlines.concat(StringResources.stringResource(2131559113, composer), " ", expectedAt), null,
+                            ErrorReporter.text(ComposeOutlines.concat(StringResources.stringResource(2131559113, composer), " ", expectedAt), null,
                                     ((Typography) composer.consume(localTypography)).getBodySmall(),
                                     ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant(), composer, 0, 2);
                         }
@@ -350,7 +350,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                                             double outstanding = order.getOutstanding();
                                             long wholeOutstanding = (long) outstanding;
                                             // Whole quantities print without decimals, others with up to 3 decimals
-                                            ErrorReporter.labelText(StringResources.formattedString(2131558886,
+                                            ErrorReporter.text(StringResources.formattedString(2131558886,
                                                     new Object[]{outstanding == wholeOutstanding ? String.valueOf(wholeOutstanding)
                                                     : StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.ROOT, "%.3f",
                                                     Arrays.copyOf(new Object[]{Double.valueOf(outstanding)}, 1)), '0'),
@@ -407,7 +407,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                         Number totalExVat = order.getTotalExVat();
                         composer.startReplaceableGroup(632309232);
                         if (totalExVat != null) {
-                            ErrorReporter.moneyText(totalExVat.doubleValue(), null, ((Typography) composer.consume(trailingTypography)).getBodyMedium(), 0L, false, composer, 0, 26);
+                            ErrorReporter.priceText(totalExVat.doubleValue(), null, ((Typography) composer.consume(trailingTypography)).getBodyMedium(), 0L, false, composer, 0, 26);
                         }
                         ComposeOutlines.endGroups(composer, false, false, true, false);
                         ComposeOutlines.endGroups(composer, false, false, true, false);
@@ -512,7 +512,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                                     null, noPhoneStyle, composer, 0, 0, 65530);
                         } else {
                             composer.startReplaceableGroup(-1879372166);
-                            ButtonKits.phoneText(phoneText, null, MaterialParts.typography(composer).getBodySmall(), MaterialParts.colorScheme(composer).getOnSurfaceVariant(), composer, 0, 2);
+                            ErrorReporter.text(phoneText, null, MaterialParts.typography(composer).getBodySmall(), MaterialParts.colorScheme(composer).getOnSurfaceVariant(), composer, 0, 2);
                         }
                         composer.end(false);
                         Integer paymentTermsDays = supplier.getPaymentTermsDays();

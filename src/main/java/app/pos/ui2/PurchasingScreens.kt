@@ -60,7 +60,8 @@ private fun box(value: Any?) = StateBox(mutableStateOf(value))
  */
 @Composable
 fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
-  val app = LocalContext.current.applicationContext as Application
+  val context = LocalContext.current
+  val app = context.applicationContext as Application
   val editor: PurchasingViewModel = viewModel(factory = ViewModelFactory(app))
   val editingState = editor.uiState.collectAsState()
   val editing = editingState.value
@@ -97,15 +98,9 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
     item { ActionRowItems(editor, sheet, open, 0).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { ActionRowItems(editor, sheet, open, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
-    val suppliers = state.suppliers.filterIsInstance<Supplier>()
-    items(suppliers.size) { i ->
-      val supplier = suppliers[i]
-      Row(Modifier.fillMaxWidth().clickable { handlePurchaseState(editor, sheet, open, SupplierSlot(supplier)) },
-          horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(supplier.name)
-        if (!supplier.active) Text(stringResource(R.string.supplier_inactive))
-      }
-    }
+    // The decompiled supplier rows (ListRowContent kind 2): name, phone (a tap dials it), terms or "Stopped", edit button.
+    val supplierRow = ListRowContent(state.suppliers, context, editor, sheet, open)
+    items(state.suppliers.size) { i -> supplierRow.invoke(this, i, UiComposer.of(currentComposer), 0) }
     item { ActionRowItems(editor, sheet, open, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     val orders = state.purchaseOrders.filterIsInstance<PurchaseOrder>()

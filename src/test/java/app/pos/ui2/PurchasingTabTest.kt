@@ -1,5 +1,6 @@
 package app.pos.ui2
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -70,6 +71,16 @@ class PurchasingTabTest {
     assertEquals(true, "Nadec" in saved)
   }
 
+  /** The decompiled supplier rows (ListRowContent): a supplier's phone and payment terms; tapping the row dials. */
+  @Test
+  fun aSupplierRowDialsItsPhone() {
+    purchasingTab()
+    waitFor("Payment terms: 30 days")
+    click("+966112000000")
+    val dial = shadowOf(ui.activity).nextStartedActivity
+    assertEquals(Intent.ACTION_DIAL to "+966112000000", dial.action to dial.data?.schemeSpecificPart)
+  }
+
   @Test
   fun aNewPurchaseOrderIsCreatedWithALineFromItsSheet() {
     purchasingTab()
@@ -94,7 +105,7 @@ class PurchasingTabTest {
   @Test
   fun aSupplierIsStoppedFromItsSheet() {
     purchasingTab()
-    click("Riyadh Roastery")
+    ui.onNodeWithContentDescription("Riyadh Roastery").performClick() // the supplier row's edit button
     waitFor("Supplier details")
     ui.onNodeWithText("Active").performScrollTo().performClick() // the form's stop button asks first
     waitFor("Stop this supplier?")

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -86,7 +85,6 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
       item { OrderStatusLabel(event as PurchasingEvent, text as String, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     }
     when (val slot = sheet.value) {
-      is OrderSlot -> slot.order?.let { order -> item { OrderDetail(editor, editing.order ?: order, sheet, open) } }
       is ReceiptSlot -> item {
         val against = slot.against
         // A receipt without an order: the decompiled goods-receipt form (supplier, invoice fields, lines, save).
@@ -114,10 +112,11 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
     }
     state.purchasingError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
   }
-  // The supplier and new-order editors: the decompiled forms, each in its own bottom sheet.
+  // The supplier and purchase-order editors: the decompiled forms, each in its own bottom sheet (an order's Receive
+  // opens the goods receipt against it).
   when (val slot = sheet.value) {
     is SupplierSlot -> PurchaseOrderForms.showSupplierForm(place, slot.supplier, editor, editing, changed, close, UiComposer.of(currentComposer), 0)
-    is OrderSlot -> if (slot.order == null) PurchaseOrderForms.showPurchaseOrderForm(place, null, state.suppliers, editor, editing, changed,
+    is OrderSlot -> PurchaseOrderForms.showPurchaseOrderForm(place, slot.order, state.suppliers, editor, editing, changed,
         r4.c_2 { order: Any? -> handlePurchaseState(editor, sheet, open, ReceiptSlot(null, order as PurchaseOrder)); Unit }, close,
         UiComposer.of(currentComposer), 0)
   }
@@ -152,42 +151,6 @@ private fun Field(state: StateBox, label: Int) {
 }
 
 private fun qtyText(q: Double) = if (q == Math.floor(q)) q.toLong().toString() else q.toString()
-
-/**
- * A purchase order: its number, status and lines; a draft is sent, an open order is cancelled, closed with a
- * reason (both through the decompiled order actions) or received in a goods receipt.
- */
-@Composable
-private fun OrderDetail(editor: PurchasingViewModel, order: PurchaseOrder, sheet: MutableState<Any?>, open: MutableState<Any?>) {
-  val reason = remember { box("") }
-  val confirm = remember { box(false) }
-  val writing = editor.uiState.collectAsState().value.writing
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(order.number ?: order.id, style = MaterialTheme.typography.titleMedium)
-      Text(order.status)
-      order.lines.forEach { Text("${it.nameAr ?: it.stockItemId} × ${qtyText(it.qty)}") }
-      if (order.status == "draft") Button(enabled = !writing, onClick = { editor.refresh { app.pos.sync.PurchaseOrderAction(editor, order.id).send() } }) {
-        Text(stringResource(R.string.po_send))
-      }
-      if (order.status == "sent" || order.status == "partial") {
-        Button(enabled = !writing, onClick = { handlePurchaseState(editor, sheet, open, ReceiptSlot(null, order)) }) { Text(stringResource(R.string.po_receive)) }
-        // Closing with a reason: the decompiled sheet (outstanding lines, reason chips and field, close / back).
-        val reasons = listOf(R.string.po_close_reason_supplier, R.string.po_close_reason_not_needed,
-            R.string.po_close_reason_partial, R.string.po_close_reason_mistake).map { stringResource(it) }
-        val outstanding = ArrayList(order.lines.filter { it.outstandingQty > 0.0005 })
-        Column(Modifier.heightIn(max = 600.dp)) { // the sheet scrolls: it needs a bounded height inside the list
-          PurchaseOrderSheet(outstanding, reason.value as String, T0.Q_2(reason, 16), editor.uiState.collectAsState().value.error, writing,
-              PurchaseOrderAction(editor, order, reason, 1), DispatchAction(editor, open as l0.T_2, 2), reasons)
-              .n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
-        }
-      }
-      if (order.status == "draft" || order.status == "sent") {
-        TextButton(enabled = !writing, onClick = { PurchaseOrderAction(editor, order, confirm, 0).invoke() }) { Text(stringResource(R.string.po_cancel)) }
-      }
-    }
-  }
-}
 
 /**
  * A goods receipt against [order]: the received quantity of each outstanding line and the supplier's invoice

@@ -2,7 +2,6 @@ package app.pos.ui2
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -11,8 +10,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.network.Success
+import com.tornenex.pos.data.PoBody
+import com.tornenex.pos.data.PoLineIn
+import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.MainActivity
 import com.tornenex.pos.data.GoodsReceipt
 import kotlinx.coroutines.runBlocking
@@ -102,6 +105,29 @@ class PurchasingTabTest {
 
   private fun status(po: kotlinx.serialization.json.JsonObject?) = po?.get("status").toString().trim('"')
 
+  /** An existing order's decompiled form (PurchaseOrderSheet2): a draft's line quantity is patched, then the order is sent. */
+  @Test
+  fun aDraftOrderIsEditedThenSentFromItsForm() {
+    backend.server.state.tokens["po-token"] = "+966500000001"
+    val repo = backend.repository().also { it.setSession("po-token", "+966500000001", null) }
+    val draft = runBlocking { repo.apiServices.client.post("/shops/till-olaya-1/purchase-orders",
+        PoBody("sup-almarai", lines = listOf(PoLineIn("si-milk", "2", "كرتون", "12", "72"))), true,
+        PurchaseOrder.serializer(), PoBody.serializer()) as Success }.data
+    purchasingTab()
+    click("draft")
+    waitFor("Send order")
+    ui.onNodeWithText("Quantity").performScrollTo().performTextReplacement("3")
+    sheetClick("Save changes")
+    waitFor("Purchase order saved")
+    val lines = backend.server.state.purchaseOrders.getValue(draft.id)["lines"] as kotlinx.serialization.json.JsonArray
+    assertEquals("3.0", (lines.single() as kotlinx.serialization.json.JsonObject)["qty"].toString())
+    click("draft")
+    waitFor("Send order")
+    sheetClick("Send order")
+    waitFor("Purchase order sent")
+    assertEquals("sent", status(backend.server.state.purchaseOrders.getValue(draft.id)))
+  }
+
   @Test
   fun aSupplierIsStoppedFromItsSheet() {
     purchasingTab()
@@ -131,15 +157,16 @@ class PurchasingTabTest {
     assertEquals("posted" to "\"INV-9\"", status(receipt) to receipt["supplier_invoice_no"].toString())
   }
 
-  /** Closing goes through the decompiled close sheet (PurchaseOrderSheet): a reason chip fills the reason. */
+  /** Closing from the order's form opens the decompiled close sheet (PurchaseOrderSheet): a reason chip fills the reason. */
   @Test
   fun aSentOrderIsClosedWithAReason() {
     purchasingTab()
     click("sent")
+    waitFor("Close order…")
+    sheetClick("Close order…")
     waitFor("Reason for closing")
-    click("Supplier cannot deliver")
-    // The sheet scrolls within the list: its button is pressed through its click action.
-    ui.onAllNodesWithText("Close order").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    sheetClick("Supplier cannot deliver")
+    sheetClick("Close order")
     waitFor("Purchase order closed")
     waitFor("closed")
     assertEquals("closed", status(backend.server.state.purchaseOrders.values.single()))

@@ -4,7 +4,6 @@
 package app.pos.ui2
 
 import android.app.Application
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
@@ -101,15 +100,9 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
     items(state.suppliers.size) { i -> supplierRow.invoke(this, i, UiComposer.of(currentComposer), 0) }
     item { ActionRowItems(editor, sheet, open, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
-    val orders = state.purchaseOrders.filterIsInstance<PurchaseOrder>()
-    items(orders.size) { i ->
-      val order = orders[i]
-      Row(Modifier.fillMaxWidth().clickable { handlePurchaseState(editor, sheet, open, OrderSlot(order)) },
-          horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(order.number ?: order.id)
-        Text(order.status)
-      }
-    }
+    // The decompiled order rows (ListRowContent kind 1): number, supplier, expected date, received so far, status, total.
+    val orderRow = ListRowContent(state.purchaseOrders, editor, sheet, open, state, 1)
+    items(state.purchaseOrders.size) { i -> orderRow.invoke(this, i, UiComposer.of(currentComposer), 0) }
     state.purchasingError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
   }
   // The supplier and purchase-order editors: the decompiled forms, each in its own bottom sheet (an order's Receive

@@ -114,14 +114,14 @@ class PurchasingTabTest {
         PoBody("sup-almarai", lines = listOf(PoLineIn("si-milk", "2", "كرتون", "12", "72"))), true,
         PurchaseOrder.serializer(), PoBody.serializer()) as Success }.data
     purchasingTab()
-    click("draft")
+    click("Draft")
     waitFor("Send order")
     ui.onNodeWithText("Quantity").performScrollTo().performTextReplacement("3")
     sheetClick("Save changes")
     waitFor("Purchase order saved")
     val lines = backend.server.state.purchaseOrders.getValue(draft.id)["lines"] as kotlinx.serialization.json.JsonArray
     assertEquals("3.0", (lines.single() as kotlinx.serialization.json.JsonObject)["qty"].toString())
-    click("draft")
+    click("Draft")
     waitFor("Send order")
     sheetClick("Send order")
     waitFor("Purchase order sent")

@@ -74,6 +74,25 @@ class PurchasingTabTest {
     assertEquals(true, "Nadec" in saved)
   }
 
+  /** The supplier form updates a supplier's phone, and brings a stopped supplier back. */
+  @Test
+  fun aSupplierIsUpdatedThenAStoppedOneRestored() {
+    val roastery = backend.server.state.suppliers.getValue("sup-roastery")
+    backend.server.state.suppliers["sup-roastery"] = kotlinx.serialization.json.JsonObject(roastery + ("active" to kotlinx.serialization.json.JsonPrimitive(false)))
+    purchasingTab()
+    ui.onNodeWithContentDescription("Almarai").performClick()
+    waitFor("Supplier details")
+    ui.onNodeWithText("Phone").performScrollTo().performTextReplacement("+966112000099")
+    sheetClick("Save changes")
+    waitFor("Supplier Almarai saved")
+    assertEquals("\"+966112000099\"", backend.server.state.suppliers.getValue("sup-almarai")["contact_phone"].toString())
+    ui.onNodeWithContentDescription("Riyadh Roastery").performClick()
+    waitFor("Restore supplier")
+    sheetClick("Restore supplier")
+    waitFor("Supplier Riyadh Roastery restored")
+    assertEquals("true", backend.server.state.suppliers.getValue("sup-roastery")["active"].toString())
+  }
+
   /** The decompiled supplier rows (ListRowContent): a supplier's phone and payment terms; tapping the row dials. */
   @Test
   fun aSupplierRowDialsItsPhone() {
@@ -133,7 +152,7 @@ class PurchasingTabTest {
     purchasingTab()
     ui.onNodeWithContentDescription("Riyadh Roastery").performClick() // the supplier row's edit button
     waitFor("Supplier details")
-    ui.onNodeWithText("Active").performScrollTo().performClick() // the form's stop button asks first
+    sheetClick("Stop supplier…") // the form's stop button asks first
     waitFor("Stop this supplier?")
     click("Stop supplier")
     waitFor("Supplier Riyadh Roastery stopped")

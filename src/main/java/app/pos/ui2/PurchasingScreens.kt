@@ -93,6 +93,9 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
       }
     }
     item { ActionRowItems(editor, sheet, open, 0).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
+    // The till's goods receipts (ListRowContent kind 0: number, supplier, draft or posted, total; a tap opens its form).
+    val receiptRow = ListRowContent(editing.receipts, editor, sheet, open, state, 0)
+    items(editing.receipts.size) { i -> receiptRow.invoke(this, i, UiComposer.of(currentComposer), 0) }
     item { ActionRowItems(editor, sheet, open, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     // The decompiled supplier rows (ListRowContent kind 2): name, phone (a tap dials it), terms or "Stopped", edit button.
@@ -115,7 +118,7 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
   }
 }
 
-/** After a purchasing write: shows its message ([text] names the supplier) and reloads the place's lists. */
+/** After a purchasing write: shows its message ([text] names the supplier) and reloads the place's lists and book. */
 @JvmName("PurchasingScreen\$changed")
 fun purchasingChanged(
     vm: PlaceViewModel, place: TillPlace, editor: PurchasingViewModel, message: MutableState<Any?>,
@@ -123,6 +126,7 @@ fun purchasingChanged(
 ) {
   message.value = event to text
   vm.select(place.placeId)
+  editor.selectPlace(place.placeId)
 }
 
 /** Opens the sheet for [slot] (a new or chosen supplier, order or receipt) with the editor's selection set. */

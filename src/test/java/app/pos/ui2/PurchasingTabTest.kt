@@ -172,6 +172,7 @@ class PurchasingTabTest {
     waitFor("Goods receipt saved as draft")
     click("Post receipt")
     waitFor("Goods receipt posted")
+    waitFor("Posted") // the receipt's row in the tab's list (ListRowContent kind 0)
     val receipt = backend.server.state.goodsReceipts.values.single()
     assertEquals("posted" to "\"INV-9\"", status(receipt) to receipt["supplier_invoice_no"].toString())
   }

@@ -1,15 +1,21 @@
 package app.pos.ui2
 
+import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.network.Success
+import com.tornenex.pos.data.PoBody
+import com.tornenex.pos.data.PoLineIn
+import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.MainActivity
 import com.tornenex.pos.data.GoodsReceipt
 import kotlinx.coroutines.runBlocking
@@ -38,6 +44,9 @@ class PurchasingTabTest {
 
   private fun click(text: String) = ui.onAllNodesWithText(text).onFirst().performClick()
 
+  /** A sheet's node: the sheet's root comes after the tab's, whose rows may carry the same text. */
+  private fun sheetClick(text: String) = ui.onAllNodesWithText(text).onLast().performScrollTo().performClick()
+
   /** Signs in, opens the Olaya till and its management hub on the purchasing tab. */
   private fun purchasingTab() {
     ui.openOlayaTill(backend)
@@ -56,13 +65,42 @@ class PurchasingTabTest {
   fun aNewSupplierIsSavedFromItsSheetAndListed() {
     purchasingTab()
     click("New supplier")
-    waitFor("Supplier name")
-    ui.onNodeWithText("Supplier name").performTextInput("Nadec")
-    click("Add supplier")
+    waitFor("Supplier details") // the decompiled supplier form, in its bottom sheet
+    ui.onNodeWithText("Name (Arabic)").performTextInput("Nadec")
+    ui.onNodeWithText("Add supplier").performScrollTo().performClick()
     waitFor("Supplier Nadec saved")
     waitFor("Nadec")
     val saved = backend.server.state.suppliers.values.map { it["name"].toString().trim('"') }
     assertEquals(true, "Nadec" in saved)
+  }
+
+  /** The supplier form updates a supplier's phone, and brings a stopped supplier back. */
+  @Test
+  fun aSupplierIsUpdatedThenAStoppedOneRestored() {
+    val roastery = backend.server.state.suppliers.getValue("sup-roastery")
+    backend.server.state.suppliers["sup-roastery"] = kotlinx.serialization.json.JsonObject(roastery + ("active" to kotlinx.serialization.json.JsonPrimitive(false)))
+    purchasingTab()
+    ui.onNodeWithContentDescription("Almarai").performClick()
+    waitFor("Supplier details")
+    ui.onNodeWithText("Phone").performScrollTo().performTextReplacement("+966112000099")
+    sheetClick("Save changes")
+    waitFor("Supplier Almarai saved")
+    assertEquals("\"+966112000099\"", backend.server.state.suppliers.getValue("sup-almarai")["contact_phone"].toString())
+    ui.onNodeWithContentDescription("Riyadh Roastery").performClick()
+    waitFor("Restore supplier")
+    sheetClick("Restore supplier")
+    waitFor("Supplier Riyadh Roastery restored")
+    assertEquals("true", backend.server.state.suppliers.getValue("sup-roastery")["active"].toString())
+  }
+
+  /** The decompiled supplier rows (ListRowContent): a supplier's phone and payment terms; tapping the row dials. */
+  @Test
+  fun aSupplierRowDialsItsPhone() {
+    purchasingTab()
+    waitFor("Payment terms: 30 days")
+    click("+966112000000")
+    val dial = shadowOf(ui.activity).nextStartedActivity
+    assertEquals(Intent.ACTION_DIAL to "+966112000000", dial.action to dial.data?.schemeSpecificPart)
   }
 
   @Test
@@ -70,26 +108,52 @@ class PurchasingTabTest {
     purchasingTab()
     val before = backend.server.state.purchaseOrders.size
     click("New purchase order")
-    waitFor("No lines yet")
-    click("Almarai")
+    waitFor("No lines yet") // the decompiled order form, in its bottom sheet (after the tab's own rows)
+    sheetClick("Almarai")
+    sheetClick("Add line")
     waitFor("حليب")
-    click("حليب")
-    ui.onNodeWithText("Quantity").performTextInput("2")
-    ui.onNodeWithText("Unit cost").performTextInput("72")
-    click("Add line")
-    waitFor("× 2 @ 72")
-    click("Create order")
+    sheetClick("حليب")
+    waitFor("Unit cost")
+    ui.onNodeWithText("Quantity").performScrollTo().performTextInput("2")
+    ui.onNodeWithText("Unit cost").performScrollTo().performTextInput("72")
+    waitFor("144.00")
+    sheetClick("Create order")
     waitFor("Purchase order saved")
     assertEquals(before + 1, backend.server.state.purchaseOrders.size)
   }
 
   private fun status(po: kotlinx.serialization.json.JsonObject?) = po?.get("status").toString().trim('"')
 
+  /** An existing order's decompiled form (PurchaseOrderSheet2): a draft's line quantity is patched, then the order is sent. */
+  @Test
+  fun aDraftOrderIsEditedThenSentFromItsForm() {
+    backend.server.state.tokens["po-token"] = "+966500000001"
+    val repo = backend.repository().also { it.setSession("po-token", "+966500000001", null) }
+    val draft = runBlocking { repo.apiServices.client.post("/shops/till-olaya-1/purchase-orders",
+        PoBody("sup-almarai", lines = listOf(PoLineIn("si-milk", "2", "كرتون", "12", "72"))), true,
+        PurchaseOrder.serializer(), PoBody.serializer()) as Success }.data
+    purchasingTab()
+    click("Draft")
+    waitFor("Send order")
+    ui.onNodeWithText("Quantity").performScrollTo().performTextReplacement("3")
+    sheetClick("Save changes")
+    waitFor("Purchase order saved")
+    val lines = backend.server.state.purchaseOrders.getValue(draft.id)["lines"] as kotlinx.serialization.json.JsonArray
+    assertEquals("3.0", (lines.single() as kotlinx.serialization.json.JsonObject)["qty"].toString())
+    click("Draft")
+    waitFor("Send order")
+    sheetClick("Send order")
+    waitFor("Purchase order sent")
+    assertEquals("sent", status(backend.server.state.purchaseOrders.getValue(draft.id)))
+  }
+
   @Test
   fun aSupplierIsStoppedFromItsSheet() {
     purchasingTab()
-    click("Riyadh Roastery")
-    waitFor("Stop supplier")
+    ui.onNodeWithContentDescription("Riyadh Roastery").performClick() // the supplier row's edit button
+    waitFor("Supplier details")
+    sheetClick("Stop supplier…") // the form's stop button asks first
+    waitFor("Stop this supplier?")
     click("Stop supplier")
     waitFor("Supplier Riyadh Roastery stopped")
     waitFor("Stopped")
@@ -108,19 +172,21 @@ class PurchasingTabTest {
     waitFor("Goods receipt saved as draft")
     click("Post receipt")
     waitFor("Goods receipt posted")
+    waitFor("Posted") // the receipt's row in the tab's list (ListRowContent kind 0)
     val receipt = backend.server.state.goodsReceipts.values.single()
     assertEquals("posted" to "\"INV-9\"", status(receipt) to receipt["supplier_invoice_no"].toString())
   }
 
-  /** Closing goes through the decompiled close sheet (PurchaseOrderSheet): a reason chip fills the reason. */
+  /** Closing from the order's form opens the decompiled close sheet (PurchaseOrderSheet): a reason chip fills the reason. */
   @Test
   fun aSentOrderIsClosedWithAReason() {
     purchasingTab()
     click("sent")
+    waitFor("Close order…")
+    sheetClick("Close order…")
     waitFor("Reason for closing")
-    click("Supplier cannot deliver")
-    // The sheet scrolls within the list: its button is pressed through its click action.
-    ui.onAllNodesWithText("Close order").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    sheetClick("Supplier cannot deliver")
+    sheetClick("Close order")
     waitFor("Purchase order closed")
     waitFor("closed")
     assertEquals("closed", status(backend.server.state.purchaseOrders.values.single()))

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollToNodeAction
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +22,7 @@ import posbackend.str
 import testing.Backend
 import testing.openOlayaTill
 
-/** J71 from MainActivity: a member's permissions edited in the staff editor's dialog are saved. */
+/** J70 and J71 from MainActivity: a member invited, and a member's permissions edited, in the staff editor's dialog are saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class StaffEditDialogTest {
@@ -34,8 +35,7 @@ class StaffEditDialogTest {
     done()
   }
 
-  @Test
-  fun aPermissionTickedInTheEditDialogIsSaved() {
+  private fun openStaff() {
     ui.openOlayaTill(backend)
     waitUntil { shown("Skip") }
     ui.onNodeWithText("Skip").performClick()
@@ -46,6 +46,23 @@ class StaffEditDialogTest {
     waitUntil { shown("Staff") }
     ui.onNodeWithText("Staff").performClick()
     waitUntil { shown("Khalid Al-Dosari") }
+  }
+
+  @Test
+  fun aMemberInvitedInTheEditorIsSaved() {
+    openStaff()
+    ui.onAllNodes(hasClickAction())[1].performClick() // the add button, after the back arrow
+    waitUntil { shown("Add staff member") }
+    ui.onNodeWithText("Name").performTextInput("Noura Al-Harbi") // LazyItemContent2's decompiled fields
+    ui.onNodeWithText("Phone").performTextInput("+966550000077")
+    ui.onNodeWithText("Invite").performClick()
+    val staff = { backend.server.state.tills.getValue(olayaId).staff.map { it.str("name") } }
+    waitUntil { "Noura Al-Harbi" in staff() }
+  }
+
+  @Test
+  fun aPermissionTickedInTheEditDialogIsSaved() {
+    openStaff()
     ui.onAllNodes(hasClickAction() and hasAnySibling(hasText("Khalid Al-Dosari")))[0].performClick() // edit
     waitUntil { shown("Edit staff member") }
     val form = ui.onNode(hasScrollToNodeAction() and hasAnySibling(hasText("Edit staff member")))

@@ -4,14 +4,12 @@
 package app.pos.ui2
 
 import android.app.Application
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -37,16 +35,13 @@ import app.login.ui.PurchaseOrderForms
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
 import app.pos.sync.PostGoodsReceiptAction
-import app.pos.sync.SupplierStatusUpdate
 import app.pos.sync.PurchasingEditorUiState
 import app.pos.sync.PurchasingEvent
 import app.pos.sync.PurchasingViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
 import com.tornenex.pos.data.PurchaseOrder
-import com.tornenex.pos.data.StockItem
 import com.tornenex.pos.data.Supplier
-import com.tornenex.pos.data.SupplierBody
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.CoroutineScope
 import runtime.UiComposer
@@ -63,7 +58,8 @@ private fun box(value: Any?) = StateBox(mutableStateOf(value))
  */
 @Composable
 fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
-  val app = LocalContext.current.applicationContext as Application
+  val context = LocalContext.current
+  val app = context.applicationContext as Application
   val editor: PurchasingViewModel = viewModel(factory = ViewModelFactory(app))
   val editingState = editor.uiState.collectAsState()
   val editing = editingState.value
@@ -88,11 +84,6 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
       item { OrderStatusLabel(event as PurchasingEvent, text as String, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     }
     when (val slot = sheet.value) {
-      is SupplierSlot -> item { SupplierSheet(place, editor, editing, slot.supplier, changed, close) }
-      is OrderSlot -> item {
-        val order = slot.order
-        if (order == null) OrderSheet(place, editor, editing, state) else OrderDetail(editor, editing.order ?: order, sheet, open)
-      }
       is ReceiptSlot -> item {
         val against = slot.against
         // A receipt without an order: the decompiled goods-receipt form (supplier, invoice fields, lines, save).
@@ -102,33 +93,32 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
       }
     }
     item { ActionRowItems(editor, sheet, open, 0).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
+    // The till's goods receipts (ListRowContent kind 0: number, supplier, draft or posted, total; a tap opens its form).
+    val receiptRow = ListRowContent(editing.receipts, editor, sheet, open, state, 0)
+    items(editing.receipts.size) { i -> receiptRow.invoke(this, i, UiComposer.of(currentComposer), 0) }
     item { ActionRowItems(editor, sheet, open, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
-    val suppliers = state.suppliers.filterIsInstance<Supplier>()
-    items(suppliers.size) { i ->
-      val supplier = suppliers[i]
-      Row(Modifier.fillMaxWidth().clickable { handlePurchaseState(editor, sheet, open, SupplierSlot(supplier)) },
-          horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(supplier.name)
-        if (!supplier.active) Text(stringResource(R.string.supplier_inactive))
-      }
-    }
+    // The decompiled supplier rows (ListRowContent kind 2): name, phone (a tap dials it), terms or "Stopped", edit button.
+    val supplierRow = ListRowContent(state.suppliers, context, editor, sheet, open)
+    items(state.suppliers.size) { i -> supplierRow.invoke(this, i, UiComposer.of(currentComposer), 0) }
     item { ActionRowItems(editor, sheet, open, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     item { EmptyStateItem(state, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
-    val orders = state.purchaseOrders.filterIsInstance<PurchaseOrder>()
-    items(orders.size) { i ->
-      val order = orders[i]
-      Row(Modifier.fillMaxWidth().clickable { handlePurchaseState(editor, sheet, open, OrderSlot(order)) },
-          horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(order.number ?: order.id)
-        Text(order.status)
-      }
-    }
+    // The decompiled order rows (ListRowContent kind 1): number, supplier, expected date, received so far, status, total.
+    val orderRow = ListRowContent(state.purchaseOrders, editor, sheet, open, state, 1)
+    items(state.purchaseOrders.size) { i -> orderRow.invoke(this, i, UiComposer.of(currentComposer), 0) }
     state.purchasingError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+  }
+  // The supplier and purchase-order editors: the decompiled forms, each in its own bottom sheet (an order's Receive
+  // opens the goods receipt against it).
+  when (val slot = sheet.value) {
+    is SupplierSlot -> PurchaseOrderForms.showSupplierForm(place, slot.supplier, editor, editing, changed, close, UiComposer.of(currentComposer), 0)
+    is OrderSlot -> PurchaseOrderForms.showPurchaseOrderForm(place, slot.order, state.suppliers, editor, editing, changed,
+        r4.c_2 { order: Any? -> handlePurchaseState(editor, sheet, open, ReceiptSlot(null, order as PurchaseOrder)); Unit }, close,
+        UiComposer.of(currentComposer), 0)
   }
 }
 
-/** After a purchasing write: shows its message ([text] names the supplier) and reloads the place's lists. */
+/** After a purchasing write: shows its message ([text] names the supplier) and reloads the place's lists and book. */
 @JvmName("PurchasingScreen\$changed")
 fun purchasingChanged(
     vm: PlaceViewModel, place: TillPlace, editor: PurchasingViewModel, message: MutableState<Any?>,
@@ -136,6 +126,7 @@ fun purchasingChanged(
 ) {
   message.value = event to text
   vm.select(place.placeId)
+  editor.selectPlace(place.placeId)
 }
 
 /** Opens the sheet for [slot] (a new or chosen supplier, order or receipt) with the editor's selection set. */
@@ -151,129 +142,12 @@ fun valueRow(state: ManagementUiState) {
   Text(stringResource(R.string.stock_value_title) + ": " + String.format(java.util.Locale.ROOT, "%.2f", state.valuation ?: 0.0))
 }
 
-/** The supplier sheet: name, VAT number and phone; saving creates the supplier, and the sheet closes when saved. */
-@Composable
-private fun SupplierSheet(
-    place: TillPlace, editor: PurchasingViewModel, editing: PurchasingEditorUiState, supplier: Supplier?,
-    changed: PurchasingChangedHandler, close: r4.a_2,
-) {
-  val name = remember { box(supplier?.name ?: "") }
-  val vat = remember { box(supplier?.vatNumber ?: "") }
-  val phone = remember { box(supplier?.phone ?: "") }
-  val warned = remember { box(false) }
-  val lastDone = remember { box(editing.doneAt) }
-  LaunchedEffect(editing.doneAt, block = launched(SupplierSyncEffect(editing, changed, close, lastDone, name, null)))
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(supplier?.name ?: stringResource(R.string.supplier_new_title), style = MaterialTheme.typography.titleMedium)
-      Field(name, R.string.supplier_name_hint)
-      Field(vat, R.string.supplier_vat_number)
-      Field(phone, R.string.supplier_phone)
-      editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-      val body = SupplierBody(name.value as String, (vat.value as String).ifBlank { null }, contactPhone = (phone.value as String).ifBlank { null })
-      Button(enabled = !editing.writing, onClick = {
-        // A new supplier goes as typed (the save action drops its blank fields); an existing one sends its patch.
-        val form = if (supplier == null) SupplierBody(name.value as String, vat.value as String, "", phone.value as String, "", "", 0, "", true) else body
-        SupplierFormSaveAction(ArrayList<Any>(), supplier, editor, form, place, warned, 0).invoke()
-      }) { Text(stringResource(if (supplier == null) R.string.supplier_add else R.string.save_changes)) }
-      if (supplier != null) TextButton(enabled = !editing.writing, onClick = {
-        if (supplier.active) editor.refresh { app.pos.sync.PurchaseOrderAction(editor, supplier.id).supplier() }
-        else editor.refresh(SupplierStatusUpdate(editor, supplier.id, body.copy(active = true), true))
-      }) { Text(stringResource(if (supplier.active) R.string.supplier_stop else R.string.supplier_inactive)) }
-    }
-  }
-}
-
 @Composable
 private fun Field(state: StateBox, label: Int) {
   OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text(stringResource(label)) }, singleLine = true)
 }
 
-/**
- * The purchase-order sheet: a supplier, then lines of a stock item with its quantity and unit cost; creating it
- * goes through the decompiled submit action, and the sheet closes when the order is saved.
- */
-@Composable
-private fun OrderSheet(
-    place: TillPlace, editor: PurchasingViewModel, editing: PurchasingEditorUiState, state: ManagementUiState,
-) {
-  val supplierId = remember { box("") }
-  val expected = remember { box("") }
-  val note = remember { box("") }
-  val lines = remember { box(emptyList<PoLineForm>()) }
-  val warned = remember { box(false) }
-  val item = remember { box(null) }
-  val qty = remember { box("") }
-  val cost = remember { box("") }
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(stringResource(R.string.po_new), style = MaterialTheme.typography.titleMedium)
-      Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        state.suppliers.filterIsInstance<Supplier>().filter { it.active }.forEach { s ->
-          FilterChip(selected = supplierId.value == s.id, onClick = { supplierId.value = s.id }, label = { Text(s.name) })
-        }
-      }
-      @Suppress("UNCHECKED_CAST") val current = lines.value as List<PoLineForm>
-      if (current.isEmpty()) Text(stringResource(R.string.po_lines_empty))
-      current.forEach { line -> Text("${line.name} × ${line.qtyText} @ ${line.costText}") }
-      Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        editing.items.filterIsInstance<StockItem>().forEach { si ->
-          FilterChip(selected = item.value == si, onClick = { item.value = si }, label = { Text(si.name) })
-        }
-      }
-      Field(qty, R.string.qty_label)
-      Field(cost, R.string.unit_cost)
-      TextButton(onClick = {
-        (item.value as? StockItem)?.let { si ->
-          lines.value = current + PoLineForm(si.id, si.name, qty.value as String, si.baseUnit, "1", cost.value as String, 0)
-          qty.value = ""; cost.value = ""
-        }
-      }) { Text(stringResource(R.string.po_add_line)) }
-      editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-      Button(enabled = !editing.writing, onClick = {
-        PurchaseSubmitAction(ArrayList<Any>(), true, editor, place, null, warned, supplierId, expected, note, lines).c()
-      }) { Text(stringResource(R.string.po_create)) }
-    }
-  }
-}
-
 private fun qtyText(q: Double) = if (q == Math.floor(q)) q.toLong().toString() else q.toString()
-
-/**
- * A purchase order: its number, status and lines; a draft is sent, an open order is cancelled, closed with a
- * reason (both through the decompiled order actions) or received in a goods receipt.
- */
-@Composable
-private fun OrderDetail(editor: PurchasingViewModel, order: PurchaseOrder, sheet: MutableState<Any?>, open: MutableState<Any?>) {
-  val reason = remember { box("") }
-  val confirm = remember { box(false) }
-  val writing = editor.uiState.collectAsState().value.writing
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(order.number ?: order.id, style = MaterialTheme.typography.titleMedium)
-      Text(order.status)
-      order.lines.forEach { Text("${it.nameAr ?: it.stockItemId} × ${qtyText(it.qty)}") }
-      if (order.status == "draft") Button(enabled = !writing, onClick = { editor.refresh { app.pos.sync.PurchaseOrderAction(editor, order.id).send() } }) {
-        Text(stringResource(R.string.po_send))
-      }
-      if (order.status == "sent" || order.status == "partial") {
-        Button(enabled = !writing, onClick = { handlePurchaseState(editor, sheet, open, ReceiptSlot(null, order)) }) { Text(stringResource(R.string.po_receive)) }
-        // Closing with a reason: the decompiled sheet (outstanding lines, reason chips and field, close / back).
-        val reasons = listOf(R.string.po_close_reason_supplier, R.string.po_close_reason_not_needed,
-            R.string.po_close_reason_partial, R.string.po_close_reason_mistake).map { stringResource(it) }
-        val outstanding = ArrayList(order.lines.filter { it.outstandingQty > 0.0005 })
-        Column(Modifier.heightIn(max = 600.dp)) { // the sheet scrolls: it needs a bounded height inside the list
-          PurchaseOrderSheet(outstanding, reason.value as String, T0.Q_2(reason, 16), editor.uiState.collectAsState().value.error, writing,
-              PurchaseOrderAction(editor, order, reason, 1), DispatchAction(editor, open as l0.T_2, 2), reasons)
-              .n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
-        }
-      }
-      if (order.status == "draft" || order.status == "sent") {
-        TextButton(enabled = !writing, onClick = { PurchaseOrderAction(editor, order, confirm, 0).invoke() }) { Text(stringResource(R.string.po_cancel)) }
-      }
-    }
-  }
-}
 
 /**
  * A goods receipt against [order]: the received quantity of each outstanding line and the supplier's invoice

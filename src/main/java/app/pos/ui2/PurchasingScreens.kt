@@ -34,7 +34,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.login.ui.PurchaseOrderForms
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
-import app.pos.sync.PostGoodsReceiptAction
 import app.pos.sync.PurchasingEditorUiState
 import app.pos.sync.PurchasingEvent
 import app.pos.sync.PurchasingViewModel
@@ -84,12 +83,11 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
       item { OrderStatusLabel(event as PurchasingEvent, text as String, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
     }
     when (val slot = sheet.value) {
+      // A goods receipt, with or without its order: the decompiled goods-receipt form (supplier, invoice fields,
+      // lines received, save as draft, post).
       is ReceiptSlot -> item {
-        val against = slot.against
-        // A receipt without an order: the decompiled goods-receipt form (supplier, invoice fields, lines, save).
-        if (against == null) PurchaseOrderForms.showGoodsReceiptForm(place, slot.existing, null, state.suppliers, editor, editing,
+        PurchaseOrderForms.showGoodsReceiptForm(place, slot.existing, slot.against, state.suppliers, editor, editing,
             changed, close, UiComposer.of(currentComposer), 0)
-        else ReceiptSheet(place, editor, editing, against, changed)
       }
     }
     item { ActionRowItems(editor, sheet, open, 0).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
@@ -140,53 +138,6 @@ fun handlePurchaseState(editor: PurchasingViewModel, sheet: MutableState<Any?>, 
 @Composable
 fun valueRow(state: ManagementUiState) {
   Text(stringResource(R.string.stock_value_title) + ": " + String.format(java.util.Locale.ROOT, "%.2f", state.valuation ?: 0.0))
-}
-
-@Composable
-private fun Field(state: StateBox, label: Int) {
-  OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text(stringResource(label)) }, singleLine = true)
-}
-
-private fun qtyText(q: Double) = if (q == Math.floor(q)) q.toLong().toString() else q.toString()
-
-/**
- * A goods receipt against [order]: the received quantity of each outstanding line and the supplier's invoice
- * number; saving drafts it, then it is posted; the decompiled receipt effect reports each receipt event.
- */
-@Composable
-private fun ReceiptSheet(place: TillPlace, editor: PurchasingViewModel, editing: PurchasingEditorUiState, order: PurchaseOrder, changed: PurchasingChangedHandler) {
-  val lines = remember {
-    order.lines.filter { it.outstandingQty > 0 }.map {
-      GrnLineForm(it.stockItemId, it.id, it.nameAr ?: it.stockItemId, it.outstandingQty, qtyText(it.outstandingQty),
-          it.unitLabelAr ?: "", it.factorToBase.toString(), it.unitCost.toString(), false, 0)
-    }.map { box(it) }
-  }
-  val invoiceNo = remember { box("") }
-  val lastId = remember { box(editing.doneAt) }
-  val dirty = remember { box(true) }
-  LaunchedEffect(editing.doneAt, block = launched(ReceiptSyncCoroutine(editing, changed, lastId, dirty, null)))
-  val receipt = editing.receipt?.takeIf { it.purchaseOrderId == order.id }
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text(stringResource(R.string.grn_new), style = MaterialTheme.typography.titleMedium)
-      Text(stringResource(R.string.grn_for_order, order.number ?: order.id))
-      lines.forEach { line ->
-        val form = line.value as GrnLineForm
-        OutlinedTextField(value = form.qtyText, onValueChange = { line.value = GrnLineForm.copy(form, it, null, null, null, null, null, 0xffff - 0x20) },
-            label = { Text("${form.name} · ${stringResource(R.string.grn_qty_received)}") }, singleLine = true)
-      }
-      Field(invoiceNo, R.string.grn_reference_label)
-      editing.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-      if (receipt == null || receipt.status != "draft") Button(enabled = !editing.writing && receipt == null, onClick = {
-        // The decompiled save (mode 0) builds the receipt body from the lines and drafts it.
-        GoodsReceiptSaveLambda(ArrayList<Any>(), editor, place, order, ArrayList(lines.map { it.value }), box(false),
-            box(order.supplierId ?: ""), invoiceNo, box("")).c()
-      }) { Text(stringResource(R.string.grn_save_draft)) }
-      else Button(enabled = !editing.writing, onClick = { editor.refresh(PostGoodsReceiptAction(editor, receipt.id, order.id)) }) {
-        Text(stringResource(R.string.grn_post_title))
-      }
-    }
-  }
 }
 
 /**

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import posbackend.level
 import testing.Backend
 import testing.openOlayaTill
 
@@ -160,21 +161,37 @@ class PurchasingTabTest {
     assertEquals("false", backend.server.state.suppliers.values.first { it["id"].toString() == "\"sup-roastery\"" }["active"].toString())
   }
 
-  @Test
-  fun aSentOrderIsReceivedThenThePostedReceiptIsReported() {
-    purchasingTab()
+  /** An order's Receive opens the decompiled goods-receipt form with the order's outstanding lines; saved, then posted. */
+  private fun receiveTheSentOrder() {
     click("sent")
     waitFor("Receive")
     click("Receive")
+    waitFor("For order PO-000001")
     waitFor("Quantity received")
+  }
+
+  /** The form's post block asks first (the no-cost confirmation, GoodsReceiptContent); its post button posts. */
+  private fun postFromTheForm() {
+    sheetClick("Post receipt")
+    waitFor("Post anyway")
+    click("Post anyway")
+  }
+
+  @Test
+  fun aSentOrderIsReceivedThenThePostedReceiptIsReported() {
+    purchasingTab()
+    val milk = backend.server.state.level("si-milk")
+    receiveTheSentOrder()
     ui.onNodeWithText("Reference").performTextInput("INV-9")
-    click("Save draft")
+    sheetClick("Save draft")
     waitFor("Goods receipt saved as draft")
-    click("Post receipt")
+    waitFor("Supplier invoice: ") // the form now shows the draft
+    postFromTheForm()
     waitFor("Goods receipt posted")
     waitFor("Posted") // the receipt's row in the tab's list (ListRowContent kind 0)
     val receipt = backend.server.state.goodsReceipts.values.single()
     assertEquals("posted" to "\"INV-9\"", status(receipt) to receipt["supplier_invoice_no"].toString())
+    assertEquals(milk + 24.0, backend.server.state.level("si-milk"), 1e-9) // two cartons of 12 L
   }
 
   /** Closing from the order's form opens the decompiled close sheet (PurchaseOrderSheet): a reason chip fills the reason. */
@@ -195,16 +212,15 @@ class PurchasingTabTest {
   @Test
   fun postingAReceiptAlreadyPostedElsewhereReportsIt() {
     purchasingTab()
-    click("sent")
-    waitFor("Receive")
-    click("Receive")
-    waitFor("Quantity received")
-    click("Save draft")
+    receiveTheSentOrder()
+    sheetClick("Save draft")
     waitFor("Post receipt")
     val id = backend.server.state.goodsReceipts.keys.single()
     runBlocking { backend.repository().apiServices.client.post("/goods-receipts/$id/post", GoodsReceipt.serializer()) }
-    click("Post receipt")
-    waitFor("This receipt was already posted")
+    val milk = backend.server.state.level("si-milk")
+    postFromTheForm()
+    waitFor("This receipt was already posted.") // the form re-read the receipt: posted, with the caption
+    assertEquals(milk, backend.server.state.level("si-milk"), 1e-9)
   }
 
   /** A receipt without an order, in the decompiled goods-receipt form: a line picked from the item search, its total. */

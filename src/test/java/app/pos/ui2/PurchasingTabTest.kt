@@ -170,11 +170,11 @@ class PurchasingTabTest {
     waitFor("Quantity received")
   }
 
-  /** The form's post block asks first (the no-cost confirmation, GoodsReceiptContent); its post button posts. */
+  /** The form's post block asks first (GoodsReceiptContent: every line here has a unit cost); its Post posts. */
   private fun postFromTheForm() {
     sheetClick("Post receipt")
-    waitFor("Post anyway")
-    click("Post anyway")
+    waitFor("Every line has a unit cost.")
+    click("Post")
   }
 
   @Test

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -24,6 +26,17 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.openOlayaTill(backend: Back
   backend.repository().devicePrefs.saveClaim(olaya.placeId, "dev_1", "key_1", "POS-001")
   signInAsOwner(backend)
   onNodeWithText(olaya.placeName).performClick()
+}
+
+/** From MainActivity's login screen: the Olaya till opened, its printer step skipped, [entry] picked in the drawer. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.openFromDrawer(backend: Backend, entry: String) {
+  openOlayaTill(backend)
+  waitForText("Skip")
+  onNodeWithText("Skip").performClick()
+  waitForText("Pay")
+  onNodeWithContentDescription("Menu").performClick()
+  waitForText(entry)
+  onAllNodesWithText(entry).onFirst().performClick()
 }
 
 /** From MainActivity's login screen: the seeded owner signs in with the phone code and sees the tills. */

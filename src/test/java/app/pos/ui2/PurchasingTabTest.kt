@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import posbackend.level
 import testing.Backend
-import testing.openOlayaTill
+import testing.openFromDrawer
 
 /** The hub's purchasing tab, reached from MainActivity: its supplier and purchase-order sheets save. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +50,7 @@ class PurchasingTabTest {
 
   /** Signs in, opens the Olaya till and its management hub on the purchasing tab. */
   private fun purchasingTab() {
-    ui.openOlayaTill(backend)
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
-    waitFor("Pay")
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitFor("Manage")
-    click("Manage")
+    ui.openFromDrawer(backend, "Manage")
     waitFor("Purchase orders")
     click("Purchase orders")
     waitFor("Almarai")

@@ -3,8 +3,6 @@ package app.pos.ui2
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
-import testing.openOlayaTill
+import testing.openFromDrawer
 
 /** A recipe line's unit chips (H4.o_2 case 17), reached from MainActivity's management hub: a tapped chip gives that line its unit. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,13 +30,7 @@ class RecipeLineUnitTest {
 
   @Test
   fun aUnitChipTappedOnARecipeLineGivesThatLineItsUnit() {
-    ui.openOlayaTill(backend)
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
-    waitFor("Pay")
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitFor("Manage")
-    ui.onAllNodesWithText("Manage").onFirst().performClick()
+    ui.openFromDrawer(backend, "Manage")
     ui.onNodeWithText("Recipe").performClick()
     waitFor("لاتيه كبير")
     ui.onNodeWithText("لاتيه كبير").performClick()

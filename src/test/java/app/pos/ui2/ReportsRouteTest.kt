@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -27,7 +26,7 @@ import posbackend.obj
 import posbackend.payment
 import posbackend.str
 import testing.Backend
-import testing.openOlayaTill
+import testing.openFromDrawer
 
 /** The hub's reports tab from MainActivity: the decompiled sales report cards (by day, tenders, credit notes) and export sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +50,7 @@ class ReportsRouteTest {
     val sale = s.issue(till, "388", "02", listOf(s.invoiceLine(1, latte, 2.0)), listOf(payment("p1", "cash", 34.5)), obj())
     val note = s.issue(till, "381", "02", listOf(s.invoiceLine(1, latte, 1.0)), listOf(payment("p2", "cash", 17.25, "out")),
         obj("original_invoice_id" to sale.str("id")))
-    ui.openOlayaTill(backend)
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
-    waitFor("Pay")
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitFor("Manage")
-    ui.onAllNodesWithText("Manage").onFirst().performClick()
+    ui.openFromDrawer(backend, "Manage")
     waitFor("Summary")
     ui.onAllNodesWithText("Summary").onFirst().performClick()
     waitFor("Gross sales")
@@ -74,13 +67,7 @@ class ReportsRouteTest {
     val latte = obj("name_ar" to "لاتيه", "unit_price_gross" to 17.25, "vat_rate" to 15.0)
     val sales = (0..500).map { s.issue(till, "388", "02", listOf(s.invoiceLine(1, latte, 1.0)), listOf(payment("p$it", "cash", 17.25)), obj()) }
     val day = sales[0].str("issue_date")!!
-    ui.openOlayaTill(backend)
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
-    waitFor("Pay")
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitFor("Manage")
-    ui.onAllNodesWithText("Manage").onFirst().performClick()
+    ui.openFromDrawer(backend, "Manage")
     waitFor("Summary")
     ui.onAllNodesWithText("Summary").onFirst().performClick()
     waitFor("Export reports")

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -25,7 +24,7 @@ import posbackend.num
 import posbackend.str
 import testing.Backend
 import testing.awaitUntil
-import testing.openOlayaTill
+import testing.openFromDrawer
 
 /** The stock-item sheet's decompiled cards (LineEditorContent), reached from MainActivity's management hub. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,13 +42,7 @@ class StockItemCardsTest {
 
   @Test
   fun j59ANewItemTakesItsBaseUnitLotsReorderPointAndStatusFromTheCards() {
-    ui.openOlayaTill(backend)
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
-    waitFor("Pay")
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitFor("Manage")
-    ui.onAllNodesWithText("Manage").onFirst().performClick()
+    ui.openFromDrawer(backend, "Manage")
     waitFor("حليب")
     ui.onNode(hasScrollAction()).performScrollToNode(hasText("New stock item"))
     ui.onNodeWithText("New stock item").performClick()

@@ -3,7 +3,6 @@ package com.tornenex.pos
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
-import testing.openOlayaTill
+import testing.openFromDrawer
 
 /** The `preorders` route of a till, reached from MainActivity's drawer, lays out the pre-orders screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,13 +30,7 @@ class PreOrdersRouteTest {
 
   @Test
   fun thePreOrdersRouteListsTheTillsPreArrivalOrders() {
-    ui.openOlayaTill(backend)
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
-    waitFor("Pay")
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitFor("Pre-orders")
-    ui.onNodeWithText("Pre-orders").performClick()
+    ui.openFromDrawer(backend, "Pre-orders")
     waitFor("Pre-arrival orders")
     waitFor("Order P0")
     ui.onNodeWithTag("preorder.pre-olaya-1").assertExists()
@@ -45,13 +38,7 @@ class PreOrdersRouteTest {
 
   @Test
   fun theRefreshButtonLoadsTheListAgain() {
-    ui.openOlayaTill(backend)
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
-    waitFor("Pay")
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitFor("Pre-orders")
-    ui.onNodeWithText("Pre-orders").performClick()
+    ui.openFromDrawer(backend, "Pre-orders")
     waitFor("Order P0")
     backend.server.state.orders.getValue("pre-olaya-1").pre!!.status = "collected"
     ui.onNodeWithText("Refresh").performClick()

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -20,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import posbackend.str
 import testing.Backend
-import testing.openOlayaTill
+import testing.openFromDrawer
 
 /** J70 and J71 from MainActivity: a member invited, and a member's permissions edited, in the staff editor's dialog are saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +35,7 @@ class StaffEditDialogTest {
   }
 
   private fun openStaff() {
-    ui.openOlayaTill(backend)
-    waitUntil { shown("Skip") }
-    ui.onNodeWithText("Skip").performClick()
-    waitUntil { shown("Pay") }
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitUntil { shown("Settings") }
-    ui.onNodeWithText("Settings").performClick()
+    ui.openFromDrawer(backend, "Settings")
     waitUntil { shown("Staff") }
     ui.onNodeWithText("Staff").performClick()
     waitUntil { shown("Khalid Al-Dosari") }

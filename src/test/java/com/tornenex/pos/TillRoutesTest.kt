@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import posbackend.objs
 import posbackend.str
 import testing.Backend
-import testing.openOlayaTill
+import testing.openFromDrawer
 
 /** The settings route (printer width, order types, the staff list) and the shift route, reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,20 +48,9 @@ class TillRoutesTest {
     done()
   }
 
-  /** Signs the owner in, opens the paired Olaya till and the drawer's [route]. */
-  private fun openRoute(route: String) {
-    ui.openOlayaTill(backend)
-    waitUntil { shown("Skip") }
-    ui.onNodeWithText("Skip").performClick()
-    waitUntil { shown("Pay") }
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitUntil { shown(route) }
-    ui.onNodeWithText(route).performClick()
-  }
-
   @Test
   fun theSettingsRouteOpensTheStaffListWhereAMemberIsRemoved() {
-    openRoute("Settings")
+    ui.openFromDrawer(backend, "Settings")
     waitUntil { shown("Staff") }
     ui.onNodeWithText("Staff").performClick()
     waitUntil { shown("Khalid Al-Dosari") }
@@ -76,7 +65,7 @@ class TillRoutesTest {
 
   @Test
   fun theStaffListSumsUpEachMembersPermissions() {
-    openRoute("Settings")
+    ui.openFromDrawer(backend, "Settings")
     waitUntil { shown("Staff") }
     ui.onNodeWithText("Staff").performClick()
     // Through the decompiled summary, labelled in the app's language (Arabic): Sara's own seven keys ...
@@ -87,7 +76,7 @@ class TillRoutesTest {
 
   @Test
   fun theDrawerNamesTheTillMarksTheOpenRouteAndClosesOnAPick() {
-    openRoute("Shift")
+    ui.openFromDrawer(backend, "Shift")
     waitUntil { shown("Opening cash") }
     // The decompiled drawer closed on the pick; opened again it names the till and marks the shift route.
     ui.onNodeWithText("Held orders").assertIsNotDisplayed()
@@ -99,7 +88,7 @@ class TillRoutesTest {
 
   @Test
   fun aShiftOpenedOnTheShiftRouteIsClosedThere() {
-    openRoute("Shift")
+    ui.openFromDrawer(backend, "Shift")
     waitUntil { shown("Opening cash") }
     ui.onNodeWithText("Opening cash").performTextInput("150")
     ui.onNodeWithText("Open shift").performClick()
@@ -114,7 +103,7 @@ class TillRoutesTest {
 
   @Test
   fun thePrinterWidthPickedOnTheSettingsRouteIsSaved() {
-    openRoute("Settings")
+    ui.openFromDrawer(backend, "Settings")
     waitUntil { shown("58 mm") }
     ui.onAllNodes(isSelectable())[0].performClick() // the receipt printer's 58 mm
     ui.onAllNodesWithText("Save changes")[0].performScrollTo().performClick()
@@ -124,7 +113,7 @@ class TillRoutesTest {
 
   @Test
   fun anOrderTypeRemovedOnTheSettingsRouteLeavesTheShop() {
-    openRoute("Settings")
+    ui.openFromDrawer(backend, "Settings")
     waitUntil { shown("Remove") }
     ui.onAllNodesWithText("Remove")[0].performScrollTo().performClick()
     ui.onNodeWithText("Save order types").performScrollTo().performClick()
@@ -135,7 +124,7 @@ class TillRoutesTest {
 
   @Test
   fun theShopsTipsSwitchedOnTheSettingsRouteAreSaved() {
-    openRoute("Settings")
+    ui.openFromDrawer(backend, "Settings")
     val settings = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PrinterSettingsViewModel::class.java]
     waitUntil { shown("Tips") && settings.state.value.shopLoaded }
     val shop = { backend.server.state.tills.getValue("till-olaya-1").shop }
@@ -148,7 +137,7 @@ class TillRoutesTest {
 
   @Test
   fun signingOutDropsTheRegistersTill() {
-    openRoute("Account")
+    ui.openFromDrawer(backend, "Account")
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
     assertNotNull(pos.state.value.place)
     waitUntil { shown("Sign out") }

@@ -1,6 +1,6 @@
 // Stand-in for the Tornenex POS backend (REST/JSON): invoices issued from an order's lines (totals and VAT per rate,
 // number, counter, hash chain, QR text; ZATCA reporting is a plain stand-in: pending at issue, reported when next
-// read), credit notes for what is left to return, receipts as ESC/POS and exports as CSV.
+// read), credit notes for what is left to return, receipts as ESC/POS and exports as CSV, XML or a zipped CSV.
 package posbackend
 
 import kotlinx.serialization.json.JsonObject
@@ -10,6 +10,8 @@ import java.security.MessageDigest
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.util.Base64
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 /** An invoice line for [qty] of [l] (an order line or, for a credit note, an invoice line) at its gross unit price. */
 fun BackendState.invoiceLine(no: Int, l: JsonObject, qty: Double, originalLineId: String? = null): JsonObject {
@@ -86,6 +88,22 @@ fun csv(header: String, rows: List<List<Any?>>, cap: Int = 500) = Bytes(
     "text/csv; charset=utf-8",
     mapOf("x-export-count" to minOf(rows.size, cap).toString(), "x-export-truncated" to if (rows.size > cap) "1" else "0"),
 )
+
+/** [rows] as `<row>` elements named by [header]'s columns, capped and counted as [csv] does. */
+fun xml(header: String, rows: List<List<Any?>>, cap: Int = 500): Bytes {
+    fun esc(v: Any?) = (v ?: "").toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+    val names = header.split(',')
+    val body = rows.take(cap).joinToString("") { r -> "<row>" + names.zip(r).joinToString("") { (n, v) -> "<$n>${esc(v)}</$n>" } + "</row>\n" }
+    return Bytes("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rows>\n$body</rows>\n".encodeToByteArray(), "application/xml; charset=utf-8",
+        csv(header, rows, cap).headers)
+}
+
+/** [file] as the one entry [name] of a zip archive, with its headers. */
+fun zipped(name: String, file: Bytes): Bytes {
+    val out = ByteArrayOutputStream()
+    ZipOutputStream(out).use { it.putNextEntry(ZipEntry(name)); it.write(file.bytes); it.closeEntry() }
+    return Bytes(out.toByteArray(), "application/zip", file.headers)
+}
 
 fun PosBackend.invoiceRoutes(s: BackendState) {
     on("POST", "/shops/{id}/orders/{orderId}/invoice") { call ->
@@ -200,14 +218,21 @@ fun PosBackend.invoiceRoutes(s: BackendState) {
                 money(it.totals("vat")), money(it.totals("payable")), it.getValue("zatca").jsonObject.str("state"))
         })
     }
-    // The finance export (TALLY, SPREADSHEET ...): one line a payment, with the document's net and VAT, as CSV.
+    // The finance export: one line a payment, with the document's net and VAT; as XML for `format=xml` (a Tally
+    // import), as a CSV inside a zip archive for `format=zip` (the spreadsheet pack), else as CSV.
     on("GET", "/shops/{id}/reports/finance/export") { call ->
         val till = s.need(call, s.till(call), "pos_reports")
-        csv("date,number,type,method,direction,amount,net,vat", s.issued(till, call.query["from"], call.query["to"]).flatMap { inv ->
+        val header = "date,number,type,method,direction,amount,net,vat"
+        val rows = s.issued(till, call.query["from"], call.query["to"]).flatMap { inv ->
             inv.objs("payments").map {
                 listOf(inv.str("issue_date"), inv.str("number"), inv.str("type_code"), it.str("method"), it.str("direction"),
                     money(it.num("amount")!!), money(inv.totals("net")), money(inv.totals("vat")))
             }
-        })
+        }
+        when (call.query["format"]) {
+            "xml" -> xml(header, rows)
+            "zip" -> zipped("finance.csv", csv(header, rows))
+            else -> csv(header, rows)
+        }
     }
 }

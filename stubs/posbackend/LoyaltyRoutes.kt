@@ -130,7 +130,9 @@ fun PosBackend.loyaltyRoutes(s: BackendState) {
         val m = b.str("member_id")?.let(s.members::get) ?: s.member(b.str("token"), b.str("phone"))
         if (m == null && (b.str("member_id") ?: b.str("token") ?: b.str("phone")) != null) throw ApiError(404, "No member has this card or phone", "member_not_found")
         val sale = obj("id" to s.newId("bs"), "place_id" to till.id, "bundle_id" to bundleId, "member_id" to m?.str("id"),
-            "price_sar" to bundle.num("price_sar"), "uses_left" to bundle.num("uses"), "sold_at" to now())
+            "price_sar" to bundle.num("price_sar"), "uses_left" to bundle.num("uses"), "sold_at" to now(),
+            "payment" to payment(s.newId("pay"), b.str("method") ?: "cash", b.num("amount") ?: bundle.num("price_sar")!!,
+                tendered = b.num("tendered"), reference = b.str("reference")))
         s.bundleSales += sale
         sale
     }

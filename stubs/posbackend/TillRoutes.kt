@@ -57,8 +57,11 @@ fun PosBackend.tillRoutes(s: BackendState) {
     on("GET", "/shops/{id}/zatca/unit") { zatcaUnit(s.till(it)) }
     on("GET", "/shops/{id}/zatca/status") { call ->
         val till = s.till(call)
-        val pending = s.invoices.values.count { it.str("place_id") == till.id && it.getValue("zatca").jsonObject.str("state") == "pending" }
-        obj("pending" to pending, "pending_older_than_20h" to 0, "overdue" to 0, "rejected" to 0, "warnings" to 0, "auth_failed" to false,
+        val pending = s.invoices.values.filter { it.str("place_id") == till.id && it.getValue("zatca").jsonObject.str("state") == "pending" }
+        fun olderThan(hours: Long) = pending.count { OffsetDateTime.parse(it.str("issued_at")!!).isBefore(OffsetDateTime.now().minusHours(hours)) }
+        // ZATCA wants a report within 24 hours. The tax-authority stand-in never rejects, warns or refuses its
+        // credentials, and invoices are always chained to the last hash, so those counters stay 0.
+        obj("pending" to pending.size, "pending_older_than_20h" to olderThan(20), "overdue" to olderThan(24), "rejected" to 0, "warnings" to 0, "auth_failed" to false,
             "devices_not_onboarded" to if (till.zatcaStage == "production") 0 else till.devices.size, "chain_red" to 0)
     }
 }

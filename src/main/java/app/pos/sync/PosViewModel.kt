@@ -755,7 +755,7 @@ class PosViewModel(
     }
   }
 
-  // ---- The selling side: members the register's actions and screens call (branch register) ----
+  // ---- The selling side: members the register's actions and screens call ----
 
   /** Marks the register busy before a hold or an issue; the action clears `loading` when it ends. */
   fun clearKbFlag(busy: Boolean) {
@@ -937,7 +937,7 @@ class PosViewModel(
     activeJob = launchTask(viewModelScope) { CacheWarmUp(session, this@PosViewModel).run() }
   }
 
-  // ---- Device and shift side: pairing, ZATCA activation, shifts, printing (issues 5 and 6) ----
+  // ---- Device and shift side: pairing, ZATCA activation, shifts, printing ----
 
   /** The start-up sequence, once the device is known to be paired with the till. */
   suspend fun startup() = bootstrap()

@@ -125,8 +125,9 @@ fun placeTabContent(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSta
     H4.o_2(saved, state, r4.c_2 { openBox.value = it }, 10).p(X.h(this))
     item { OutlinedButton(onClick = { editing = "" }) { Text(stringResource(R.string.stock_item_new)) } }
     editing?.takeIf { it.isEmpty() }?.let(itemSheet)
-    StockListBuilder(state, 1).p(X.h(this))
-    StockListBuilder(state, 0).p(X.h(this))
+    // the low-stock and expiring lists are lists of their own (their items are keyed by item and lot id)
+    item { LazyColumn(Modifier.heightIn(max = 320.dp)) { StockListBuilder(state, 1).p(X.h(this)) } }
+    item { LazyColumn(Modifier.heightIn(max = 320.dp)) { StockListBuilder(state, 0).p(X.h(this)) } }
   }
 }
 

@@ -130,10 +130,10 @@ class ManageScreensTest {
     ui.onAllNodesWithText("34.50").onFirst().assertExists()
     ui.onNodeWithText("S · 15%").assertExists()
     ui.onNodeWithText("Taxable: 30.00").assertExists()
-    ui.onNode(hasScrollAction()).performScrollToNode(hasText("cash · Received"))
-    ui.onNode(hasScrollAction()).performScrollToNode(hasText("Details"))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("cash · Received"))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Details"))
     ui.onNodeWithText("Details").performClick()
-    ui.onNode(hasScrollAction()).performScrollToNode(hasText("issued invoices"))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("issued invoices"))
     ui.onNodeWithText("Source").assertExists()
 
     ui.onNodeWithText("week").performClick()
@@ -155,13 +155,13 @@ class ManageScreensTest {
   fun j59NewStockItemWithAPackUnitFromTheStockTab() {
     hub()
     waitFor("حليب")
-    ui.onNode(hasScrollAction()).performScrollToNode(hasText("New stock item"))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("New stock item"))
     ui.onNodeWithText("New stock item").performClick()
-    ui.onNode(hasScrollAction()).performScrollToNode(hasContentDescription("Close"))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasContentDescription("Close"))
     ui.onNodeWithContentDescription("Close").performClick()
     ui.onNodeWithText("Save changes").assertDoesNotExist()
     ui.onNodeWithText("New stock item").performClick()
-    ui.onNode(hasScrollAction()).performScrollToNode(hasText("Save changes"))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Save changes"))
     ui.onAllNodesWithText("Name (Arabic)").onFirst().performTextInput("سكر")
     ui.onAllNodesWithText("Name (English)").onFirst().performTextInput("Sugar")
     ui.onNodeWithText("Add unit").performScrollTo().performClick()
@@ -174,7 +174,7 @@ class ManageScreensTest {
     assertEquals("سكر", saved.str("name_ar"))
     assertEquals(listOf(25.0), saved.objs("units").map { it.num("factor_to_base") })
     assertEquals(listOf(true), saved.objs("units").map { it.bool("is_purchase_default") })
-    ui.onNode(hasScrollAction()).performScrollToNode(hasText("سكر created."))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("سكر created."))
   }
 
   @Test

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import android.os.Environment
 import java.io.File
+import java.util.zip.ZipInputStream
 import java.util.Locale
 import org.junit.Assert.assertTrue
 import com.tornenex.pos.MainActivity
@@ -77,6 +78,6 @@ class ReportsRouteTest {
     waitFor("Saved finance-$day-to-$day.zip (${String.format(Locale("ar"), "%d", 500)} rows)") // counts in the app's language
     waitFor("Only the first rows were exported.")
     val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "finance-$day-to-$day.zip")
-    assertTrue(file.readText().startsWith("date,number,type,method"))
+    assertTrue(ZipInputStream(file.inputStream()).use { it.nextEntry; it.reader().readText() }.startsWith("date,number,type,method"))
   }
 }

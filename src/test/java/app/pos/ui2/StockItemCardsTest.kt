@@ -44,9 +44,9 @@ class StockItemCardsTest {
   fun j59ANewItemTakesItsBaseUnitLotsReorderPointAndStatusFromTheCards() {
     ui.openFromDrawer(backend, "Manage")
     waitFor("حليب")
-    ui.onNode(hasScrollAction()).performScrollToNode(hasText("New stock item"))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("New stock item"))
     ui.onNodeWithText("New stock item").performClick()
-    ui.onNode(hasScrollAction()).performScrollToNode(hasText("Save changes"))
+    ui.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Save changes"))
     ui.onAllNodesWithText("Name (Arabic)").onFirst().performTextInput("هيل")
     click("g")
     click("Track lots and expiry")

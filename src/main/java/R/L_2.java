@@ -1,7 +1,6 @@
-// Stand-in for a minified merged DisposableEffectResult lambda (R.L_2(target, kind, arg)): a() = dispose. Kind 4
-// removes the lifecycle observer arg from the owner target; the other kinds are not in the first commit (nothing).
 package R;
 
+/** The dispose step of the app's DisposableEffects (R.L_2(target, kind, arg)): kind 4 removes the lifecycle observer arg from the owner target. */
 public final class L_2 implements l0.D_2 {
     public final Object target;
     public final int kind;

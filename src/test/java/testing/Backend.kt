@@ -8,6 +8,7 @@ import app.network.PosRepositoryFactory
 import app.network.SecureStore
 import androidx.test.core.app.ApplicationProvider
 import android.app.Application
+import android.content.Context
 import org.junit.rules.ExternalResource
 import posbackend.PosBackend
 
@@ -24,6 +25,7 @@ class Backend : ExternalResource() {
     SecureStore.instance = null
     DevicePrefs.instance = null
     JournalDatabase.instance = null
+    app.getSharedPreferences("aloke_pos_prefs", Context.MODE_PRIVATE).edit().putString("app_lang", "en").commit() // tests read English texts
   }
 
   override fun after() = server.stop()

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import android.os.Environment
 import java.io.File
-import java.util.Locale
 import org.junit.Assert.assertTrue
 import com.tornenex.pos.MainActivity
 import org.junit.Rule
@@ -74,7 +73,7 @@ class ReportsRouteTest {
     ui.onNodeWithText("Export reports").performClick()
     waitFor("Download the sales and finance data")
     ui.onNodeWithText("Export").performClick()
-    waitFor("Saved finance-$day-to-$day.zip (${String.format(Locale("ar"), "%d", 500)} rows)") // counts in the app's language
+    waitFor("Saved finance-$day-to-$day.zip (500 rows)")
     waitFor("Only the first rows were exported.")
     val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "finance-$day-to-$day.zip")
     assertTrue(file.readText().startsWith("date,number,type,method"))

@@ -50,7 +50,7 @@ class DecompiledCardsRouteTest {
     ui.openOlayaTill(backend)
     waitFor("Skip")
     ui.onNodeWithText("Skip").performClick()
-    ui.waitUntil(20_000) { shown("Croissant") || shown("كرواسون") }
+    ui.waitUntil(20_000) { shown("Croissant") }
     if (label == "Register") return
     ui.onNodeWithContentDescription("Menu").performClick()
     waitFor(label)
@@ -62,7 +62,7 @@ class DecompiledCardsRouteTest {
     openShift()
     openRoute("Register")
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
-    ui.onNodeWithText(if (shown("Croissant")) "Croissant" else "كرواسون").performClick()
+    ui.onNodeWithText("Croissant").performClick()
     waitFor("× 1")
     // the order autosaves after a pause (the looper's clock moves on)
     awaitUntil(Duration.ofMillis(250)) { pos.state.value.let { it.order != null && it.syncedRevision == it.cartRevision && !it.syncing } }
@@ -95,9 +95,9 @@ class DecompiledCardsRouteTest {
   fun theAvailabilitySheetMarksATappedItemUnavailable() {
     openRoute("Register")
     ui.onNodeWithText("Item availability").performClick()
-    ui.waitUntil(20_000) { shown("1 items unavailable") || shown("١ items unavailable") }
-    ui.onNodeWithText(if (shown("Espresso")) "Espresso" else "إسبريسو", substring = true).performClick()
-    ui.waitUntil(20_000) { shown("2 items unavailable") || shown("٢ items unavailable") }
+    ui.waitUntil(20_000) { shown("1 items unavailable") }
+    ui.onNodeWithText("Espresso", substring = true).performClick()
+    ui.waitUntil(20_000) { shown("2 items unavailable") }
   }
 
   @Test

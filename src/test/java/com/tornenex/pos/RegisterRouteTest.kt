@@ -40,30 +40,27 @@ class RegisterRouteTest {
     ui.openOlayaTill(backend)
     waitFor("Skip")
     ui.onNodeWithText("Skip").performClick()
-    ui.waitUntil(10_000) { shown("Croissant") || shown("كرواسون") }
+    ui.waitUntil(10_000) { shown("Croissant") }
   }
-
-  /** One of the texts (the Arabic or English name, as the language is) that is on screen. */
-  private fun either(vararg texts: String) = texts.first(::shown)
 
   @Test
   fun aSectionChipShowsOnlyThatSectionsProducts() {
     openRegister()
-    assert(shown("Espresso") || shown("إسبريسو"))
-    ui.onNodeWithText(either("Bakery", "مخبوزات")).performClick()
-    ui.waitUntil(5_000) { !shown("Espresso") && !shown("إسبريسو") }
-    assert(shown("Date cake") || shown("كيكة التمر"))
+    assert(shown("Espresso"))
+    ui.onNodeWithText("Bakery").performClick()
+    ui.waitUntil(5_000) { !shown("Espresso") }
+    assert(shown("Date cake"))
   }
 
   @Test
   fun aProductWithOptionsAndModifiersIsAddedThroughTheOptionPicker() {
     openRegister()
-    ui.onNodeWithText(either("Latte", "لاتيه")).performClick()
-    ui.waitUntil(5_000) { shown("Large") || shown("كبير") }
+    ui.onNodeWithText("Latte").performClick()
+    ui.waitUntil(5_000) { shown("Large") }
     ui.onNodeWithText("Add to order").performClick()
     waitFor("Required")
-    ui.onNodeWithText(either("Large", "كبير")).performClick()
-    ui.onNodeWithText(either("Oat milk", "حليب الشوفان"), substring = true).performClick()
+    ui.onNodeWithText("Large").performClick()
+    ui.onNodeWithText("Oat milk", substring = true).performClick()
     ui.onNodeWithText("Add to order").performClick()
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
     ui.waitUntil(5_000) { shown("× 1") }
@@ -80,7 +77,7 @@ class RegisterRouteTest {
     backend.server.state.tills.getValue("till-olaya-1").openShift = shift
     backend.repository().devicePrefs.setShiftId(shift.id)
     openRegister()
-    ui.onNodeWithText(either("Croissant", "كرواسون")).performClick()
+    ui.onNodeWithText("Croissant").performClick()
     waitFor("× 1")
     ui.waitUntil(10_000) { shown("Pay") && runCatching { ui.onNodeWithText("Pay").assertIsEnabled() }.isSuccess }
     ui.onNodeWithText("Pay").performClick()
@@ -91,7 +88,7 @@ class RegisterRouteTest {
   fun typingInSearchLeavesOnlyMatchingProductsInTheGrid() {
     openRegister()
     ui.onNodeWithText("Search").performTextInput("esp")
-    ui.waitUntil(5_000) { !shown("Croissant") && !shown("كرواسون") }
-    assert(shown("Espresso") || shown("إسبريسو"))
+    ui.waitUntil(5_000) { !shown("Croissant") }
+    assert(shown("Espresso"))
   }
 }

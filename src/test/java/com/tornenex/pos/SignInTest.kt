@@ -148,21 +148,21 @@ class SignInTest {
   }
 
   @Test
-  fun j8_theLanguageSwitchesAndIsKept() {
+  fun j8_theLanguageSwitchesToArabicTextsRightToLeftAndIsKept() {
     waitFor("Send code")
-    fun direction() = ui.onNodeWithText("Send code").fetchSemanticsNode().layoutInfo.layoutDirection
+    fun direction(text: String) = ui.onNodeWithText(text).fetchSemanticsNode().layoutInfo.layoutDirection
     val prefs = ui.activity.getSharedPreferences("aloke_pos_prefs", Context.MODE_PRIVATE)
-    assertEquals(LayoutDirection.Rtl, direction())
-    ui.onNodeWithText("العربية").performClick() // the language button opens the menu
-    ui.onNodeWithText("English").performClick()
-    ui.waitForIdle()
-    assertEquals(LayoutDirection.Ltr, direction())
-    assertEquals("en", prefs.getString("app_lang", null))
-    ui.onNodeWithText("English").performClick()
+    assertEquals(LayoutDirection.Ltr, direction("Send code"))
+    ui.onNodeWithText("English").performClick() // the language button opens the menu
     ui.onNodeWithText("العربية").performClick()
-    ui.waitForIdle()
-    assertEquals(LayoutDirection.Rtl, direction())
+    waitFor("إرسال الرمز")
+    assertEquals(LayoutDirection.Rtl, direction("إرسال الرمز"))
     assertEquals("ar", prefs.getString("app_lang", null))
+    ui.onNodeWithText("العربية").performClick()
+    ui.onNodeWithText("English").performClick()
+    waitFor("Send code")
+    assertEquals(LayoutDirection.Ltr, direction("Send code"))
+    assertEquals("en", prefs.getString("app_lang", null))
   }
 
   @Test

@@ -59,8 +59,8 @@ class StaffEditDialogTest {
     ui.onAllNodes(hasClickAction() and hasAnySibling(hasText("Khalid Al-Dosari")))[0].performClick() // edit
     waitUntil { shown("Edit staff member") }
     val form = ui.onNode(hasScrollToNodeAction() and hasAnySibling(hasText("Edit staff member")))
-    form.performScrollToNode(hasText("المرتجعات")) // Refunds: a decompiled PermissionRow, labelled in the app's Arabic
-    ui.onNodeWithText("المرتجعات").performClick()
+    form.performScrollToNode(hasText("Refunds")) // a decompiled PermissionRow, labelled in the app's language
+    ui.onNodeWithText("Refunds").performClick()
     ui.onNodeWithText("Save").performClick()
     val saved = { backend.server.state.tills.getValue(olayaId).staff.first { it.str("id") == "stf-khalid" }.toString() }
     waitUntil { "pos_refund" in saved() }

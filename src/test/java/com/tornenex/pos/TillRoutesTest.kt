@@ -68,8 +68,8 @@ class TillRoutesTest {
     ui.openFromDrawer(backend, "Settings")
     waitUntil { shown("Staff") }
     ui.onNodeWithText("Staff").performClick()
-    // Through the decompiled summary, labelled in the app's language (Arabic): Sara's own seven keys ...
-    waitUntil { ui.onAllNodesWithText("7 permissions: منح النقاط، استبدال النقاط، بيع الباقات", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    // Through the decompiled summary, labelled in the app's language: Sara's own seven keys ...
+    waitUntil { ui.onAllNodesWithText("7 permissions: Give points, Redeem points, Sell bundles", substring = true).fetchSemanticsNodes().isNotEmpty() }
     // ... and the catalogue's five defaults for the owner and Khalid, who have none of their own.
     assertEquals(2, ui.onAllNodesWithText("5 permissions:", substring = true).fetchSemanticsNodes().size)
   }

@@ -6,11 +6,13 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.PosViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,8 @@ import testing.olaya
 import testing.signInAsOwner
 import testing.waitForText
 
-/** The tills list's top-bar actions and rows and the activation card's ZATCA label, drawn by the decompiled ScreenLambda (cases 9, 10, 11). */
+/** The tills list's top-bar actions and rows and the activation card's ZATCA label, drawn by the decompiled ScreenLambda (cases 9, 10, 11);
+ *  a token the server no longer takes signs out from the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class TillPickerRouteTest {
@@ -58,5 +61,23 @@ class TillPickerRouteTest {
     awaitUntil { pos.state.value.deviceZatca != null }
     assertEquals("none", pos.state.value.deviceZatca!!.stage)
     ui.onNodeWithText("ZATCA: not ready to issue invoices").assertExists()
+  }
+
+  @Test
+  fun j5_aRejectedTokenOnRefreshSignsOut() {
+    ui.signInAsOwner(backend)
+    backend.server.state.tokens.clear()
+    ui.onNodeWithContentDescription("Refresh").performClick()
+    ui.waitForText("Send code")
+    assertNull(backend.repository().secureStore.token)
+  }
+
+  @Test
+  fun j5_aTokenRejectedWhileAwaySignsOutOnReturn() {
+    ui.signInAsOwner(backend)
+    backend.server.state.tokens.clear()
+    ui.activityRule.scenario.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+    ui.waitForText("Send code")
+    assertNull(backend.repository().secureStore.token)
   }
 }

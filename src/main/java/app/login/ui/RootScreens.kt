@@ -134,6 +134,7 @@ fun MainContent(
                 Lifecycle.Event.ON_START -> if (wasStopped) {
                     wasStopped = false
                     authViewModel.loadRoles()
+                    authViewModel.refresh()
                 }
                 else -> Unit
             }

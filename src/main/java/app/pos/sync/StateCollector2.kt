@@ -2,9 +2,11 @@ package app.pos.sync
 
 import app.network.SessionResetter
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
 
 /**
- * Skips the current session epoch, then clears the stored session on each later one.
+ * Skips the current session epoch, then on each later one clears the stored session and goes back to the login
+ * screen without the till places.
  */
 class StateCollector2(
     private val owner: AuthViewModel,
@@ -12,6 +14,7 @@ class StateCollector2(
     override suspend fun invoke(){
         SessionResetter.epochFlow.drop(1).collect { token ->
             owner.repository.clearSession()
+            owner.mutableState.update { it.copy(stage = AuthStage.LOGIN, tillPlaces = emptyList(), loading = false, error = null) }
         }
     }
 }

@@ -98,9 +98,10 @@ fun PairDeviceSection(posViewModel: PosViewModel, registerState: RegisterUiState
   }
 }
 
-/** The device's ZATCA activation: its status, the activation code and [onActivate] (which sends it), the error, back. */
+/** The device's ZATCA activation: its status (loaded as the card appears), the activation code and [onActivate] (which sends it), the error, back. */
 @Composable
 fun ZatcaDeviceCard(posViewModel: PosViewModel, registerState: RegisterUiState, onActivate: () -> Unit, onReset: () -> Unit) {
+  LaunchedEffect(Unit) { posViewModel.loadZatcaStatus() }
   Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
     Text(stringResource(R.string.zatca_info), style = MaterialTheme.typography.headlineSmall)
     // the device's ZATCA status as the decompiled button label (app.ui.ScreenLambda case 11); a tap loads it again

@@ -174,7 +174,7 @@ object RegisterScreens {
 
   /**
    * The place's settings ([SettingsPanel]: printers, the shop's settings for those allowed pos_settings, order types,
-   * VAT, devices and pairing code, language) and leaving the place ([onLeavePlace]).
+   * VAT and the till's ZATCA status (loaded here), devices and pairing code, language) and leaving the place ([onLeavePlace]).
    */
   @JvmStatic
   @Composable
@@ -194,7 +194,8 @@ object RegisterScreens {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
       RouteBar(stringResource(R.string.nav_settings), onOpenDrawer)
       if (place != null) OutlinedButton(onClick = { staff = true }) { Text(stringResource(R.string.screen_staff)) }
-      SettingsPanel(printerViewModel, settings, state.place?.placeId, state.place?.can("pos_settings") == true)
+      LaunchedEffect(place?.placeId) { posViewModel.loadZatcaStatus() }
+      SettingsPanel(printerViewModel, settings, state.place?.placeId, state.place?.can("pos_settings") == true, state.zatca)
       OutlinedButton(onClick = { RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
         Text("Test print")
       }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pos.outcome.StringConverter
@@ -30,13 +31,15 @@ import app.ui2.pickLocalized
 import com.tornenex.pos.R
 import com.tornenex.pos.data.Device
 import com.tornenex.pos.data.OrderType
+import com.tornenex.pos.data.ZatcaStatus
 
 /**
  * The settings of this device and of the shop [shopId]: receipt printer, kitchen printer, the shop's options, order
- * types, VAT, devices with a pairing code, and the app language. [owner]: the shop's settings and devices are shown.
+ * types, VAT and the till's ZATCA status ([zatca]), devices with a pairing code, and the app language. [owner]: the
+ * shop's settings and devices are shown.
  */
 @Composable
-fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId: String?, owner: Boolean) {
+fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId: String?, owner: Boolean, zatca: ZatcaStatus?) {
   LaunchedEffect(shopId, owner) { StartLoadingSuspend(vm, shopId, owner, null).invokeSuspend(Unit) }
   Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
     Heading(stringResource(R.string.slot_text_10))
@@ -90,6 +93,11 @@ fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId:
 
     Heading(stringResource(R.string.vat_amount))
     s.vat?.let { Text("${it.state} · ${it.rolling12m} / ${it.mandatoryThreshold}") }
+    Heading(stringResource(R.string.zatca_info))
+    zatca?.let {
+      Text(stringResource(R.string.zatca_till_status, it.pending, it.overdue, it.rejected, it.devicesNotOnboarded),
+          color = if (it.isRed) MaterialTheme.colorScheme.error else Color.Unspecified)
+    }
 
     Heading("Devices")
     s.devices.forEach { d -> d as Device; Text(d.name ?: d.id) }

@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config
 import posbackend.objs
 import posbackend.str
 import testing.Backend
+import testing.malqa
 import testing.openFromDrawer
 
 /** The settings route (printer width, order types, the staff list) and the shift route, reached from MainActivity. */
@@ -143,5 +144,19 @@ class TillRoutesTest {
     waitUntil { shown("Sign out") }
     ui.onNodeWithText("Sign out").performClick()
     waitUntil { pos.state.value.place == null } // PosViewModel.reset, run by SettingsLoader on the new session epoch
+  }
+
+  @Test
+  fun theSettingsRouteShowsTheTillsZatcaStatusAndTheActivationCardLoadsTheDevicesAsItAppears() {
+    ui.openFromDrawer(backend, "Settings")
+    waitUntil { ui.onAllNodesWithText("Devices not onboarded:", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    backend.server.state.tills.getValue(malqa.placeId).zatcaStage = "production"
+    ui.onNodeWithText("Choose a till").performScrollTo().performClick()
+    waitUntil { shown(malqa.placeName) }
+    ui.onNodeWithText(malqa.placeName).performClick()
+    waitUntil { shown("Pair code") }
+    ui.onNodeWithText("Pair code").performTextInput("PAIR-7356")
+    ui.onNodeWithText("Pair").performClick()
+    waitUntil { shown("ZATCA: ready to issue invoices") }
   }
 }

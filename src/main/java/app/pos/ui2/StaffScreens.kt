@@ -4,6 +4,7 @@ import app.network.PermissionCatalog2
 import app.network.PosRepositoryFactory
 import app.pos.R
 import app.pos.sync.PlaceViewModel2
+import app.pos.sync.loadStaffMember
 import com.tornenex.pos.data.PermissionCatalog
 import com.tornenex.pos.data.PresetEntry
 import com.tornenex.pos.data.StaffMember
@@ -127,6 +128,8 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
     val removing = removingRef.value as StaffMember?
     BackHandler(onBack = onBack)
     LaunchedEffect(place.placeId) { vm.loadPlace(place) }
+    // Opening a member's editor loads that member; its result takes the shared path (the list reloads, or the error shows).
+    LaunchedEffect(editing?.id) { editing?.let { loadStaffMember(vm, place, it.id) } }
     val granted = PlaceViewModel2.grantedFor(place)
     val rtl = LocalConfiguration.current.locales[0].language == "ar"
     Column(Modifier.fillMaxSize()) {

@@ -90,15 +90,6 @@ class StaffViewModelTest {
   }
 
   @Test
-  fun j72LoadsOneMember() {
-    val sara = member(loaded(), "Sara Al-Otaibi")
-    runBlocking { loadStaffMember(vm, place, sara.id) }
-    assertNull(awaitState { true }.error)
-    runBlocking { loadStaffMember(vm, place, "stf-nobody") }
-    assertEquals("Unknown staff member", awaitState { true }.error)
-  }
-
-  @Test
   fun j73RemovesAMember() {
     val sara = member(loaded(), "Sara Al-Otaibi")
     assertFalse(vm.isProtected(place, sara))

@@ -18,10 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import posbackend.str
+import posbackend.with
 import testing.Backend
 import testing.openFromDrawer
 
-/** J70 and J71 from MainActivity: a member invited, and a member's permissions edited, in the staff editor's dialog are saved. */
+/** J70-J72 from MainActivity: a member invited, a member's permissions edited in the staff editor's dialog are saved; opening it loads the member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class StaffEditDialogTest {
@@ -64,6 +65,16 @@ class StaffEditDialogTest {
     ui.onNodeWithText("Save").performClick()
     val saved = { backend.server.state.tills.getValue(olayaId).staff.first { it.str("id") == "stf-khalid" }.toString() }
     waitUntil { "pos_refund" in saved() }
+  }
+
+  @Test
+  fun openingAMembersEditorLoadsTheMember() {
+    openStaff()
+    val staff = backend.server.state.tills.getValue(olayaId).staff
+    val i = staff.indexOfFirst { it.str("id") == "stf-khalid" }
+    staff[i] = staff[i].with("name" to "Khalid Al-Dosari (Olaya)") // renamed elsewhere since the list came
+    ui.onAllNodes(hasClickAction() and hasAnySibling(hasText("Khalid Al-Dosari")))[0].performClick() // edit
+    waitUntil { shown("Khalid Al-Dosari (Olaya)") } // the member loaded, the list reloaded
   }
 
   private val olayaId = "till-olaya-1"

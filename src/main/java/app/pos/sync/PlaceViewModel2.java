@@ -94,11 +94,12 @@ public final class PlaceViewModel2 extends AndroidViewModel {
         update(false, 31);
     }
 
-    /** Invites a new member with the grants picked (only those this till may give are sent). */
-    public final void addMember(TillPlace place, String name, String phone, String locale, Collection<String> grants) {
+    /** Invites a new member with the grants picked (only those this till may give are sent); [onDone] runs once the
+     * backend took it. */
+    public final void addMember(TillPlace place, String name, String phone, String locale, Collection<String> grants, Function0<?> onDone) {
         update(true, 15);
         C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, c) -> new InviteStaff(this, place, name, phone, locale, grants, EmptyAction.INSTANCE).invoke((Continuation) c), 3);
+                (scope, c) -> new InviteStaff(this, place, name, phone, locale, grants, onDone).invoke((Continuation) c), 3);
     }
 
     /** Saves the member's grants; the staff call replaces the permission keys only. */

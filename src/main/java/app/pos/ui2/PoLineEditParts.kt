@@ -1,5 +1,6 @@
 package app.pos.ui2
 
+import app.callbacks.ListCallback
 import app.network.PermissionCatalog2
 import app.pos.R
 import com.tornenex.pos.data.PermissionCatalog
@@ -27,30 +28,30 @@ fun interface LineFormAction : functions.MultiArgCallback {
 }
 
 /**
- * The staff editor's save click: a blank name (or, for a new member, a blank phone) goes to [onError] as the message's
- * string id; else [onError] gets null and [onSave] the form.
+ * The staff editor's save click: the staff form's own check and save (GoodsReceiptSaveLambda mode 1: a new member needs
+ * a name and a phone of at least nine digits, else the message's string id goes to [error]); [onSave] gets the trimmed
+ * name and phone, the language and the picked keys. ([onError] is not used: the check writes [error] itself.)
  */
 class SaveLineClick(
   private val keys: collections.StateList, private val granted: Set<*>?, private val member: StaffMember?,
-  private val onError: tasks.SelectAction, private val onSave: LineFormAction,
+  @Suppress("UNUSED_PARAMETER") onError: tasks.SelectAction, private val onSave: LineFormAction,
   private val name: MutableValue, private val phone: MutableValue, private val csvLocale: MutableValue, private val error: MutableValue,
 ) : () -> Unit {
   override fun invoke() {
-    val n = (name.value as String).trim()
-    val p = (phone.value as String).trim()
-    val err = when {
-      n.isBlank() -> R.string.staff_name_required
-      member == null && p.isBlank() -> R.string.staff_phone_invalid
-      else -> null
+    fun save(n: Any?, p: Any?, l: Any?, picked: Any?): Any {
+      onSave.save((n as String).trim(), (p as String).trim(), l as String, (picked as List<*>).filterIsInstance<String>().toSet())
+      return Unit
     }
-    onError.invoke(err)
-    if (err == null) onSave.save(n, p, csvLocale.value as String, keys.filterIsInstance<String>().toSet())
+    GoodsReceiptSaveLambda(keys, granted, member,
+      object : ListCallback { override fun p(p1: Any?) = save(name.value, phone.value, csvLocale.value, p1) },
+      object : StaffSaveCallback { override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = save(p1, p2, p3, p4) },
+      name as l0.T_2, error as l0.T_2, phone as l0.T_2, csvLocale as l0.T_2).c()
   }
 }
 
 /**
  * The staff editor's form body (the LazyColumn content of PoLineEditContent): name and phone (LazyItemContent2), language chips, presets
- * (labelled in Arabic when [rtl]), then per group the decompiled LabelLambda heading and PermissionRow items, and the error.
+ * (labelled in Arabic when [rtl]), then per group the decompiled LabelLambda heading and PermissionRow items.
  */
 class LineListContent(
   private val member: StaffMember?, private val presets: List<*>, private val name: MutableValue, private val phone: MutableValue,
@@ -67,6 +68,10 @@ class LineListContent(
       if (member == null) LazyItemContent2(phone as l0.MutableState, error as l0.MutableState, 1).invoke(this, UiComposer.of(currentComposer), 0)
       else OutlinedTextField(phone.value as String, {}, Modifier.fillMaxWidth(), enabled = false, singleLine = true,
         label = { Text(stringResource(R.string.slot_text_14)) })
+    }
+    list.item { // under the fields, where it is seen: the check's message (a string id) or the backend's refusal
+      val message = error.value.let { if (it is Int) stringResource(it) else it as String? }
+      if (message != null) LabelLambda(message, 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0)
     }
     list.item {
       Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -91,10 +96,6 @@ class LineListContent(
       list.items(entries.size) { i ->
         PermissionRow(entries, allowed, keys, rtl).k(ItemScopeOf(this), i, UiComposer.of(currentComposer), 0)
       }
-    }
-    list.item {
-      val id = error.value as Int?
-      if (id != null) LabelLambda(stringResource(id), 2).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0)
     }
     return Unit
   }

@@ -69,12 +69,14 @@ internal fun StaffEditor(
     onDismiss: () -> Unit,
     onCreate: (name: String, phone: String, csvLocale: String, grants: Set<String>) -> Unit,
     onUpdate: (name: String, phone: String, csvLocale: String, grants: Set<String>) -> Unit,
+    backendError: String? = null,
 ) {
     val rtl = LocalConfiguration.current.locales[0].language == "ar" // read here: inside the dialog the configuration is not the app's
     val name = remember(member?.id) { mutableStateOf(member?.name.orEmpty()) }
     val phone = remember(member?.id) { mutableStateOf(member?.phone.orEmpty()) }
     val csvLocale = remember(member?.id) { mutableStateOf(member?.locale ?: "ar") }
-    val error = remember { mutableStateOf<Int?>(null) } // the message's string id
+    val error = remember { mutableStateOf<Any?>(null) } // the message's string id, or the backend's refusal
+    LaunchedEffect(backendError) { if (backendError != null) error.value = backendError }
 
     // Working copy of the grants: the member's effective permissions, or for a
     // new member the catalog defaults (falling back to the priority keys),
@@ -168,9 +170,10 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
             editing,
             state.isFirstMember,
             onDismiss = { adding = false; editingRef.value = null; vm.clearError() },
-            onCreate = { n, p, l, g -> vm.addMember(place, n, p, l, g); adding = false },
+            onCreate = { n, p, l, g -> vm.addMember(place, n, p, l, g) { adding = false } }, // closes once the backend took it
             // the decompiled save (H4.o_2 case 20): the grants of the member being edited; the editor closes once saved
             onUpdate = { _, _, _, g -> H4.o_2(vm, place, StateBox(editingRef), 20).p(g.toList()) },
+            backendError = state.error,
         )
     }
     val toRemove = removing

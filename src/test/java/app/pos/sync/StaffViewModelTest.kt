@@ -58,7 +58,7 @@ class StaffViewModelTest {
 
   private fun addNoura(grants: Set<String>, at: TillPlace = place): StaffMember {
     loaded()
-    vm.addMember(at, " Noura ", "+966550000099", "en", grants)
+    vm.addMember(at, " Noura ", "+966550000099", "en", grants) {}
     return member(awaitState { s -> s.rows.any { it.name == "Noura" } }, "Noura")
   }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasScrollToNodeAction
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +23,7 @@ import posbackend.with
 import testing.Backend
 import testing.openFromDrawer
 
-/** J70-J72 from MainActivity: a member invited, a member's permissions edited in the staff editor's dialog are saved; opening it loads the member. */
+/** J70-J72 from MainActivity: a member invited (its phone checked, the backend's refusal shown) and a member's permissions edited in the staff editor's dialog are saved; opening it loads the member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class StaffEditDialogTest {
@@ -43,15 +44,21 @@ class StaffEditDialogTest {
   }
 
   @Test
-  fun aMemberInvitedInTheEditorIsSaved() {
+  fun aMemberInvitedInTheEditorIsCheckedRefusedOrSaved() {
     openStaff()
     ui.onAllNodes(hasClickAction())[1].performClick() // the add button, after the back arrow
     waitUntil { shown("Add staff member") }
     ui.onNodeWithText("Name").performTextInput("Noura Al-Harbi") // LazyItemContent2's decompiled fields
-    ui.onNodeWithText("Phone").performTextInput("+966550000077")
+    ui.onNodeWithText("Phone").performTextInput("05512") // too short: the staff form's own check
+    ui.onNodeWithText("Invite").performClick()
+    waitUntil { shown("Enter a valid phone number.") }
+    ui.onNodeWithText("Phone").performTextReplacement("+966550000011") // Khalid's: the backend refuses it (409)
+    ui.onNodeWithText("Invite").performClick()
+    waitUntil { shown("This phone is already on the staff") }
+    ui.onNodeWithText("Phone").performTextReplacement("+966550000077")
     ui.onNodeWithText("Invite").performClick()
     val staff = { backend.server.state.tills.getValue(olayaId).staff.map { it.str("name") } }
-    waitUntil { "Noura Al-Harbi" in staff() }
+    waitUntil { "Noura Al-Harbi" in staff() && !shown("Add staff member") } // saved, then the dialog closes
   }
 
   @Test

@@ -518,7 +518,8 @@ object ButtonKits {
         contentColor: D0.t_2? = null,
         shape: Shape? = null,
     ) {
-        val click = { if (onClick is Function0<*>) onClick() else (onClick as s4.h).call() }
+        // a true instanceof: Kotlin's `is Function0` also holds for any arity-0 Lambda, such as a member reference
+        val click = { if (Function0::class.java.isInstance(onClick)) (onClick as Function0<*>)() else (onClick as s4.h).call() }
         val colors = if (containerColor == null) ButtonDefaults.outlinedButtonColors() else ButtonDefaults.outlinedButtonColors(
             androidx.compose.ui.graphics.Color(containerColor.a.toULong()),
             androidx.compose.ui.graphics.Color((contentColor ?: containerColor).a.toULong()),

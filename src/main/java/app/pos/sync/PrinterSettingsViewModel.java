@@ -11,9 +11,12 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.tornenex.pos.data.OrderType;
 import com.tornenex.pos.data.Shop;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public final class PrinterSettingsViewModel extends AndroidViewModel {
    public final AuthRepository container;
@@ -106,6 +109,23 @@ public final class PrinterSettingsViewModel extends AndroidViewModel {
          state = this.state;
       } while(!state.k(value = state.getValue(), PrinterSettingsState.copy((PrinterSettingsState)value, null, 0, false, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -335544321, 7)));
 
+   }
+
+   /** The order-types sheet's "Add order type": a new active type without a name yet, under a key of its own. */
+   public final void addType() {
+      F4.P_2 state = this.state;
+      Object value;
+      ArrayList types;
+      do {
+         value = state.getValue();
+         types = new ArrayList(((PrinterSettingsState)value).orderTypes);
+         types.add(new OrderType("type-" + UUID.randomUUID(), "", null, true, false, types.size() + 1));
+      } while(!state.k(value, PrinterSettingsState.copy((PrinterSettingsState)value, null, 0, false, null, 0, types, null, null, null, false, false, false, false, false, null, null, null, 0, false, 0L, false, 0L, null, false, false, null, false, false, null, null, false, null, false, 0L, null, -33, 7)));
+   }
+
+   /** The order-types sheet's Close: the sheet goes, and its error with it. */
+   public final void closeTypes() {
+      resetSaved();
    }
 
    public final String getDeviceCode() {

@@ -1,5 +1,6 @@
 package app.pos.ui2
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
@@ -37,5 +38,5 @@ object TextFieldLambdas {
 object SharedLambdas {
   @JvmField val selectedIcon = lambdas.ComposableLambda(@Composable { Icon(Icons.Filled.Check, null) } as Any)
   @JvmField val typeNameLabel: @Composable () -> Unit = { Text(stringResource(R.string.name_ar_label)) }
-  @JvmField val deleteTypeContent: @Composable () -> Unit = { Text(stringResource(R.string.order_type_remove)) }
+  @JvmField val deleteTypeContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.order_type_remove)) } // a TextButton's content
 }

@@ -22,14 +22,17 @@ import androidx.compose.ui.unit.dp
 import app.pos.outcome.StringConverter
 import app.pos.sync.PrinterSettingsState
 import app.pos.sync.PrinterSettingsViewModel
+import app.pos.sync.copy
+import app.pos.sync.update
+import app.login.ui.MessageComponents
+import lambdas.ComposableLambda
+import runtime.UiComposer
 import app.ui2.ErrorText
 import app.ui2.LanguageRow
 import app.ui2.ModeOption
 import app.ui2.SyncStatusLabel
-import app.ui2.pickLocalized
 import com.tornenex.pos.R
 import com.tornenex.pos.data.Device
-import com.tornenex.pos.data.OrderType
 
 /**
  * The settings of this device and of the shop [shopId]: receipt printer, kitchen printer, the shop's options, order
@@ -76,17 +79,10 @@ fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId:
     }
 
     Heading(stringResource(R.string.order_types_title))
-    s.orderTypes.forEachIndexed { i, t ->
-      t as OrderType
-      OutlinedTextField(t.nameAr, orderTypeLabelSetter(vm, i), label = { Text(pickLocalized(t.nameAr, t.nameEn, currentComposer)) })
-      Toggle(stringResource(R.string.order_type_active), t.active, orderTypeEnabledSetter(vm, i))
-      Toggle(stringResource(R.string.order_type_service_charge), t.serviceCharge, orderTypeNeedsTableSetter(vm, i))
-      TextButton(onClick = { RemoveOrderTypeLambda(vm, i, 0).c() }) { Text(stringResource(R.string.order_type_remove)) }
-    }
-    ErrorText(s.typesError)
-    OutlinedButton(onClick = { PlaceActionCallback(vm, shopId, 0).invoke() }, enabled = !s.typesSaving) {
-      Text(stringResource(R.string.order_types_save))
-    }
+    // Change opens the decompiled order-types sheet (ComposableBlock's last case); its Close and a save close it.
+    TextButton(onClick = { vm.update { copy(typesEditing = true) } }) { Text(stringResource(R.string.action_change)) }
+    if (s.typesEditing) MessageComponents.ContentDialog({ vm.closeTypes() }, 0L,
+        ComposableLambda(ComposableBlock(s, vm, shopId, 10), true, -2085423906), UiComposer.of(currentComposer), 0)
 
     Heading(stringResource(R.string.vat_amount))
     s.vat?.let { Text("${it.state} · ${it.rolling12m} / ${it.mandatoryThreshold}") }

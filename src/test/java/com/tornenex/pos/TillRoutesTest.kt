@@ -112,14 +112,18 @@ class TillRoutesTest {
   }
 
   @Test
-  fun anOrderTypeRemovedOnTheSettingsRouteLeavesTheShop() {
+  fun theOrderTypesSheetOnTheSettingsRouteRemovesAndAddsTypes() {
     ui.openFromDrawer(backend, "Settings")
-    waitUntil { shown("Remove") }
-    ui.onAllNodesWithText("Remove")[0].performScrollTo().performClick()
-    ui.onNodeWithText("Save order types").performScrollTo().performClick()
-    val shop = { backend.server.state.tills.getValue("till-olaya-1").shop }
-    waitUntil { shop().objs("order_types").size == 1 }
-    assertEquals("dine_in", shop().objs("order_types")[0].str("key"))
+    waitUntil { shown("Change") }
+    ui.onNodeWithText("Change").performScrollTo().performClick() // opens the decompiled order-types sheet
+    waitUntil { shown("Add order type") }
+    ui.onAllNodesWithText("Remove")[0].performClick() // takeaway
+    ui.onNodeWithText("Add order type").performClick()
+    ui.onAllNodesWithText("Name (Arabic)")[1].performTextInput("توصيل")
+    ui.onNodeWithText("Save order types").performClick()
+    val types = { backend.server.state.tills.getValue("till-olaya-1").shop.objs("order_types") }
+    waitUntil { types().size == 2 && !shown("Add order type") } // saved, then the sheet closes
+    assertEquals(listOf("dine_in", "توصيل"), types().map { it.str("key").takeIf { k -> k == "dine_in" } ?: it.str("name_ar") })
   }
 
   @Test

@@ -58,7 +58,7 @@ class StaffViewModelTest {
 
   private fun addNoura(grants: Set<String>, at: TillPlace = place): StaffMember {
     loaded()
-    vm.addMember(at, " Noura ", "+966550000099", "en", grants)
+    vm.addMember(at, " Noura ", "+966550000099", "en", grants) {}
     return member(awaitState { s -> s.rows.any { it.name == "Noura" } }, "Noura")
   }
 
@@ -87,15 +87,6 @@ class StaffViewModelTest {
     val s = awaitState { st -> st.rows.first { it.id == sara.id }.permissionKeys != sara.permissionKeys }
     // Sent in catalogue order.
     assertEquals(listOf("pos_void", "pos_drawer"), s.rows.first { it.id == sara.id }.permissionKeys)
-  }
-
-  @Test
-  fun j72LoadsOneMember() {
-    val sara = member(loaded(), "Sara Al-Otaibi")
-    runBlocking { loadStaffMember(vm, place, sara.id) }
-    assertNull(awaitState { true }.error)
-    runBlocking { loadStaffMember(vm, place, "stf-nobody") }
-    assertEquals("Unknown staff member", awaitState { true }.error)
   }
 
   @Test

@@ -55,7 +55,7 @@ object SaleComposables {
   /**
    * The register's sale sheets: the tender while paying ([ReceiptScreens.PaymentSheet]), the invoice just issued; a
    * scanned pre-arrival token's collect flow ([PrearrivalContent], closed by its button); else the order's member (name
-   * or phone) with the bundle sale sheet on demand.
+   * or phone) with the bundle sale sheet on demand, or that a scanned card has no member.
    */
   @JvmStatic
   @Composable
@@ -70,6 +70,7 @@ object SaleComposables {
       TextButton(onClick = { pos.update { copy(prearrivalToken = null) } }) { Text(stringResource(R.string.close)) }
       return
     }
+    if (state.memberNotFound) Text(stringResource(R.string.member_not_found), Modifier.padding(horizontal = 16.dp), MaterialTheme.colorScheme.error)
     val card = state.member ?: return
     val cart: CartViewModel = viewModel(factory = ViewModelFactory(application))
     var open by remember(card.id) { mutableStateOf(false) }

@@ -686,7 +686,7 @@ class PosViewModel(
           launchTask(viewModelScope) {
             when (val r = deps.apiServices.memberByToken(current.placeId, token)) {
               is Success ->
-                  _state.update { it.copy(member = r.data, memberToken = token) }
+                  if (r.data.found) attachMember(token, null) else _state.update { it.copy(memberNotFound = true) }
               is Error -> {
                 val message = handleError(r)
                 _state.update { it.copy(memberNotFound = true, error = message) }

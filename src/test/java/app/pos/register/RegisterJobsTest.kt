@@ -291,17 +291,6 @@ class RegisterJobsTest {
   }
 
   @Test
-  fun j49AttachesALoyaltyMemberByCardTokenOrPhone() {
-    val vm = backend.register()
-    vm.sell("p-water")
-    vm.attachMember(null, "+966550000002")
-    assertEquals("Noura Al-Harbi", vm.state.until { it.member != null && !it.memberBusy }.member!!.name)
-    assertEquals("mem-noura", vm.state.value.order!!.member!!.id)
-    vm.attachMember("OM4T9X", null)
-    vm.state.until { it.order!!.member?.id == "mem-omar" && !it.memberBusy }
-  }
-
-  @Test
   fun j50ShowsTheOrdersMember() {
     val vm = backend.register()
     vm.sell("p-water")

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import posbackend.str
 import testing.Backend
 import testing.openOlayaTill
 import testing.awaitUntil
@@ -69,6 +71,24 @@ class RegisterSaleRouteTest {
     val sale = backend.server.state.bundleSales.single()
     assertEquals(listOf("till-olaya-1", "b-olaya-coffee10", "mem-omar"),
         listOf("place_id", "bundle_id", "member_id").map { sale.getValue(it).toString().trim('"') })
+  }
+
+  /** Types [code] in the register's search field and submits it, as a scanner wedge does. */
+  private fun type(code: String) {
+    ui.onNodeWithText("Search").performTextInput(code)
+    ui.onNodeWithText("Search").performImeAction()
+  }
+
+  @Test
+  fun aTypedMemberCardIsAttachedToTheOrderAndAnUnknownOneIsNotFound() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    type("perkcard:NOPE00")
+    waitFor("No member has this card")
+    type("perkcard:NR7Q2K")
+    waitFor("Noura Al-Harbi")
+    ui.onNodeWithText("No member has this card").assertDoesNotExist()
+    assertEquals("mem-noura", backend.server.state.orders.getValue(pos.state.value.orderId).member?.str("id"))
   }
 
   @Test

@@ -39,6 +39,7 @@ import app.pos.R
 import app.pos.outcome.CustomBundleLine
 import app.pos.sync.CartViewModel
 import app.pos.sync.ItemSourceMode
+import app.flows.ActionReference
 import app.pos.ui2.ColumnScopeOf
 import app.pos.ui2.MemberCardSheet
 import app.pos.ui2.PlaceSelectContinuation
@@ -72,6 +73,8 @@ object SaleComposables {
     }
     if (state.memberNotFound) Text(stringResource(R.string.member_not_found), Modifier.padding(horizontal = 16.dp), MaterialTheme.colorScheme.error)
     val card = state.member ?: return
+    // the order's member, attached here or carried by a resumed order, is loaded from the order (ActionReference kind 15)
+    LaunchedEffect(state.orderId, card.id) { ActionReference(15, pos).c() }
     val cart: CartViewModel = viewModel(factory = ViewModelFactory(application))
     var open by remember(card.id) { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {

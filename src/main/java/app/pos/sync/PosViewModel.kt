@@ -913,10 +913,6 @@ class PosViewModel(
     launchTask(viewModelScope) { MemberCardAttach(this@PosViewModel, place, token, phone, shop, _state.value)() }
   }
 
-  fun loadOrderMember() {
-    launchTask(viewModelScope) { OrderMemberLoader(this@PosViewModel, _state.value).load() }
-  }
-
   fun previewRedeem(token: String) {
     val place = _state.value.place ?: return
     launchTask(viewModelScope) { RedeemPreviewAction(this@PosViewModel, place, token)() }

@@ -48,7 +48,7 @@ internal class ResumeOrderAction(
           }
         viewModel._state.update {
           it.copy(cart = resumed, order = warmed, cartRevision = 0L, syncedRevision = 0L, orderId = warmed.id,
-                  heldLoading = false, held = null)
+                  heldLoading = false, held = null, member = warmed.member)
         }
         onDone()
       }

@@ -291,17 +291,6 @@ class RegisterJobsTest {
   }
 
   @Test
-  fun j50ShowsTheOrdersMember() {
-    val vm = backend.register()
-    vm.sell("p-water")
-    vm.attachMember("NR7Q2K", null)
-    vm.state.until { it.member != null && !it.memberBusy }
-    vm._state.update { it.copy(member = null) }
-    vm.loadOrderMember()
-    assertEquals("mem-noura", vm.state.until { it.member != null }.member!!.id)
-  }
-
-  @Test
   fun j51PreviewsARedeemToken() {
     val vm = backend.register()
     vm.previewRedeem("PA-3J7D")

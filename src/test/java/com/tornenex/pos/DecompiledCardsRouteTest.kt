@@ -58,7 +58,7 @@ class DecompiledCardsRouteTest {
   }
 
   @Test
-  fun aHeldOrdersCardShowsItsLabelAndCountAndResumesIt() {
+  fun aHeldOrdersCardShowsItsLabelAndCountAndResumesItWithItsMember() {
     openShift()
     openRoute("Register")
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
@@ -74,9 +74,12 @@ class DecompiledCardsRouteTest {
     ui.onNodeWithText("Held orders").performClick()
     waitFor("Table 4")
     assert(shown("1 item"))
+    // a member attached to the held order elsewhere comes back with it
+    backend.server.state.let { it.orders.getValue(id).member = posbackend.card(it.members.getValue("mem-noura")) }
     ui.onNodeWithText("Change").performClick()
     waitFor("× 1")
     assert(pos.state.value.orderId == id)
+    waitFor("Noura Al-Harbi")
   }
 
   @Test

@@ -700,6 +700,8 @@ class PosViewModel(
             when (val r = deps.apiServices.invoiceByCode(place.placeId, scan.code)) {
               is Success -> _state.update { it.copy(invoiceDetail = r.data) }
               is Error -> {
+                // a code no invoice has is tried as a loyalty redeem token (a pre-arrival order, a gift)
+                if (r.code == 404) return@launchTask RedeemPreviewAction(this@PosViewModel, place, scan.code)()
                 val message = handleError(r)
                 _state.update { it.copy(error = message) }
               }
@@ -911,11 +913,6 @@ class PosViewModel(
     val shop = s.shop ?: return
     _state.update { it.copy(memberBusy = true, memberNotFound = false) }
     launchTask(viewModelScope) { MemberCardAttach(this@PosViewModel, place, token, phone, shop, _state.value)() }
-  }
-
-  fun previewRedeem(token: String) {
-    val place = _state.value.place ?: return
-    launchTask(viewModelScope) { RedeemPreviewAction(this@PosViewModel, place, token)() }
   }
 
   /** The running customer-display scan and its job. */

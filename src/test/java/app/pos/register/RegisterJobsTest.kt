@@ -291,17 +291,6 @@ class RegisterJobsTest {
   }
 
   @Test
-  fun j51PreviewsARedeemToken() {
-    val vm = backend.register()
-    vm.previewRedeem("PA-3J7D")
-    assertEquals("PA-3J7D", vm.state.until { it.prearrivalToken != null }.prearrivalToken)
-    vm.sell("p-water")
-    vm.previewRedeem("GIFT-5X8P")
-    val s = vm.state.until { it.paying }
-    assertEquals("gift" to "GIFT-5X8P", s.payMethod to s.referenceText)
-  }
-
-  @Test
   fun j54TheCustomerDisplayScanPutsTheScannedItemInTheCart() {
     val vm = backend.register()
     vm.openDisplayScan()

@@ -95,14 +95,28 @@ class RegisterSaleRouteTest {
   fun aPreArrivalTokenOpensTheCollectFlowWhosePaymentIssuesTheInvoice() {
     backend.server.state.tills.getValue(TILL).openShift = posbackend.Shift("sh-route", TILL, 0.0, "2026-01-10T08:00:00+03:00")
     openRegister()
-    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
-    ui.runOnIdle { pos.previewRedeem("PA-3J7D") }
+    type("PA-3J7D")
     waitFor("23.00 SAR")
     ui.onNodeWithText("Amount received").performTextInput("50")
     ui.onNodeWithText("Take payment").performClick()
     waitFor("issued")
     ui.onNodeWithText("Change: 27.00").assertExists()
     assertEquals("paid", backend.server.state.orders.getValue("pre-olaya-1").status)
+  }
+
+  @Test
+  fun aTypedGiftTokenOpensThePaymentWithTheTokenAsItsReference() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.runOnIdle { pos.setShiftFloat("100"); pos.openShift() }
+    type("WTR")
+    awaitUntil(Duration.ofMillis(200)) {
+      pos.state.value.let { it.canCheckout() && !it.syncing && it.order != null && it.syncedRevision == it.cartRevision }
+    }
+    type("GIFT-5X8P")
+    waitFor("Still due")
+    ui.onNodeWithText("GIFT-5X8P").assertExists()
+    assertEquals("gift", pos.state.value.payMethod)
   }
 
   @Test

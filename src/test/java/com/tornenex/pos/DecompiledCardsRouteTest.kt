@@ -7,10 +7,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.PosViewModel
-import app.pos.sync.copy
 import app.viewmodel.ViewModelFactory
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +21,7 @@ import testing.awaitUntil
 import testing.openOlayaTill
 import java.time.Duration
 
-/** The till's held orders, pre-orders, item availability and pre-arrival collect, reached from MainActivity, as the decompiled fragments lay them out. */
+/** The till's held orders, pre-orders and item availability, reached from MainActivity, as the decompiled fragments lay them out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class DecompiledCardsRouteTest {
@@ -101,18 +99,5 @@ class DecompiledCardsRouteTest {
     ui.waitUntil(20_000) { shown("1 items unavailable") || shown("١ items unavailable") }
     ui.onNodeWithText(if (shown("Espresso")) "Espresso" else "إسبريسو", substring = true).performClick()
     ui.waitUntil(20_000) { shown("2 items unavailable") || shown("٢ items unavailable") }
-  }
-
-  @Test
-  fun aScannedPreArrivalTokenIsCollectedThroughTheIssueSheet() {
-    openShift()
-    openRoute("Register")
-    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
-    ui.runOnIdle { pos.update { copy(prearrivalToken = "PA-3J7D") } }
-    waitFor("23.00 SAR")
-    ui.onNodeWithText("Amount received").performTextInput("50")
-    ui.onNodeWithText("Take payment").performClick()
-    waitFor("Change: 27.00")
-    assert(backend.server.state.orders.getValue("pre-olaya-1").status == "paid")
   }
 }

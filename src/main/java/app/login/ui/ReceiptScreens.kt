@@ -58,13 +58,12 @@ object ReceiptScreens {
   @Composable
   fun AmountRow(label: String, amount: Double) = amountRow(label, amount)
 
-  /** The customer-display scan in progress: the seconds left ([count]) and a button stopping it ([onCancel]). */
+  /** The customer-display scan in progress: its control ([onClick]) showing the seconds left ([count]). */
   @JvmStatic
   @Composable
-  fun showOverlay(count: Int, onCancel: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-      Text(stringResource(R.string.display_scan_waiting, count), Modifier.weight(1f))
-      TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
+  fun showOverlay(count: Int, onClick: Function0<*>) {
+    OutlinedButton(onClick = { onClick() }, modifier = Modifier.padding(horizontal = 16.dp)) {
+      Text(stringResource(R.string.display_scan_waiting, count))
     }
   }
 

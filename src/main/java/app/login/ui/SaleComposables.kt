@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -41,6 +42,7 @@ import app.pos.sync.CartViewModel
 import app.pos.sync.ItemSourceMode
 import app.flows.ActionReference
 import app.pos.ui2.ColumnScopeOf
+import app.pos.ui2.CountContent
 import app.pos.ui2.MemberCardSheet
 import app.pos.ui2.PlaceSelectContinuation
 import com.tornenex.pos.data.BundleOffer
@@ -56,7 +58,7 @@ object SaleComposables {
   /**
    * The register's sale sheets: the tender while paying ([ReceiptScreens.PaymentSheet]), the invoice just issued; a
    * scanned pre-arrival token's collect flow ([PrearrivalContent], closed by its button); else the order's member (name
-   * or phone) with the bundle sale sheet on demand, or that a scanned card has no member.
+   * or phone) with the bundle sale sheet on demand, or that a scanned card has no member; without a member, the customer-display scan.
    */
   @JvmStatic
   @Composable
@@ -72,7 +74,7 @@ object SaleComposables {
       return
     }
     if (state.memberNotFound) Text(stringResource(R.string.member_not_found), Modifier.padding(horizontal = 16.dp), MaterialTheme.colorScheme.error)
-    val card = state.member ?: return
+    val card = state.member ?: return DisplayScan(pos, state)
     // the order's member, attached here or carried by a resumed order, is loaded from the order (ActionReference kind 15)
     LaunchedEffect(state.orderId, card.id) { ActionReference(15, pos).c() }
     val cart: CartViewModel = viewModel(factory = ViewModelFactory(application))
@@ -82,6 +84,20 @@ object SaleComposables {
       TextButton(onClick = { open = !open }) { Text(stringResource(R.string.bundle_sale_title)) }
     }
     if (open) MemberSheet(place, card, cart) { open = false; cart.clear() }
+  }
+
+  /** The customer-display scan (ActionReference kind 16): its control, and while it runs the waiting line (CountContent). */
+  @JvmStatic
+  @Composable
+  fun DisplayScan(pos: PosViewModel, state: RegisterUiState) {
+    val left = state.displayScanLeft
+    if (left != null) {
+      CountContent(left, ActionReference(16, pos), 0).o(UiComposer.of(currentComposer), 0)
+    } else {
+      OutlinedButton(onClick = { ActionReference(16, pos).c() }, modifier = Modifier.padding(horizontal = 16.dp)) {
+        Text(stringResource(R.string.display_scan))
+      }
+    }
   }
 
   /** The order's member [card]: the till's bundles are loaded, then MemberCardSheet lays out the bundle sale. */

@@ -15,7 +15,6 @@ import app.network.SessionResetter
 import api.ApiClient
 import app.pos.outcome.ErrorAction
 import app.pos.outcome.ScanRequest
-import app.login.ui.ScanSession
 import app.pos.core.KitchenSubscription
 import app.pos.core.PrinterClient
 import app.pos.outcome.ResponseMapper
@@ -918,17 +917,6 @@ class PosViewModel(
   /** The running customer-display scan and its job. */
   var kitchenSession: ScanRequest? = null
   var activeJob: Job? = null
-
-  /** Opens the customer-display scan: the code the customer scans on the display lands in the cart. */
-  fun openDisplayScan() {
-    val s = _state.value
-    val place = s.place ?: return
-    if (s.member != null || s.displayScanBusy || s.displayScanLeft != null) return
-    val session = ScanRequest(ScanSession(this, 2, place.placeId))
-    kitchenSession = session
-    _state.update { it.copy(displayScanError = null, displayScanTimedOut = false) }
-    activeJob = launchTask(viewModelScope) { CacheWarmUp(session, this@PosViewModel).run() }
-  }
 
   // ---- Device and shift side: pairing, ZATCA activation, shifts, printing (issues 5 and 6) ----
 

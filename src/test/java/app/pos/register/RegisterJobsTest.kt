@@ -3,7 +3,6 @@ package app.pos.register
 import app.pos.outcome.ScanCodeText
 import app.pos.sync.ProductScan
 import app.pos.sync.copy
-import app.pos.sync.displayScanJob
 import posbackend.bool
 import posbackend.str
 import com.tornenex.pos.data.Product
@@ -288,18 +287,5 @@ class RegisterJobsTest {
     vm.sell("p-water")
     vm.loadHistory()
     assertEquals(vm.state.value.orderId, vm.state.until { it.history.isNotEmpty() }.history.first().id)
-  }
-
-  @Test
-  fun j54TheCustomerDisplayScanPutsTheScannedItemInTheCart() {
-    val vm = backend.register()
-    vm.openDisplayScan()
-    vm.state.until { it.displayScanLeft != null }
-    val request = vm.kitchenSession!!
-    request.pendingSku = "WTR"
-    runBlocking { displayScanJob(request) }
-    val s = vm.state.until { it.cart.isNotEmpty() }
-    assertEquals("p-water", s.cart.single().product.id)
-    assertNull(s.displayScanLeft)
   }
 }

@@ -120,6 +120,18 @@ class RegisterSaleRouteTest {
   }
 
   @Test
+  fun theCustomerDisplayScanWaitsForTheDisplayAndSellsTheItemItRead() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.onNodeWithText("Customer display scan").performClick()
+    awaitUntil(Duration.ofMillis(500)) { pos.state.value.displayScanLeft != null }
+    waitFor("Waiting for the customer display scan")
+    backend.server.state.tills.getValue(TILL).scanSku = "WTR" // what the customer scanned on the display
+    awaitUntil(Duration.ofMillis(500)) { pos.state.value.cart.any { it.product.id == "p-water" } }
+    waitFor("Customer display scan")
+  }
+
+  @Test
   fun anIncompleteSplitIsFlaggedThenCashIssuesTheInvoiceWithItsChange() {
     openRegister()
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]

@@ -44,7 +44,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.login.ui.ButtonKits
 import app.login.ui.StringResources
+import app.pos.ui.PosContentLambda
 import app.pos.sync.ExportViewModel
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
@@ -233,7 +235,9 @@ fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
     var exporting by remember { mutableStateOf(false) }
     OutlinedButton(onClick = { exporting = !exporting }) { Text(stringResource(R.string.export_title)) }
     when {
-      exporting -> resolveDateRange(day, period.value as String).let { (from, to) -> ExportSheet(place, from, to, export) { exporting = false } }
+      // the decompiled export card (PosContentLambda case 1): Register CSV or Finance pack for the period, the saved file
+      exporting -> ButtonKits.SoftCard(Modifier.fillMaxWidth(), lambdas.ComposableLambda(
+          PosContentLambda(export.state.collectAsState().value, export, place, resolveDateRange(day, period.value as String), 1), true, -1748561930))
       report == null -> Text(stringResource(R.string.report_no_data))
       state.reportKind == "sales" -> salesReportContent(report, showDetails, details)
       else -> reportEntries(report, showDetails, details)

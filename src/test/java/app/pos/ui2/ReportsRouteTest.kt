@@ -28,7 +28,7 @@ import posbackend.str
 import testing.Backend
 import testing.openFromDrawer
 
-/** The hub's reports tab from MainActivity: the decompiled sales report cards (by day, tenders, credit notes) and export sheet. */
+/** The hub's reports tab from MainActivity: the decompiled sales report cards (by day, tenders, credit notes) and export card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class ReportsRouteTest {
@@ -61,7 +61,7 @@ class ReportsRouteTest {
   }
 
   @Test
-  fun j42ExportSheetWritesTheFinancePackWithItsCountAndTruncation() {
+  fun j42ExportCardWritesTheRegisterCsvWithItsCountAndTruncation() {
     val s = backend.server.state
     val till = s.tills.getValue("till-olaya-1")
     val latte = obj("name_ar" to "لاتيه", "unit_price_gross" to 17.25, "vat_rate" to 15.0)
@@ -72,11 +72,11 @@ class ReportsRouteTest {
     ui.onAllNodesWithText("Summary").onFirst().performClick()
     waitFor("Export reports")
     ui.onNodeWithText("Export reports").performClick()
-    waitFor("Download the sales and finance data")
-    ui.onNodeWithText("Export").performClick()
-    waitFor("Saved finance-$day-to-$day.zip (${String.format(Locale("ar"), "%d", 500)} rows)") // counts in the app's language
+    waitFor("Choose what to export")
+    ui.onNodeWithText("Register CSV").performClick()
+    waitFor("Saved sales-register-$day-to-$day.csv (${String.format(Locale("ar"), "%d", 500)} rows)") // counts in the app's language
     waitFor("Only the first rows were exported.")
-    val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "finance-$day-to-$day.zip")
-    assertTrue(file.readText().startsWith("date,number,type,method"))
+    val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "sales-register-$day-to-$day.csv")
+    assertTrue(file.readText().startsWith("number,type,issue_date"))
   }
 }

@@ -39,6 +39,7 @@ import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
 import android.app.Application
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -95,18 +96,21 @@ object ReceiptScreens {
         }
       }
     }
-    if (returning.value == true) ReturnSheet(invoice, returning)
+    if (returning.value == true) ReturnSheet(posViewModel, invoice, returning)
   }
 
   /**
    * The return (credit note) of [invoice] in a bottom sheet: the decompiled InvoiceUi.renderInvoice over the returns
    * view model (its lines, disposition, note, refund and issue); closing sets [open] to false (ActionTask kind 0).
+   * Once the credit note is issued the invoice is opened again (OpenInvoice), so a next return sees what is left.
    */
   @JvmStatic
   @Composable
-  fun ReturnSheet(invoice: Invoice, open: MutableState<Any?>) {
+  fun ReturnSheet(posViewModel: PosViewModel, invoice: Invoice, open: MutableState<Any?>) {
     val vm: RecipeFormViewModel = viewModel(factory = ViewModelFactory(LocalContext.current.applicationContext as Application))
     LaunchedEffect(invoice.id) { vm.load(invoice) }
+    val issued = vm.state.collectAsState().value.issued
+    LaunchedEffect(issued?.id) { if (issued != null) posViewModel.openInvoice(invoice.id) }
     InvoiceUi.renderInvoice(invoice, vm, ActionTask(open, null, null, 0), UiComposer.of(currentComposer), 0)
   }
 

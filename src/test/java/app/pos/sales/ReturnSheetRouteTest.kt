@@ -1,6 +1,11 @@
 package app.pos.sales
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.lifecycle.ViewModelProvider
+import app.pos.sync.PosViewModel
+import app.pos.sync.RecipeFormViewModel
+import app.viewmodel.ViewModelFactory
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -27,7 +32,7 @@ import testing.Backend
 import testing.openOlayaTill
 import testing.waitForText
 
-/** The return of a receipt from MainActivity: the decompiled returns sheet (InvoiceUi, ComposableBlock case 8) issues a credit note. */
+/** The return of a receipt from MainActivity: the decompiled returns sheet (InvoiceUi, ComposableBlock case 8) issues a credit note, after which the receipt is reloaded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class ReturnSheetRouteTest {
@@ -52,6 +57,7 @@ class ReturnSheetRouteTest {
 
     ui.onNodeWithText("Credit note").performSemanticsAction(SemanticsActions.OnClick)
     ui.waitForText("Lines to return")
+    ui.onNodeWithText("Refund total").assertExists()
     ui.onNodeWithText("Waste").performScrollTo().performClick()
     ui.onNode(hasSetTextAction()).performScrollTo().performTextInput("Stale croissant")
     ui.onNodeWithText("Issue credit note").performScrollTo().performClick()
@@ -59,5 +65,13 @@ class ReturnSheetRouteTest {
 
     val note = backend.server.state.invoices.values.single { it.str("original_invoice_id") == invoice.id }
     assertEquals("381", note.str("type_code"))
+    // the receipt is opened again with its credit note: a second return has nothing left to offer
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); pos.state.value.invoiceDetail?.notes?.isNotEmpty() == true }
+    ui.onAllNodesWithText("Close").onLast().performClick()
+    ui.onNodeWithText("Credit note").performSemanticsAction(SemanticsActions.OnClick)
+    val returns = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[RecipeFormViewModel::class.java]
+    ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); returns.state.value.let { it.loaded && it.issued == null } }
+    assertEquals(emptyList<Any>(), returns.state.value.lines)
   }
 }

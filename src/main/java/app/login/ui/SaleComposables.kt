@@ -86,14 +86,15 @@ object SaleComposables {
     if (open) MemberSheet(place, card, cart) { open = false; cart.clear() }
   }
 
-  /** The customer-display scan (ActionReference kind 16): its control, and while it runs the waiting line (CountContent). */
+  /** The customer-display scan (ActionReference kind 16): its control (not while an option picker is open), and while it
+   *  runs the waiting line (CountContent). */
   @JvmStatic
   @Composable
   fun DisplayScan(pos: PosViewModel, state: RegisterUiState) {
     val left = state.displayScanLeft
     if (left != null) {
       CountContent(left, ActionReference(16, pos), 0).o(UiComposer.of(currentComposer), 0)
-    } else {
+    } else if (state.optionPicker == null) { // the option picker needs the room, as for the availability button
       OutlinedButton(onClick = { ActionReference(16, pos).c() }, modifier = Modifier.padding(horizontal = 16.dp)) {
         Text(stringResource(R.string.display_scan))
       }

@@ -39,6 +39,7 @@ import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.flow.update
 import android.app.Application
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -58,13 +59,12 @@ object ReceiptScreens {
   @Composable
   fun AmountRow(label: String, amount: Double) = amountRow(label, amount)
 
-  /** The customer-display scan in progress: the seconds left ([count]) and a button stopping it ([onCancel]). */
+  /** The customer-display scan in progress: its control ([onClick]) showing the seconds left ([count]). */
   @JvmStatic
   @Composable
-  fun showOverlay(count: Int, onCancel: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-      Text(stringResource(R.string.display_scan_waiting, count), Modifier.weight(1f))
-      TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
+  fun showOverlay(count: Int, onClick: Function0<*>) {
+    OutlinedButton(onClick = { onClick() }, modifier = Modifier.padding(horizontal = 16.dp)) {
+      Text(stringResource(R.string.display_scan_waiting, count))
     }
   }
 
@@ -96,18 +96,21 @@ object ReceiptScreens {
         }
       }
     }
-    if (returning.value == true) ReturnSheet(invoice, returning)
+    if (returning.value == true) ReturnSheet(posViewModel, invoice, returning)
   }
 
   /**
    * The return (credit note) of [invoice] in a bottom sheet: the decompiled InvoiceUi.renderInvoice over the returns
    * view model (its lines, disposition, note, refund and issue); closing sets [open] to false (ActionTask kind 0).
+   * Once the credit note is issued the invoice is opened again (OpenInvoice), so a next return sees what is left.
    */
   @JvmStatic
   @Composable
-  fun ReturnSheet(invoice: Invoice, open: MutableState<Any?>) {
+  fun ReturnSheet(posViewModel: PosViewModel, invoice: Invoice, open: MutableState<Any?>) {
     val vm: RecipeFormViewModel = viewModel(factory = ViewModelFactory(LocalContext.current.applicationContext as Application))
     LaunchedEffect(invoice.id) { vm.load(invoice) }
+    val issued = vm.state.collectAsState().value.issued
+    LaunchedEffect(issued?.id) { if (issued != null) posViewModel.openInvoice(invoice.id) }
     InvoiceUi.renderInvoice(invoice, vm, ActionTask(open, null, null, 0), UiComposer.of(currentComposer), 0)
   }
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -39,7 +40,9 @@ import app.pos.R
 import app.pos.outcome.CustomBundleLine
 import app.pos.sync.CartViewModel
 import app.pos.sync.ItemSourceMode
+import app.flows.ActionReference
 import app.pos.ui2.ColumnScopeOf
+import app.pos.ui2.CountContent
 import app.pos.ui2.MemberCardSheet
 import app.pos.ui2.PlaceSelectContinuation
 import com.tornenex.pos.data.BundleOffer
@@ -55,7 +58,7 @@ object SaleComposables {
   /**
    * The register's sale sheets: the tender while paying ([ReceiptScreens.PaymentSheet]), the invoice just issued; a
    * scanned pre-arrival token's collect flow ([PrearrivalContent], closed by its button); else the order's member (name
-   * or phone) with the bundle sale sheet on demand.
+   * or phone) with the bundle sale sheet on demand, or that a scanned card has no member; without a member, the customer-display scan.
    */
   @JvmStatic
   @Composable
@@ -70,7 +73,10 @@ object SaleComposables {
       TextButton(onClick = { pos.update { copy(prearrivalToken = null) } }) { Text(stringResource(R.string.close)) }
       return
     }
-    val card = state.member ?: return
+    if (state.memberNotFound) Text(stringResource(R.string.member_not_found), Modifier.padding(horizontal = 16.dp), MaterialTheme.colorScheme.error)
+    val card = state.member ?: return DisplayScan(pos, state)
+    // the order's member, attached here or carried by a resumed order, is loaded from the order (ActionReference kind 15)
+    LaunchedEffect(state.orderId, card.id) { ActionReference(15, pos).c() }
     val cart: CartViewModel = viewModel(factory = ViewModelFactory(application))
     var open by remember(card.id) { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -78,6 +84,21 @@ object SaleComposables {
       TextButton(onClick = { open = !open }) { Text(stringResource(R.string.bundle_sale_title)) }
     }
     if (open) MemberSheet(place, card, cart) { open = false; cart.clear() }
+  }
+
+  /** The customer-display scan (ActionReference kind 16): its control (not while an option picker is open), and while it
+   *  runs the waiting line (CountContent). */
+  @JvmStatic
+  @Composable
+  fun DisplayScan(pos: PosViewModel, state: RegisterUiState) {
+    val left = state.displayScanLeft
+    if (left != null) {
+      CountContent(left, ActionReference(16, pos), 0).o(UiComposer.of(currentComposer), 0)
+    } else if (state.optionPicker == null) { // the option picker needs the room, as for the availability button
+      OutlinedButton(onClick = { ActionReference(16, pos).c() }, modifier = Modifier.padding(horizontal = 16.dp)) {
+        Text(stringResource(R.string.display_scan))
+      }
+    }
   }
 
   /** The order's member [card]: the till's bundles are loaded, then MemberCardSheet lays out the bundle sale. */

@@ -15,7 +15,6 @@ import app.network.SessionResetter
 import api.ApiClient
 import app.pos.outcome.ErrorAction
 import app.pos.outcome.ScanRequest
-import app.login.ui.ScanSession
 import app.pos.core.KitchenSubscription
 import app.pos.core.PrinterClient
 import app.pos.outcome.ResponseMapper
@@ -686,7 +685,7 @@ class PosViewModel(
           launchTask(viewModelScope) {
             when (val r = deps.apiServices.memberByToken(current.placeId, token)) {
               is Success ->
-                  _state.update { it.copy(member = r.data, memberToken = token) }
+                  if (r.data.found) attachMember(token, null) else _state.update { it.copy(memberNotFound = true) }
               is Error -> {
                 val message = handleError(r)
                 _state.update { it.copy(memberNotFound = true, error = message) }
@@ -700,6 +699,8 @@ class PosViewModel(
             when (val r = deps.apiServices.invoiceByCode(place.placeId, scan.code)) {
               is Success -> _state.update { it.copy(invoiceDetail = r.data) }
               is Error -> {
+                // a code no invoice has is tried as a loyalty redeem token (a pre-arrival order, a gift)
+                if (r.code == 404) return@launchTask RedeemPreviewAction(this@PosViewModel, place, scan.code)()
                 val message = handleError(r)
                 _state.update { it.copy(error = message) }
               }
@@ -913,29 +914,9 @@ class PosViewModel(
     launchTask(viewModelScope) { MemberCardAttach(this@PosViewModel, place, token, phone, shop, _state.value)() }
   }
 
-  fun loadOrderMember() {
-    launchTask(viewModelScope) { OrderMemberLoader(this@PosViewModel, _state.value).load() }
-  }
-
-  fun previewRedeem(token: String) {
-    val place = _state.value.place ?: return
-    launchTask(viewModelScope) { RedeemPreviewAction(this@PosViewModel, place, token)() }
-  }
-
   /** The running customer-display scan and its job. */
   var kitchenSession: ScanRequest? = null
   var activeJob: Job? = null
-
-  /** Opens the customer-display scan: the code the customer scans on the display lands in the cart. */
-  fun openDisplayScan() {
-    val s = _state.value
-    val place = s.place ?: return
-    if (s.member != null || s.displayScanBusy || s.displayScanLeft != null) return
-    val session = ScanRequest(ScanSession(this, 2, place.placeId))
-    kitchenSession = session
-    _state.update { it.copy(displayScanError = null, displayScanTimedOut = false) }
-    activeJob = launchTask(viewModelScope) { CacheWarmUp(session, this@PosViewModel).run() }
-  }
 
   // ---- Device and shift side: pairing, ZATCA activation, shifts, printing ----
 

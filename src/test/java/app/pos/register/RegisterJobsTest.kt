@@ -3,7 +3,6 @@ package app.pos.register
 import app.pos.outcome.ScanCodeText
 import app.pos.sync.ProductScan
 import app.pos.sync.copy
-import app.pos.sync.displayScanJob
 import posbackend.bool
 import posbackend.str
 import com.tornenex.pos.data.Product
@@ -288,51 +287,5 @@ class RegisterJobsTest {
     vm.sell("p-water")
     vm.loadHistory()
     assertEquals(vm.state.value.orderId, vm.state.until { it.history.isNotEmpty() }.history.first().id)
-  }
-
-  @Test
-  fun j49AttachesALoyaltyMemberByCardTokenOrPhone() {
-    val vm = backend.register()
-    vm.sell("p-water")
-    vm.attachMember(null, "+966550000002")
-    assertEquals("Noura Al-Harbi", vm.state.until { it.member != null && !it.memberBusy }.member!!.name)
-    assertEquals("mem-noura", vm.state.value.order!!.member!!.id)
-    vm.attachMember("OM4T9X", null)
-    vm.state.until { it.order!!.member?.id == "mem-omar" && !it.memberBusy }
-  }
-
-  @Test
-  fun j50ShowsTheOrdersMember() {
-    val vm = backend.register()
-    vm.sell("p-water")
-    vm.attachMember("NR7Q2K", null)
-    vm.state.until { it.member != null && !it.memberBusy }
-    vm._state.update { it.copy(member = null) }
-    vm.loadOrderMember()
-    assertEquals("mem-noura", vm.state.until { it.member != null }.member!!.id)
-  }
-
-  @Test
-  fun j51PreviewsARedeemToken() {
-    val vm = backend.register()
-    vm.previewRedeem("PA-3J7D")
-    assertEquals("PA-3J7D", vm.state.until { it.prearrivalToken != null }.prearrivalToken)
-    vm.sell("p-water")
-    vm.previewRedeem("GIFT-5X8P")
-    val s = vm.state.until { it.paying }
-    assertEquals("gift" to "GIFT-5X8P", s.payMethod to s.referenceText)
-  }
-
-  @Test
-  fun j54TheCustomerDisplayScanPutsTheScannedItemInTheCart() {
-    val vm = backend.register()
-    vm.openDisplayScan()
-    vm.state.until { it.displayScanLeft != null }
-    val request = vm.kitchenSession!!
-    request.pendingSku = "WTR"
-    runBlocking { displayScanJob(request) }
-    val s = vm.state.until { it.cart.isNotEmpty() }
-    assertEquals("p-water", s.cart.single().product.id)
-    assertNull(s.displayScanLeft)
   }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import posbackend.str
 import testing.Backend
 import testing.openOlayaTill
 import testing.awaitUntil
@@ -71,18 +73,62 @@ class RegisterSaleRouteTest {
         listOf("place_id", "bundle_id", "member_id").map { sale.getValue(it).toString().trim('"') })
   }
 
+  /** Types [code] in the register's search field and submits it, as a scanner wedge does. */
+  private fun type(code: String) {
+    ui.onNodeWithText("Search").performTextInput(code)
+    ui.onNodeWithText("Search").performImeAction()
+  }
+
+  @Test
+  fun aTypedMemberCardIsAttachedToTheOrderAndAnUnknownOneIsNotFound() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    type("perkcard:NOPE00")
+    waitFor("No member has this card")
+    type("perkcard:NR7Q2K")
+    waitFor("Noura Al-Harbi")
+    ui.onNodeWithText("No member has this card").assertDoesNotExist()
+    assertEquals("mem-noura", backend.server.state.orders.getValue(pos.state.value.orderId).member?.str("id"))
+  }
+
   @Test
   fun aPreArrivalTokenOpensTheCollectFlowWhosePaymentIssuesTheInvoice() {
     backend.server.state.tills.getValue(TILL).openShift = posbackend.Shift("sh-route", TILL, 0.0, "2026-01-10T08:00:00+03:00")
     openRegister()
-    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
-    ui.runOnIdle { pos.previewRedeem("PA-3J7D") }
+    type("PA-3J7D")
     waitFor("23.00 SAR")
     ui.onNodeWithText("Amount received").performTextInput("50")
     ui.onNodeWithText("Take payment").performClick()
     waitFor("issued")
     ui.onNodeWithText("Change: 27.00").assertExists()
     assertEquals("paid", backend.server.state.orders.getValue("pre-olaya-1").status)
+  }
+
+  @Test
+  fun aTypedGiftTokenOpensThePaymentWithTheTokenAsItsReference() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.runOnIdle { pos.setShiftFloat("100"); pos.openShift() }
+    type("WTR")
+    awaitUntil(Duration.ofMillis(200)) {
+      pos.state.value.let { it.canCheckout() && !it.syncing && it.order != null && it.syncedRevision == it.cartRevision }
+    }
+    type("GIFT-5X8P")
+    waitFor("Still due")
+    ui.onNodeWithText("GIFT-5X8P").assertExists()
+    assertEquals("gift", pos.state.value.payMethod)
+  }
+
+  @Test
+  fun theCustomerDisplayScanWaitsForTheDisplayAndSellsTheItemItRead() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.onNodeWithText("Customer display scan").performClick()
+    awaitUntil(Duration.ofMillis(500)) { pos.state.value.displayScanLeft != null }
+    waitFor("Waiting for the customer display scan")
+    backend.server.state.tills.getValue(TILL).scanSku = "WTR" // what the customer scanned on the display
+    awaitUntil(Duration.ofMillis(500)) { pos.state.value.cart.any { it.product.id == "p-water" } }
+    waitFor("Customer display scan")
   }
 
   @Test

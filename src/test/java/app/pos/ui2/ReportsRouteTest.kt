@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import android.os.Environment
 import java.io.File
-import java.util.zip.ZipInputStream
 import org.junit.Assert.assertTrue
 import com.tornenex.pos.MainActivity
 import org.junit.Rule
@@ -28,7 +27,7 @@ import posbackend.str
 import testing.Backend
 import testing.openFromDrawer
 
-/** The hub's reports tab from MainActivity: the decompiled sales report cards (by day, tenders, credit notes) and export sheet. */
+/** The hub's reports tab from MainActivity: the decompiled sales report cards (by day, tenders, credit notes) and export card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class ReportsRouteTest {
@@ -61,7 +60,7 @@ class ReportsRouteTest {
   }
 
   @Test
-  fun j42ExportSheetWritesTheFinancePackWithItsCountAndTruncation() {
+  fun j42ExportCardWritesTheRegisterCsvWithItsCountAndTruncation() {
     val s = backend.server.state
     val till = s.tills.getValue("till-olaya-1")
     val latte = obj("name_ar" to "لاتيه", "unit_price_gross" to 17.25, "vat_rate" to 15.0)
@@ -72,11 +71,11 @@ class ReportsRouteTest {
     ui.onAllNodesWithText("Summary").onFirst().performClick()
     waitFor("Export reports")
     ui.onNodeWithText("Export reports").performClick()
-    waitFor("Download the sales and finance data")
-    ui.onNodeWithText("Export").performClick()
-    waitFor("Saved finance-$day-to-$day.zip (500 rows)")
+    waitFor("Choose what to export")
+    ui.onNodeWithText("Register CSV").performClick()
+    waitFor("Saved sales-register-$day-to-$day.csv (500 rows)")
     waitFor("Only the first rows were exported.")
-    val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "finance-$day-to-$day.zip")
-    assertTrue(ZipInputStream(file.inputStream()).use { it.nextEntry; it.reader().readText() }.startsWith("date,number,type,method"))
+    val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "sales-register-$day-to-$day.csv")
+    assertTrue(file.readText().startsWith("number,type,issue_date"))
   }
 }

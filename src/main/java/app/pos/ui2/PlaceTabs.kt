@@ -236,9 +236,13 @@ fun reportsScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
     var exporting by remember { mutableStateOf(false) }
     OutlinedButton(onClick = { exporting = !exporting }) { Text(stringResource(R.string.export_title)) }
     when {
-      // the decompiled export card (PosContentLambda case 1): Register CSV or Finance pack for the period, the saved file
-      exporting -> ButtonKits.SoftCard(Modifier.fillMaxWidth(), lambdas.ComposableLambda(
-          PosContentLambda(export.state.collectAsState().value, export, place, resolveDateRange(day, period.value as String), 1), true, -1748561930))
+      // the decompiled export card (PosContentLambda case 1): Register CSV or Finance pack for the period, the saved
+      // file; under it the export sheet (PaymentSheetContent) for dates of one's own
+      exporting -> resolveDateRange(day, period.value as String).let { range ->
+        ButtonKits.SoftCard(Modifier.fillMaxWidth(), lambdas.ComposableLambda(
+            PosContentLambda(export.state.collectAsState().value, export, place, range, 1), true, -1748561930))
+        ExportSheet(place, range.first, range.second, export) { exporting = false }
+      }
       report == null -> Text(stringResource(R.string.report_no_data))
       state.reportKind == "sales" -> salesReportContent(report, showDetails, details)
       else -> reportEntries(report, showDetails, details)

@@ -997,7 +997,8 @@ class PosViewModel(
   fun openShift() {
     val place = _state.value.place ?: return
     if (_state.value.shiftBusy) return
-    val cash = parseAmount(_state.value.shiftFloatText) ?: 0.0
+    val text = _state.value.shiftFloatText
+    val cash = (if (text.isBlank()) 0.0 else parseAmount(text)) ?: return
     _state.update { it.copy(shiftBusy = true, error = null) }
     launchTask(viewModelScope) {
       ShiftOpen(this@PosViewModel, place, cash)()

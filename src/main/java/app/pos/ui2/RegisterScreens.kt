@@ -41,6 +41,7 @@ import app.pos.sync.PrinterSettingsState
 import app.pos.sync.PrinterSettingsViewModel
 import app.pos.sync.RegisterUiState
 import app.pos.sync.copy
+import app.ui2.AmountParser
 import app.ui2.ErrorText
 import app.ui2.PrintOutcomeNotice
 import app.ui2.RouteBar
@@ -138,7 +139,8 @@ object RegisterScreens {
         }
       } else {
         OutlinedTextField(state.shiftFloatText, posViewModel::setShiftFloat, label = { Text(stringResource(R.string.shift_opening_cash)) })
-        Button(onClick = posViewModel::openShift, enabled = !state.shiftBusy) { Text(stringResource(R.string.shift_open)) }
+        val cashParses = state.shiftFloatText.isBlank() || AmountParser.parse(state.shiftFloatText) != null
+        Button(onClick = posViewModel::openShift, enabled = !state.shiftBusy && cashParses) { Text(stringResource(R.string.shift_open)) }
       }
       Button(onClick = posViewModel::refreshShift, enabled = !state.shiftBusy) { Text(stringResource(R.string.shift_refresh)) }
     }

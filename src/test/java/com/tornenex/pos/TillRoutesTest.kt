@@ -8,6 +8,7 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.PosViewModel
 import app.pos.sync.PrinterSettingsViewModel
@@ -90,7 +92,9 @@ class TillRoutesTest {
   fun aShiftOpenedOnTheShiftRouteIsClosedThere() {
     ui.openFromDrawer(backend, "Shift")
     waitUntil { shown("Opening cash") }
-    ui.onNodeWithText("Opening cash").performTextInput("150")
+    ui.onNodeWithText("Opening cash").performTextInput("12,5x") // not an amount: no shift opens with it
+    ui.onNodeWithText("Open shift").assertIsNotEnabled()
+    ui.onNodeWithText("Opening cash").performTextReplacement("150")
     ui.onNodeWithText("Open shift").performClick()
     waitUntil { shown("Close shift") }
     val till = backend.server.state.tills.getValue("till-olaya-1")

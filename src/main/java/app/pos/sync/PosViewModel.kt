@@ -244,7 +244,7 @@ class PosViewModel(
     val shiftId = deps.devicePrefs.shiftId ?: return
     launchTask(viewModelScope) {
       val r = deps.apiServices.shift(shiftId)
-      if (r is Error) handleError(r)
+      if (r is Error) handleError(r) else loadOpenShift()
     }
   }
 

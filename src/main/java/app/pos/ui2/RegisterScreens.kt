@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import com.tornenex.pos.data.InvoiceRow
+import app.login.ui.ReceiptScreens
 import app.login.ui.receipt
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -129,7 +130,11 @@ object RegisterScreens {
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
       RouteBar(stringResource(R.string.nav_shift), onOpenDrawer)
       Text(state.shift?.let { "${it.id} · ${it.status}" } ?: stringResource(R.string.shift_none))
-      state.summary?.let { Text("${it.orders} · ${it.paid} · ${it.gross}") }
+      state.summary?.let {
+        Text(stringResource(R.string.shift_orders, it.orders))
+        Text(stringResource(R.string.shift_invoices, it.invoices))
+        ReceiptScreens.AmountRow(stringResource(R.string.invoice_total), it.payable)
+      }
       ErrorText(state.error)
       if (state.shift?.isOpen == true) {
         Button(onClick = posViewModel::printZReport, enabled = !state.printing) { Text(stringResource(R.string.shift_z_report)) }

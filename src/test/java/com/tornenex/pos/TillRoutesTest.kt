@@ -19,9 +19,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
+import app.pos.sales.owner
+import app.pos.sales.soldInvoice
 import app.pos.sync.PosViewModel
 import app.pos.sync.PrinterSettingsViewModel
 import app.viewmodel.ViewModelFactory
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -103,6 +106,20 @@ class TillRoutesTest {
     ui.onNodeWithText("Close shift").performClick()
     waitUntil { shown("Open shift") && till.openShift == null }
     assertNotNull(shift!!.closedAt)
+  }
+
+  @Test
+  fun theTillShowsTheShiftOpenWhenItOpensWithTheShiftsLabelledFigures() {
+    val repo = backend.owner() // the till's shift is open on the server, with a sale in it
+    val shift = backend.server.state.tills.getValue("till-olaya-1").openShift!!
+    backend.server.state.shifts[shift.id] = shift
+    val sale = runBlocking { repo.soldInvoice() }
+    repo.clearSession()
+    repo.devicePrefs.setShiftId(shift.id)
+    ui.openFromDrawer(backend, "Shift")
+    // the summary's invoices and payable (the count's digits follow the app's language)
+    waitUntil { shown("Close shift") && shown("%.2f".format(sale.totals.payable)) }
+    ui.onNodeWithText("Receipts:", substring = true).assertExists()
   }
 
   @Test

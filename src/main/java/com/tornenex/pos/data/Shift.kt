@@ -21,8 +21,8 @@ data class ShiftSummary(
     val orders: Int = 0,
     val held: Int = 0,
     val voided: Int = 0,
-    val paid: Int = 0,
-    val gross: Double = 0.0,
+    val invoices: Int = 0,
+    val payable: Double = 0.0,
     val vat: Double = 0.0,
 )
 

@@ -41,12 +41,12 @@ fun SyncStatusLabel(label: String) {
   Text(label, style = MaterialTheme.typography.bodySmall)
 }
 
-/** How the last print went: "printer" when it reached the printer, else the reason it did not. */
+/** How the last print went: "sent" when it reached the printer, else the reason it did not ("printer": a kitchen ticket did not print). */
 @Composable
 fun PrintOutcomeNotice(outcome: String?) {
   when (outcome) {
     null -> Unit
-    "printer", "sent" -> Text("Printed", color = MaterialTheme.colorScheme.primary)
+    "sent" -> Text("Printed", color = MaterialTheme.colorScheme.primary)
     else -> ErrorText(outcome)
   }
 }

@@ -202,10 +202,12 @@ object RegisterScreens {
       RouteBar(stringResource(R.string.nav_settings), onOpenDrawer)
       if (place != null) OutlinedButton(onClick = { staff = true }) { Text(stringResource(R.string.screen_staff)) }
       SettingsPanel(printerViewModel, settings, state.place?.placeId, state.place?.can("pos_settings") == true)
-      OutlinedButton(onClick = { RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
+      var tested by remember { mutableStateOf(false) }
+      OutlinedButton(onClick = { tested = true; RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
         Text("Test print")
       }
-      PrintOutcomeNotice(state.printOutcome)
+      // the test page's outcome: DevicePrintTestJob leaves the printer's error, or none once printed
+      if (tested && !state.printing) PrintOutcomeNotice(state.error ?: "sent")
       TextButton(onClick = { onLeavePlace() }) { Text(stringResource(R.string.tills_title)) }
     }
   }

@@ -24,6 +24,7 @@ import app.pos.sales.soldInvoice
 import app.pos.sync.PosViewModel
 import app.pos.sync.PrinterSettingsViewModel
 import app.viewmodel.ViewModelFactory
+import escpos.PrinterStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,12 +34,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import posbackend.Device
 import posbackend.objs
 import posbackend.str
 import testing.Backend
 import testing.openFromDrawer
 
-/** The settings route (printer width, order types, the staff list) and the shift route, reached from MainActivity. */
+/** The settings route (printer width, order types, the staff list, the test print) and the shift route, reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class TillRoutesTest {
@@ -120,6 +122,20 @@ class TillRoutesTest {
     // the summary's invoices and payable (the count's digits follow the app's language)
     waitUntil { shown("Close shift") && shown("%.2f".format(sale.totals.payable)) }
     ui.onNodeWithText("Receipts:", substring = true).assertExists()
+  }
+
+  @Test
+  fun theTestPrintShowsWhyItFailedThenThatItPrinted() = PrinterStandIn().use { printer ->
+    backend.server.state.tills.getValue("till-olaya-1").devices += Device("dev_1", "till-olaya-1", "key_1", "POS-001", "Till 1", "android", "1.17")
+    backend.repository().devicePrefs.prefs.edit().putInt("printer_port", printer.port).apply()
+    ui.openFromDrawer(backend, "Settings")
+    waitUntil { shown("Test print") }
+    ui.onAllNodesWithText("Printer address")[0].performTextInput("127.0.0.2") // nothing listens there
+    ui.onNodeWithText("Test print").performScrollTo().performClick()
+    waitUntil { ui.onAllNodesWithText("refused", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    ui.onAllNodesWithText("Printer address")[0].performTextReplacement(printer.host)
+    ui.onNodeWithText("Test print").performScrollTo().performClick()
+    waitUntil { shown("Printed") && printer.text().contains("TEST PAGE") }
   }
 
   @Test

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import com.tornenex.pos.data.InvoiceRow
+import app.login.ui.ReceiptScreens
 import app.login.ui.receipt
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -41,6 +42,7 @@ import app.pos.sync.PrinterSettingsState
 import app.pos.sync.PrinterSettingsViewModel
 import app.pos.sync.RegisterUiState
 import app.pos.sync.copy
+import app.ui2.AmountParser
 import app.ui2.ErrorText
 import app.ui2.PrintOutcomeNotice
 import app.ui2.RouteBar
@@ -128,7 +130,11 @@ object RegisterScreens {
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
       RouteBar(stringResource(R.string.nav_shift), onOpenDrawer)
       Text(state.shift?.let { "${it.id} · ${it.status}" } ?: stringResource(R.string.shift_none))
-      state.summary?.let { Text("${it.orders} · ${it.paid} · ${it.gross}") }
+      state.summary?.let {
+        Text(stringResource(R.string.shift_orders, it.orders))
+        Text(stringResource(R.string.shift_invoices, it.invoices))
+        ReceiptScreens.AmountRow(stringResource(R.string.invoice_total), it.payable)
+      }
       ErrorText(state.error)
       if (state.shift?.isOpen == true) {
         Button(onClick = posViewModel::printZReport, enabled = !state.printing) { Text(stringResource(R.string.shift_z_report)) }
@@ -138,7 +144,8 @@ object RegisterScreens {
         }
       } else {
         OutlinedTextField(state.shiftFloatText, posViewModel::setShiftFloat, label = { Text(stringResource(R.string.shift_opening_cash)) })
-        Button(onClick = posViewModel::openShift, enabled = !state.shiftBusy) { Text(stringResource(R.string.shift_open)) }
+        val cashParses = state.shiftFloatText.isBlank() || AmountParser.parse(state.shiftFloatText) != null
+        Button(onClick = posViewModel::openShift, enabled = !state.shiftBusy && cashParses) { Text(stringResource(R.string.shift_open)) }
       }
       Button(onClick = posViewModel::refreshShift, enabled = !state.shiftBusy) { Text(stringResource(R.string.shift_refresh)) }
     }
@@ -196,10 +203,12 @@ object RegisterScreens {
       if (place != null) OutlinedButton(onClick = { staff = true }) { Text(stringResource(R.string.screen_staff)) }
       LaunchedEffect(place?.placeId) { posViewModel.loadZatcaStatus() }
       SettingsPanel(printerViewModel, settings, state.place?.placeId, state.place?.can("pos_settings") == true, state.zatca)
-      OutlinedButton(onClick = { RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
+      var tested by remember { mutableStateOf(false) }
+      OutlinedButton(onClick = { tested = true; RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
         Text("Test print")
       }
-      PrintOutcomeNotice(state.printOutcome)
+      // the test page's outcome: DevicePrintTestJob leaves the printer's error, or none once printed
+      if (tested && !state.printing) PrintOutcomeNotice(state.error ?: "sent")
       TextButton(onClick = { onLeavePlace() }) { Text(stringResource(R.string.tills_title)) }
     }
   }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,10 +17,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
+import app.pos.sales.owner
+import app.pos.sales.soldInvoice
 import app.pos.sync.PosViewModel
 import app.pos.sync.PrinterSettingsViewModel
 import app.viewmodel.ViewModelFactory
+import escpos.PrinterStandIn
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -28,13 +34,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import posbackend.Device
 import posbackend.objs
 import posbackend.str
 import testing.Backend
 import testing.malqa
 import testing.openFromDrawer
 
-/** The settings route (printer width, order types, the staff list) and the shift route, reached from MainActivity. */
+/** The settings route (printer width, order types, the staff list, the test print) and the shift route, reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class TillRoutesTest {
@@ -91,7 +98,9 @@ class TillRoutesTest {
   fun aShiftOpenedOnTheShiftRouteIsClosedThere() {
     ui.openFromDrawer(backend, "Shift")
     waitUntil { shown("Opening cash") }
-    ui.onNodeWithText("Opening cash").performTextInput("150")
+    ui.onNodeWithText("Opening cash").performTextInput("12,5x") // not an amount: no shift opens with it
+    ui.onNodeWithText("Open shift").assertIsNotEnabled()
+    ui.onNodeWithText("Opening cash").performTextReplacement("150")
     ui.onNodeWithText("Open shift").performClick()
     waitUntil { shown("Close shift") }
     val till = backend.server.state.tills.getValue("till-olaya-1")
@@ -100,6 +109,34 @@ class TillRoutesTest {
     ui.onNodeWithText("Close shift").performClick()
     waitUntil { shown("Open shift") && till.openShift == null }
     assertNotNull(shift!!.closedAt)
+  }
+
+  @Test
+  fun theTillShowsTheShiftOpenWhenItOpensWithTheShiftsLabelledFigures() {
+    val repo = backend.owner() // the till's shift is open on the server, with a sale in it
+    val shift = backend.server.state.tills.getValue("till-olaya-1").openShift!!
+    backend.server.state.shifts[shift.id] = shift
+    val sale = runBlocking { repo.soldInvoice() }
+    repo.clearSession()
+    repo.devicePrefs.setShiftId(shift.id)
+    ui.openFromDrawer(backend, "Shift")
+    // the summary's invoices and payable (the count's digits follow the app's language)
+    waitUntil { shown("Close shift") && shown("%.2f".format(sale.totals.payable)) }
+    ui.onNodeWithText("Receipts:", substring = true).assertExists()
+  }
+
+  @Test
+  fun theTestPrintShowsWhyItFailedThenThatItPrinted() = PrinterStandIn().use { printer ->
+    backend.server.state.tills.getValue("till-olaya-1").devices += Device("dev_1", "till-olaya-1", "key_1", "POS-001", "Till 1", "android", "1.17")
+    backend.repository().devicePrefs.prefs.edit().putInt("printer_port", printer.port).apply()
+    ui.openFromDrawer(backend, "Settings")
+    waitUntil { shown("Test print") }
+    ui.onAllNodesWithText("Printer address")[0].performTextInput("127.0.0.2") // nothing listens there
+    ui.onNodeWithText("Test print").performScrollTo().performClick()
+    waitUntil { ui.onAllNodesWithText("refused", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    ui.onAllNodesWithText("Printer address")[0].performTextReplacement(printer.host)
+    ui.onNodeWithText("Test print").performScrollTo().performClick()
+    waitUntil { shown("Printed") && printer.text().contains("TEST PAGE") }
   }
 
   @Test

@@ -26,6 +26,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import runtime.UiComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -205,7 +207,7 @@ object RegisterScreens {
       SettingsPanel(printerViewModel, settings, state.place?.placeId, state.place?.can("pos_settings") == true, state.zatca)
       var tested by remember { mutableStateOf(false) }
       OutlinedButton(onClick = { tested = true; RefreshAction(printerViewModel, posViewModel, 0).invoke() }, enabled = !state.printing) {
-        Text("Test print")
+        ComposableHolder.lambda16.invoke(W.T_2(this), UiComposer.of(currentComposer), 0)
       }
       // the test page's outcome: DevicePrintTestJob leaves the printer's error, or none once printed
       if (tested && !state.printing) PrintOutcomeNotice(state.error ?: "sent")

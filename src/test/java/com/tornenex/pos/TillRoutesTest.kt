@@ -130,12 +130,12 @@ class TillRoutesTest {
     backend.server.state.tills.getValue("till-olaya-1").devices += Device("dev_1", "till-olaya-1", "key_1", "POS-001", "Till 1", "android", "1.17")
     backend.repository().devicePrefs.prefs.edit().putInt("printer_port", printer.port).apply()
     ui.openFromDrawer(backend, "Settings")
-    waitUntil { shown("Test print") }
+    waitUntil { shown("Print test page") }
     ui.onAllNodesWithText("Printer address")[0].performTextInput("127.0.0.2") // nothing listens there
-    ui.onNodeWithText("Test print").performScrollTo().performClick()
+    ui.onNodeWithText("Print test page").performScrollTo().performClick()
     waitUntil { ui.onAllNodesWithText("refused", substring = true).fetchSemanticsNodes().isNotEmpty() }
     ui.onAllNodesWithText("Printer address")[0].performTextReplacement(printer.host)
-    ui.onNodeWithText("Test print").performScrollTo().performClick()
+    ui.onNodeWithText("Print test page").performScrollTo().performClick()
     waitUntil { shown("Printed") && printer.text().contains("TEST PAGE") }
   }
 

@@ -72,7 +72,7 @@ class PosViewModel(
     launchTask(viewModelScope) {
       while (true) {
         val seconds = pollPrintJobs()
-        delay(max(seconds, 10) * 1000L)
+        delay(seconds * 1000L)
       }
     }
   }

@@ -69,11 +69,12 @@ class PurchasingTabTest {
     assertEquals(true, "Nadec" in saved)
   }
 
-  /** The supplier form updates a supplier's phone, and brings a stopped supplier back. */
+  /** The supplier form updates a supplier's phone, and brings a stopped supplier back (neither has a VAT number). */
   @Test
   fun aSupplierIsUpdatedThenAStoppedOneRestored() {
-    val roastery = backend.server.state.suppliers.getValue("sup-roastery")
-    backend.server.state.suppliers["sup-roastery"] = kotlinx.serialization.json.JsonObject(roastery + ("active" to kotlinx.serialization.json.JsonPrimitive(false)))
+    val suppliers = backend.server.state.suppliers
+    suppliers["sup-almarai"] = kotlinx.serialization.json.JsonObject(suppliers.getValue("sup-almarai") - "vat_number")
+    suppliers["sup-roastery"] = kotlinx.serialization.json.JsonObject(suppliers.getValue("sup-roastery") - "vat_number" + ("active" to kotlinx.serialization.json.JsonPrimitive(false)))
     purchasingTab()
     ui.onNodeWithContentDescription("Almarai").performClick()
     waitFor("Supplier details")

@@ -770,7 +770,9 @@ public abstract class PurchaseOrderForms {
             DispatchAction onCancelReceive = new DispatchAction(vm, receivingState, 2);
             PurchaseOrderAction onReceive = new PurchaseOrderAction(vm, currentOrder, invoiceNoState, 1);
             int stableFlags = PurchaseOrder.$stable;
-            showOrderLines(currentOrder, invoiceNo, onInvoiceNoChange, state.writing, state.error,
+            // The sheet's Close stays disabled without a reason; its message line says why.
+            String closeMessage = A4.q_2.n(invoiceNo) ? StringResources.getString(2131558586, composer) : state.error;
+            showOrderLines(currentOrder, invoiceNo, onInvoiceNoChange, state.writing, closeMessage,
                     onCancelReceive, onReceive, composer, stableFlags);
         }
         composer.u(false);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -26,6 +27,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -37,6 +39,7 @@ import app.pos.sync.PlaceViewModel
 import app.pos.sync.PurchasingEditorUiState
 import app.pos.sync.PurchasingEvent
 import app.pos.sync.PurchasingViewModel
+import app.pos.sync.StockSyncAction
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
 import com.tornenex.pos.data.PurchaseOrder
@@ -52,8 +55,8 @@ private fun launched(block: Any) = block as suspend CoroutineScope.() -> Unit
 private fun box(value: Any?) = StateBox(mutableStateOf(value))
 
 /**
- * The hub's purchasing tab: the event message of the last write, the suppliers and purchase orders of the place
- * (reloaded after each write), and the supplier and purchase-order sheets that the "new" buttons open.
+ * The hub's purchasing tab: a refresh button, the event message of the last write, the suppliers and purchase orders
+ * of the place (reloaded after each write), and the supplier and purchase-order sheets that the "new" buttons open.
  */
 @Composable
 fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
@@ -79,8 +82,18 @@ fun purchasingScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiSt
     }
   }
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    (message.value as? Pair<*, *>)?.let { (event, text) ->
-      item { OrderStatusLabel(event as PurchasingEvent, text as String, 1).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) }
+    item {
+      Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+          (message.value as? Pair<*, *>)?.let { (event, text) ->
+            OrderStatusLabel(event as PurchasingEvent, text as String, 1).invoke(ItemScopeOf(this@item), UiComposer.of(currentComposer), 0)
+          }
+        }
+        // Reloads the lists and the book (an order made on another device appears); the decompiled refresh icon.
+        IconButton({ editor.refresh { vm.select(place.placeId); StockSyncAction(editor, place.placeId)() } }, enabled = !editing.writing) {
+          ComposeLambdaCache.lambda1.invoke(currentComposer, 0)
+        }
+      }
     }
     when (val slot = sheet.value) {
       // A goods receipt, with or without its order: the decompiled goods-receipt form (supplier, invoice fields,

@@ -118,6 +118,18 @@ class PurchasingTabTest {
     assertEquals(before + 1, backend.server.state.purchaseOrders.size)
   }
 
+  /** An order made on another device appears once the tab's refresh button is pressed. */
+  @Test
+  fun anOrderMadeElsewhereAppearsOnRefresh() {
+    purchasingTab()
+    runBlocking { backend.repository().apiServices.client.post("/shops/till-olaya-1/purchase-orders",
+        PoBody("sup-almarai", lines = listOf(PoLineIn("si-milk", "2", "كرتون", "12", "72"))), true,
+        PurchaseOrder.serializer(), PoBody.serializer()) }
+    assertEquals(0, ui.onAllNodesWithText("Draft").fetchSemanticsNodes().size)
+    ui.onNodeWithContentDescription("Refresh").performClick()
+    waitFor("Draft")
+  }
+
   private fun status(po: kotlinx.serialization.json.JsonObject?) = po?.get("status").toString().trim('"')
 
   /** An existing order's decompiled form (PurchaseOrderSheet2): a draft's line quantity is patched, then the order is sent. */
@@ -189,7 +201,8 @@ class PurchasingTabTest {
     assertEquals(milk + 24.0, backend.server.state.level("si-milk"), 1e-9) // two cartons of 12 L
   }
 
-  /** Closing from the order's form opens the decompiled close sheet (PurchaseOrderSheet): a reason chip fills the reason. */
+  /** Closing from the order's form opens the decompiled close sheet (PurchaseOrderSheet): without a reason it says one is
+   *  needed and does not close; a reason chip fills the reason. */
   @Test
   fun aSentOrderIsClosedWithAReason() {
     purchasingTab()

@@ -75,8 +75,12 @@ class ManageScreensTest {
     ui.onAllNodesWithText("حليب").onFirst().performClick()
     waitFor("Record waste")
     vm.state.await { it.itemMovements.isNotEmpty() && !it.stockLoading }
+    ui.onNodeWithText("Average cost").assertExists() // the level's stats: average cost and value (5.5 a litre, 18 L)
+    ui.onNodeWithText("Value").assertExists()
     ui.onAllNodesWithText("Adjust").onFirst().performClick()
+    ui.onNodeWithText("Enter a quantity.").assertExists()
     ui.onNodeWithText("Quantity (L)").performTextInput("2")
+    ui.onNodeWithText("Choose add or remove.").assertExists()
     ui.onNodeWithText("Add").performScrollTo().performClick()
     ui.onNodeWithText("Add 2 L").assertExists()
     ui.onNodeWithText("Save adjustment").performScrollTo().performClick()

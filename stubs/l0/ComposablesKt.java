@@ -17,6 +17,10 @@ public final class ComposablesKt {
         runtime.ComposablesKt.set(value, composer, setter);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return runtime.ComposablesKt.updateChangedFlags(flags);
+    }
+
     public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }

@@ -43,15 +43,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.login.ui.CoroutineLaunch
 import app.login.ui.StringResources
 import app.pos.sync.ExportViewModel
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
+import app.pos.sync.RecipeCostLoader
+import app.pos.sync.RecipeSaved
+import app.pos.sync.copy
 import app.pos.sync.StockItemSaved
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.R
+import R.Publisher
 import R.StockSaveAction
+import Y2.LabelledText
+import app.ui.ScreenLambda as SavedMessage
 import com.tornenex.pos.data.PurchaseOrder
 import com.tornenex.pos.data.Recipe
 import com.tornenex.pos.data.RecipeCost
@@ -60,6 +68,7 @@ import com.tornenex.pos.data.Supplier
 import com.tornenex.pos.data.TillPlace
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import runtime.UiComposer
 import standin.StateBox
 import viewmodel.RecipeEditorViewModel
@@ -161,27 +170,44 @@ class ColumnScopeOf(real: ColumnScope) : W.u_2, ColumnScope by real
 
 class ItemScopeOf(real: LazyItemScope) : androidx.compose.foundation.lazy.a_2, LazyItemScope by real
 
-/** The recipes tab (a recipe opens in the recipe editor: its components, the decompiled editor card's fields and lines, its active toggle): loads the place's recipes and lists them with their yield and batch cost (loaded per recipe). */
+/**
+ * The recipes tab: loads the place's recipes and lists them with their yield and batch cost (loaded per recipe); a
+ * recipe opens in the recipe editor's five sections (Y2.LabelledText). A save is published back to the list: its
+ * message (app.ui.ScreenLambda 6), the recipe's cost loaded again, the editor closed.
+ */
 @Composable
 fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
   LaunchedEffect(place.placeId, block = effect(SyncPlaceCoroutine(state, vm, place, null)))
   val recipes = state.recipes.filterIsInstance<Recipe>()
   val app = LocalContext.current.applicationContext as Application
   val editor: RecipeEditorViewModel = viewModel(factory = ViewModelFactory(app))
-  val editing by editor.state.collectAsState()
+  val editingState = editor.state.collectAsState()
+  val editing = editingState.value
   var opened by remember { mutableStateOf<Recipe?>(null) }
-  opened?.let { LaunchedEffect(it.id, block = effect(SaveRecipeSuspend(editor, "edit", place, it, null))) }
+  var saved by remember { mutableStateOf<RecipeSaved?>(null) }
+  opened?.let { recipe ->
+    LaunchedEffect(recipe.id, block = effect(SaveRecipeSuspend(editor, "edit", place, recipe, null)))
+    val publisher = Publisher { published ->
+      saved = published as RecipeSaved
+      editor.state.update { it.copy(saved = null) }
+      CoroutineLaunch.launch(vm.viewModelScope) { RecipeCostLoader(vm, recipe.id).run() }
+    }
+    LaunchedEffect(editing.saved, block = effect(PublishRecipeSuspend(true, StateBox(editingState), publisher, r4.a_2 { opened = null; Unit }, null)))
+  }
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     opened?.takeIf { editing.loaded && editing.recipeId == it.id }?.let {
-      item { Card { Text("${stringResource(R.string.recipe_components)}: ${editing.lines.size}", Modifier.padding(16.dp)) } }
-      item { Card(Modifier.heightIn(max = 640.dp)) { Column(Modifier.padding(16.dp)) { EditorCardContent(0, editing, editor).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } } }
-      item { Card { Column(Modifier.padding(16.dp)) { EditorCardContent(1, editing, editor).n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0) } } }
+      item { LabelledText.HeaderSection(editor, editing) }
+      item { LabelledText.FormSection(editor, editing) }
+      item { LabelledText.ListSection(editor, editing) }
+      item { LabelledText.SummarySection(editor, editing) }
+      item { LabelledText.ActionsSection(editor, editing) }
     }
+    saved?.let { item { SavedMessage(6, it).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) } }
     items(recipes.size) { i ->
       val recipe = recipes[i]
       LaunchedEffect(recipe.id, block = effect(AddRecipeCoroutine(vm, recipe, null)))
       val cost = state.costs[recipe.id] as? RecipeCost
-      Row(Modifier.fillMaxWidth().clickable { opened = recipe }, horizontalArrangement = Arrangement.SpaceBetween) {
+      Row(Modifier.fillMaxWidth().clickable { opened = recipe; saved = null }, horizontalArrangement = Arrangement.SpaceBetween) {
         Text(recipe.name)
         Text("${formatQty(recipe.yieldQty)} ${recipe.yieldUnit}")
         Text(cost?.batchCost?.let { String.format(java.util.Locale.ROOT, "%.2f", it) } ?: stringResource(R.string.recipe_cost_pending))

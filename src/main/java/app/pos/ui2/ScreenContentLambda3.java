@@ -1,8 +1,8 @@
 package app.pos.ui2;
 
 import Y2.LabelledText;
-import Y3.RecipeEditorState;
-import Y3.ReturnViewModel;
+import app.pos.sync.RecipeEditorState;
+import viewmodel.RecipeEditorViewModel;
 import e4.Unit;
 import l0.ComposablesKt;
 import l0.ComposerImpl;
@@ -12,15 +12,15 @@ import s4.Lambda;
 public final class ScreenContentLambda3 extends Lambda implements Function2 {
     public final int caseIndex;
     public final RecipeEditorState $handler;
-    public final ReturnViewModel $state;
+    public final RecipeEditorViewModel $state;
     public final int $$changed;
 
-    public ScreenContentLambda3(ReturnViewModel ui, RecipeEditorState onAction, int i, int i2) {
+    public ScreenContentLambda3(RecipeEditorViewModel ui, RecipeEditorState onAction, int i, int i2) {
+        super(2);
         this.caseIndex = i2;
         this.$state = ui;
         this.$handler = onAction;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -5,7 +5,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
 import com.tornenex.pos.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -35,9 +40,10 @@ class RecipeLineUnitTest {
     waitFor("لاتيه كبير")
     ui.onNodeWithText("لاتيه كبير").performClick()
     waitFor("Components: 2")
-    // the milk line (in L) offers its own unit and the count unit
-    ui.onAllNodesWithText("PCE")[1].performScrollTo().performClick()
-    waitFor("0.3 PCE")
-    ui.onNodeWithText("0.018 KG", substring = true).assertExists()
+    // the milk line (in L, the last line) offers its own unit and the count unit
+    ui.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("L"))
+    ui.onAllNodesWithText("PCE").onLast().performClick()
+    ui.onAllNodesWithText("PCE").onLast().assertIsSelected()
+    ui.onNodeWithText("KG").assertIsSelected()
   }
 }

@@ -69,11 +69,12 @@ class PurchasingTabTest {
     assertEquals(true, "Nadec" in saved)
   }
 
-  /** The supplier form updates a supplier's phone, and brings a stopped supplier back. */
+  /** The supplier form updates a supplier's phone, and brings a stopped supplier back (neither has a VAT number). */
   @Test
   fun aSupplierIsUpdatedThenAStoppedOneRestored() {
-    val roastery = backend.server.state.suppliers.getValue("sup-roastery")
-    backend.server.state.suppliers["sup-roastery"] = kotlinx.serialization.json.JsonObject(roastery + ("active" to kotlinx.serialization.json.JsonPrimitive(false)))
+    val suppliers = backend.server.state.suppliers
+    suppliers["sup-almarai"] = kotlinx.serialization.json.JsonObject(suppliers.getValue("sup-almarai") - "vat_number")
+    suppliers["sup-roastery"] = kotlinx.serialization.json.JsonObject(suppliers.getValue("sup-roastery") - "vat_number" + ("active" to kotlinx.serialization.json.JsonPrimitive(false)))
     purchasingTab()
     ui.onNodeWithContentDescription("Almarai").performClick()
     waitFor("Supplier details")
@@ -115,6 +116,18 @@ class PurchasingTabTest {
     sheetClick("Create order")
     waitFor("Purchase order saved")
     assertEquals(before + 1, backend.server.state.purchaseOrders.size)
+  }
+
+  /** An order made on another device appears once the tab's refresh button is pressed. */
+  @Test
+  fun anOrderMadeElsewhereAppearsOnRefresh() {
+    purchasingTab()
+    runBlocking { backend.repository().apiServices.client.post("/shops/till-olaya-1/purchase-orders",
+        PoBody("sup-almarai", lines = listOf(PoLineIn("si-milk", "2", "كرتون", "12", "72"))), true,
+        PurchaseOrder.serializer(), PoBody.serializer()) }
+    assertEquals(0, ui.onAllNodesWithText("Draft").fetchSemanticsNodes().size)
+    ui.onNodeWithContentDescription("Refresh").performClick()
+    waitFor("Draft")
   }
 
   private fun status(po: kotlinx.serialization.json.JsonObject?) = po?.get("status").toString().trim('"')
@@ -188,7 +201,8 @@ class PurchasingTabTest {
     assertEquals(milk + 24.0, backend.server.state.level("si-milk"), 1e-9) // two cartons of 12 L
   }
 
-  /** Closing from the order's form opens the decompiled close sheet (PurchaseOrderSheet): a reason chip fills the reason. */
+  /** Closing from the order's form opens the decompiled close sheet (PurchaseOrderSheet): without a reason it says one is
+   *  needed and does not close; a reason chip fills the reason. */
   @Test
   fun aSentOrderIsClosedWithAReason() {
     purchasingTab()
@@ -196,6 +210,9 @@ class PurchasingTabTest {
     waitFor("Close order…")
     sheetClick("Close order…")
     waitFor("Reason for closing")
+    waitFor("Enter a reason to close this order.")
+    sheetClick("Close order")
+    assertEquals("sent", status(backend.server.state.purchaseOrders.values.single()))
     sheetClick("Supplier cannot deliver")
     sheetClick("Close order")
     waitFor("Purchase order closed")

@@ -33,7 +33,8 @@ fun BackendState.orderLine(till: Till, l: JsonObject): JsonObject {
         if (n < (g.num("minimum")?.toInt() ?: 0) || (max > 0 && n > max)) throw ApiError(422, "Choose the modifiers of $name again", "modifier_count")
     }
     val listed = if (p.bool("on_offer") == true) p.num("offer_price_gross") ?: p.num("price_gross") else p.num("price_gross")
-    val base = option?.num("price") ?: listed ?: throw ApiError(422, "$name has no price", "unpriced_line")
+    // an option's price is added to the product's
+    val base = listOfNotNull(listed, option?.num("price")).ifEmpty { throw ApiError(422, "$name has no price", "unpriced_line") }.sum()
     val unit = round2(base + mods.sumOf { it.num("price") ?: 0.0 })
     val qty = l.num("qty") ?: 1.0
     val rate = p.num("vat_rate") ?: 15.0

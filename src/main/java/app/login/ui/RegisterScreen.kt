@@ -115,7 +115,8 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
         ProductListContent(state, language, posViewModel).invoke(GridScope(this))
       }
     }
-    orderPanel(posViewModel, state, Modifier.fillMaxWidth())
+    // the option sheet is a bottom sheet (ModifierGroupBottomSheet): while it is open it covers the order panel
+    if (picking == null || state.scanOpen || state.availabilityOpen) orderPanel(posViewModel, state, Modifier.fillMaxWidth())
   }
 }
 

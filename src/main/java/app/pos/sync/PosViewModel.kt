@@ -487,7 +487,7 @@ class PosViewModel(
             var price = product.displayPrice?.takeIf { it > 0.0 }
             val optionPrice = option?.price?.takeIf { it > 0.0 }
             if (optionPrice != null) price = (price ?: 0.0) + optionPrice
-            val unitPrice = price?.let { max(0.0, modifierPrice) + it }
+            val unitPrice = price?.let { toMoney(max(0.0, modifierPrice) + it).toDouble() }
             s.cart +
                 CartLine(
                     key,

@@ -1,9 +1,11 @@
 package com.tornenex.pos
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -17,7 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import testing.Backend
+import testing.awaitUntil
 import testing.openOlayaTill
 
 /** The `register` route of a till, reached from MainActivity, with its decompiled fragments. */
@@ -56,21 +60,27 @@ class RegisterRouteTest {
   }
 
   @Test
-  fun aProductWithOptionsAndModifiersIsAddedThroughTheOptionPicker() {
+  fun aProductWithOptionsAndModifiersIsAddedThroughTheOptionPickerAtTheServersPrice() {
     openRegister()
+    ui.onNodeWithText(either("Croissant", "كرواسون")).performClick()
+    waitFor("× 1")
     ui.onNodeWithText(either("Latte", "لاتيه")).performClick()
     ui.waitUntil(5_000) { shown("Large") || shown("كبير") }
+    ui.onNodeWithTag("register.configure.add").assertIsDisplayed()
     ui.onNodeWithText("Add to order").performClick()
     waitFor("Required")
     ui.onNodeWithText(either("Large", "كبير")).performClick()
     ui.onNodeWithText(either("Oat milk", "حليب الشوفان"), substring = true).performClick()
     ui.onNodeWithText("Add to order").performClick()
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
-    ui.waitUntil(5_000) { shown("× 1") }
-    val line = pos.state.value.cart.single() as app.pos.sync.CartLine
+    val line = pos.state.value.cart.last() as app.pos.sync.CartLine
     assertEquals("o-latte-l", line.option?.id)
     assertEquals(listOf("m-oat"), line.modifiers)
     assertEquals(null, pos.state.value.optionPicker)
+    // the option and the modifier add to the product's price, on the till as on the server
+    assertEquals(21.85, line.unitGross)
+    awaitUntil(Duration.ofMillis(250)) { pos.state.value.let { it.order != null && it.syncedRevision == it.cartRevision } }
+    assertEquals(21.85, pos.state.value.order!!.lines.single { it.optionId == "o-latte-l" }.unitPriceGross, 0.0)
   }
 
   @Test

@@ -661,6 +661,7 @@ class PosViewModel(
           refusal = null,
           paymentDeclined = false,
           kitchenNote = "",
+          holdLabel = "",
       )
     }
   }

@@ -42,7 +42,7 @@ class HoldOrderRouteTest {
   @After fun closePrinter() = printer.close()
 
   @Test
-  fun theHoldDialogPutsTheSyncedOrderOnHoldUnderItsLabel() {
+  fun theHoldDialogPutsTheSyncedOrderOnHoldUnderItsLabelAndTheNextOrderStartsWithoutIt() {
     backend.repository().devicePrefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
     ui.openOlayaTill(backend)
     ui.waitForText("Pay")
@@ -61,5 +61,8 @@ class HoldOrderRouteTest {
     ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.server.state.orders.values.any { it.status == "held" } }
 
     assertEquals("Table 4", backend.server.state.orders.values.single { it.status == "held" }.holdLabel)
+    // the next order's hold dialog starts without the last label
+    ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); pos.state.value.cart.isEmpty() }
+    assertEquals("", pos.state.value.holdLabel)
   }
 }

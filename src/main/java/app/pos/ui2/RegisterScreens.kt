@@ -106,13 +106,14 @@ object RegisterScreens {
   @Composable
   fun heldInvoicesScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?, onOpen: () -> Any?) {
     LaunchedEffect(state.place?.placeId) { posViewModel.loadHeld() }
-    val held = state.held.filterIsInstance<Order>()
+    // null until loaded again (a resume drops the list)
+    val held = state.held?.filterIsInstance<Order>()
     Column(Modifier.fillMaxSize()) {
       RouteBar(stringResource(R.string.nav_held), onOpenDrawer)
       ErrorText(state.error)
-      if (state.heldLoading) Text(stringResource(R.string.loading))
+      if (state.heldLoading || held == null) Text(stringResource(R.string.loading))
       else if (held.isEmpty()) Text(stringResource(R.string.held_empty))
-      LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      if (held != null) LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // the decompiled list content (H4.o_2 case 21: ItemListContentLambda's order cards)
         H4.o_2(state, posViewModel, r4.a_2 { onOpen() }, 21).p(X.h(this))
       }

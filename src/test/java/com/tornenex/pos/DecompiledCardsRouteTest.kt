@@ -58,7 +58,7 @@ class DecompiledCardsRouteTest {
   }
 
   @Test
-  fun aHeldOrdersCardShowsItsLabelAndCountAndResumesIt() {
+  fun aHeldOrdersCardShowsItsLabelAndCountAndResumesItAndTheListOpensAgain() {
     openShift()
     openRoute("Register")
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
@@ -77,6 +77,11 @@ class DecompiledCardsRouteTest {
     ui.onNodeWithText("Change").performClick()
     waitFor("× 1")
     assert(pos.state.value.orderId == id)
+    // the held orders open again after the resume, without the one resumed
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitFor("Held orders")
+    ui.onNodeWithText("Held orders").performClick()
+    waitFor("No held orders.")
   }
 
   @Test

@@ -257,6 +257,27 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
       Text(stringResource(R.string.register_pay))
     }
     holdOrder(posViewModel, state)
+    voidOrder(posViewModel, state)
+  }
+}
+
+/** Voiding the saved order, for those allowed pos_void: a button opening the reason, cancel and void ([PosViewModel.voidOrder]). */
+@Composable
+fun voidOrder(posViewModel: PosViewModel, state: RegisterUiState) {
+  if (state.place?.can("pos_void") != true) return
+  val reason = remember(state.orderId) { mutableStateOf<String?>(null) }
+  val text = reason.value
+  if (text == null) {
+    TextButton(onClick = { reason.value = "" }, enabled = state.order != null && !state.loading,
+        modifier = Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.void_order)) }
+    return
+  }
+  Column(Modifier.padding(16.dp)) {
+    OutlinedTextField(text, { reason.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.return_reason_title)) })
+    Row {
+      TextButton(onClick = { reason.value = null }) { Text(stringResource(R.string.cancel)) }
+      Button(onClick = { posViewModel.voidOrder(text) }) { Text(stringResource(R.string.void_order)) }
+    }
   }
 }
 

@@ -84,6 +84,20 @@ class RegisterRouteTest {
   }
 
   @Test
+  fun theSavedOrderIsVoidedWithAReason() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.onNodeWithText(either("Croissant", "كرواسون")).performClick()
+    awaitUntil(Duration.ofMillis(250)) { pos.state.value.let { it.order != null && it.syncedRevision == it.cartRevision } }
+    val order = backend.server.state.orders.getValue(pos.state.value.orderId)
+    ui.onNodeWithText("Void order").performClick()
+    ui.onNodeWithText("Reason").performTextInput("Customer left")
+    ui.onNodeWithText("Void order").performClick()
+    ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); pos.state.value.cart.isEmpty() }
+    assertEquals(listOf("void", "Customer left"), listOf(order.status, order.note))
+  }
+
+  @Test
   fun payShowsWhatIsStillToPay() {
     val shift = posbackend.Shift("sh-route", "till-olaya-1", 100.0, "2026-01-10T08:00:00+03:00")
     backend.server.state.shifts[shift.id] = shift

@@ -239,12 +239,16 @@ fun toggleLabel(label: String, selected: Boolean, onClick: () -> Any?) {
   FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
 }
 
-/** The order: the cart's lines with −/+ (QuantityAdjuster), the total, what is still to pay (AmountLabelLambda) and pay. */
+/** The order: its type, the cart's lines with −/+ (QuantityAdjuster), the total, what is still to pay (AmountLabelLambda) and pay. */
 @Composable
 fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
   Column(modifier) {
     // the decompiled list content (H4.o_2 case 19): each line is cartLineRow with QuantityAdjuster's − and +
     val languageState = LocalLanguageState.current
+    // the order types (H4.o_2 case 18: OrderTypeItems' chips; a tap chooses the type that confirm takes)
+    LazyRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      H4.o_2(state.orderTypes, state, posViewModel, 18).p(X.h(this))
+    }
     LazyColumn { H4.o_2(state, languageState, posViewModel, 19).p(X.h(this)) }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
     if (state.paying) {

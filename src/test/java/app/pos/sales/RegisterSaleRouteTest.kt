@@ -1,6 +1,7 @@
 package app.pos.sales
 
 import android.os.Looper
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -86,7 +87,7 @@ class RegisterSaleRouteTest {
   }
 
   @Test
-  fun anIncompleteSplitIsFlaggedThenCashIssuesTheInvoiceWithItsChange() {
+  fun anIncompleteSplitIsFlaggedThenCashIssuesTheInvoiceOfTheChosenOrderTypeWithItsChange() {
     openRegister()
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
     ui.runOnIdle { pos.setShiftFloat("100"); pos.openShift() }
@@ -95,6 +96,7 @@ class RegisterSaleRouteTest {
     awaitUntil(Duration.ofMillis(200)) {
       pos.state.value.let { it.canCheckout() && !it.syncing && it.order != null && it.syncedRevision == it.cartRevision }
     }
+    ui.onNode(hasText("Dine in", substring = true) or hasText("محلي", substring = true)).performClick()
     ui.onNodeWithText("Pay").performClick()
     waitFor("Still due")
 
@@ -111,6 +113,7 @@ class RegisterSaleRouteTest {
     waitFor("issued")
     ui.onNodeWithText("Change:", substring = true).assertExists()
     waitFor("Printed")
+    assertEquals("dine_in", pos.state.value.orderType)
     val invoice = backend.server.state.invoices.values.single()
     assertEquals(listOf("\"cash\""), (invoice.getValue("payments") as kotlinx.serialization.json.JsonArray).map {
       (it as kotlinx.serialization.json.JsonObject).getValue("method").toString() })

@@ -46,6 +46,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.action.ActionTask
+import app.flows.ActionReference
 import app.pos.sync.RecipeFormViewModel
 import app.ui2.InvoiceUi
 import app.viewmodel.ViewModelFactory
@@ -152,7 +153,7 @@ object ReceiptScreens {
       done.invoice.payments.firstNotNullOfOrNull { it.changeGiven }?.let { Text(stringResource(R.string.sale_change, "%.2f".format(it))) }
       if (state.zatcaPending) Text(stringResource(R.string.sale_zatca_pending))
       PrintOutcomeNotice(state.printOutcome)
-      Button(onClick = pos::newOrder) { Text(stringResource(R.string.sale_new_order)) }
+      Button(onClick = { ActionReference(0, pos, PosViewModel::class.java, "newOrder", "newOrder()V", 0, 14).c() }) { Text(stringResource(R.string.sale_new_order)) }
     }
   }
 

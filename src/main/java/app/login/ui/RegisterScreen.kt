@@ -22,6 +22,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.mutableStateOf
 import app.action.ActionTask
+import app.flows.ActionReference
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.platform.testTag
 import app.pos.ui2.ComposableBlock
@@ -239,7 +240,7 @@ fun toggleLabel(label: String, selected: Boolean, onClick: () -> Any?) {
   FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
 }
 
-/** The order: its type, the cart's lines with −/+ (QuantityAdjuster), the total, what is still to pay (AmountLabelLambda) and pay. */
+/** The order: its type, the cart's lines with −/+ (QuantityAdjuster), the total, what is still to pay (AmountLabelLambda), pay and a new order. */
 @Composable
 fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
   Column(modifier) {
@@ -257,8 +258,13 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
         AmountLabelLambda(state, 0).o(UiComposer.of(currentComposer), 0)
       }
     }
-    Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
-      Text(stringResource(R.string.register_pay))
+    val newOrder = remember(posViewModel) { ActionReference(0, posViewModel, PosViewModel::class.java, "newOrder", "newOrder()V", 0, 14) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+      Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
+        Text(stringResource(R.string.register_pay))
+      }
+      // starts afresh in place of the open order (ActionReference kind 14 is newOrder)
+      TextButton(onClick = { newOrder.c() }, enabled = state.cart.isNotEmpty() && !state.loading) { Text(stringResource(R.string.sale_new_order)) }
     }
     holdOrder(posViewModel, state)
     voidOrder(posViewModel, state)

@@ -98,6 +98,18 @@ class RegisterRouteTest {
   }
 
   @Test
+  fun newOrderStartsAfreshInPlaceOfTheOpenOne() {
+    openRegister()
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.onNodeWithText(either("Croissant", "كرواسون")).performClick()
+    waitFor("× 1")
+    val id = pos.state.value.orderId
+    ui.onNodeWithText("New order").performClick()
+    ui.waitUntil(5_000) { !shown("× 1") }
+    assert(pos.state.value.cart.isEmpty() && pos.state.value.orderId != id)
+  }
+
+  @Test
   fun payShowsWhatIsStillToPay() {
     val shift = posbackend.Shift("sh-route", "till-olaya-1", 100.0, "2026-01-10T08:00:00+03:00")
     backend.server.state.shifts[shift.id] = shift

@@ -86,6 +86,8 @@ import java.util.concurrent.atomic.AtomicLong
  */
 @Composable
 fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
+  // an invoice opened here (found by its code) shows as on the receipts route until it is closed
+  if (state.invoiceDetail != null) return receipt(posViewModel, state, onOpenDrawer)
   val language = LocalLanguageState.current.language
   Column(Modifier.fillMaxSize()) {
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)

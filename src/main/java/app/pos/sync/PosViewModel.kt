@@ -699,7 +699,7 @@ class PosViewModel(
       is ScanResult.Code ->
           launchTask(viewModelScope) {
             when (val r = deps.apiServices.invoiceByCode(place.placeId, scan.code)) {
-              is Success -> _state.update { it.copy(invoiceDetail = r.data) }
+              is Success -> _state.update { it.copy(invoiceDetail = r.data, error = null) }
               is Error -> {
                 val message = handleError(r)
                 _state.update { it.copy(error = message) }

@@ -6,6 +6,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import app.pos.sync.PosViewModel
+import app.pos.sync.copy
+import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
 import escpos.PrinterStandIn
 import kotlinx.coroutines.runBlocking
@@ -20,7 +26,7 @@ import testing.Backend
 import testing.awaitUntil
 import testing.openOlayaTill
 
-/** The `invoices` route of a till from MainActivity's drawer: the decompiled receipt rows, a receipt opened and printed. */
+/** The `invoices` route of a till from MainActivity's drawer (the decompiled receipt rows, a receipt opened and printed) and a receipt opened by its code on the register. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class ReceiptsRouteTest {
@@ -51,5 +57,21 @@ class ReceiptsRouteTest {
     ui.onNodeWithText("Print").performClick()
     waitFor("Printed")
     awaitUntil { printer.prints.isNotEmpty() }
+  }
+
+  @Test
+  fun anInvoiceCodeTypedOnTheRegisterOpensItsReceiptThereAndClearsTheLastError() {
+    val invoice = runBlocking { backend.owner().soldInvoice() }
+    ui.openOlayaTill(backend)
+    waitFor("Skip")
+    ui.onNodeWithText("Skip").performClick()
+    waitFor("Pay")
+    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
+    ui.runOnIdle { pos.update { copy(error = "An earlier lookup failed") } }
+    ui.onNodeWithText("Search").performTextInput(invoice.number)
+    ui.onNodeWithText("Search").performImeAction()
+    waitFor("ZATCA:")
+    ui.onNodeWithText(invoice.number).assertExists()
+    ui.onNodeWithText("An earlier lookup failed").assertDoesNotExist()
   }
 }

@@ -22,6 +22,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.mutableStateOf
 import app.action.ActionTask
+import app.flows.ActionReference
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.platform.testTag
 import app.pos.ui2.ComposableBlock
@@ -85,6 +86,8 @@ import java.util.concurrent.atomic.AtomicLong
  */
 @Composable
 fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDrawer: () -> Any?) {
+  // an invoice opened here (found by its code) shows as on the receipts route until it is closed
+  if (state.invoiceDetail != null) return receipt(posViewModel, state, onOpenDrawer)
   val language = LocalLanguageState.current.language
   Column(Modifier.fillMaxSize()) {
     RouteBar(state.place?.placeName ?: stringResource(R.string.nav_register), onOpenDrawer)
@@ -115,7 +118,8 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
         ProductListContent(state, language, posViewModel).invoke(GridScope(this))
       }
     }
-    orderPanel(posViewModel, state, Modifier.fillMaxWidth())
+    // the option sheet is a bottom sheet (ModifierGroupBottomSheet): while it is open it covers the order panel
+    if (picking == null || state.scanOpen || state.availabilityOpen) orderPanel(posViewModel, state, Modifier.fillMaxWidth())
   }
 }
 
@@ -238,12 +242,16 @@ fun toggleLabel(label: String, selected: Boolean, onClick: () -> Any?) {
   FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) })
 }
 
-/** The order: the cart's lines with −/+ (QuantityAdjuster), the total, what is still to pay (AmountLabelLambda) and pay. */
+/** The order: its type, the cart's lines with −/+ (QuantityAdjuster), the total, what is still to pay (AmountLabelLambda), pay and a new order. */
 @Composable
 fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Modifier) {
   Column(modifier) {
     // the decompiled list content (H4.o_2 case 19): each line is cartLineRow with QuantityAdjuster's − and +
     val languageState = LocalLanguageState.current
+    // the order types (H4.o_2 case 18: OrderTypeItems' chips; a tap chooses the type that confirm takes)
+    LazyRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      H4.o_2(state.orderTypes, state, posViewModel, 18).p(X.h(this))
+    }
     LazyColumn { H4.o_2(state, languageState, posViewModel, 19).p(X.h(this)) }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
     if (state.paying) {
@@ -252,10 +260,36 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
         AmountLabelLambda(state, 0).o(UiComposer.of(currentComposer), 0)
       }
     }
-    Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
-      Text(stringResource(R.string.register_pay))
+    val newOrder = remember(posViewModel) { ActionReference(0, posViewModel, PosViewModel::class.java, "newOrder", "newOrder()V", 0, 14) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+      Button(onClick = posViewModel::openPayment, enabled = state.canCheckout(), modifier = Modifier.padding(16.dp)) {
+        Text(stringResource(R.string.register_pay))
+      }
+      // starts afresh in place of the open order (ActionReference kind 14 is newOrder)
+      TextButton(onClick = { newOrder.c() }, enabled = state.cart.isNotEmpty() && !state.loading) { Text(stringResource(R.string.sale_new_order)) }
     }
     holdOrder(posViewModel, state)
+    voidOrder(posViewModel, state)
+  }
+}
+
+/** Voiding the saved order, for those allowed pos_void: a button opening the reason, cancel and void ([PosViewModel.voidOrder]). */
+@Composable
+fun voidOrder(posViewModel: PosViewModel, state: RegisterUiState) {
+  if (state.place?.can("pos_void") != true) return
+  val reason = remember(state.orderId) { mutableStateOf<String?>(null) }
+  val text = reason.value
+  if (text == null) {
+    TextButton(onClick = { reason.value = "" }, enabled = state.order != null && !state.loading,
+        modifier = Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.void_order)) }
+    return
+  }
+  Column(Modifier.padding(16.dp)) {
+    OutlinedTextField(text, { reason.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.return_reason_title)) })
+    Row {
+      TextButton(onClick = { reason.value = null }) { Text(stringResource(R.string.cancel)) }
+      Button(onClick = { posViewModel.voidOrder(text) }) { Text(stringResource(R.string.void_order)) }
+    }
   }
 }
 

@@ -486,7 +486,7 @@ class PosViewModel(
             var price = product.displayPrice?.takeIf { it > 0.0 }
             val optionPrice = option?.price?.takeIf { it > 0.0 }
             if (optionPrice != null) price = (price ?: 0.0) + optionPrice
-            val unitPrice = price?.let { max(0.0, modifierPrice) + it }
+            val unitPrice = price?.let { toMoney(max(0.0, modifierPrice) + it).toDouble() }
             s.cart +
                 CartLine(
                     key,
@@ -660,6 +660,7 @@ class PosViewModel(
           refusal = null,
           paymentDeclined = false,
           kitchenNote = "",
+          holdLabel = "",
       )
     }
   }
@@ -697,7 +698,7 @@ class PosViewModel(
       is ScanResult.Code ->
           launchTask(viewModelScope) {
             when (val r = deps.apiServices.invoiceByCode(place.placeId, scan.code)) {
-              is Success -> _state.update { it.copy(invoiceDetail = r.data) }
+              is Success -> _state.update { it.copy(invoiceDetail = r.data, error = null) }
               is Error -> {
                 // a code no invoice has is tried as a loyalty redeem token (a pre-arrival order, a gift)
                 if (r.code == 404) return@launchTask RedeemPreviewAction(this@PosViewModel, place, scan.code)()

@@ -56,7 +56,7 @@ class DecompiledCardsRouteTest {
   }
 
   @Test
-  fun aHeldOrdersCardShowsItsLabelAndCountAndResumesItWithItsMember() {
+  fun aHeldOrdersCardShowsItsLabelAndCountAndResumesItWithItsMemberAndTheListOpensAgain() {
     openShift()
     openRoute("Register")
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
@@ -78,6 +78,11 @@ class DecompiledCardsRouteTest {
     waitFor("× 1")
     assert(pos.state.value.orderId == id)
     waitFor("Noura Al-Harbi")
+    // the held orders open again after the resume, without the one resumed
+    ui.onNodeWithContentDescription("Menu").performClick()
+    waitFor("Held orders")
+    ui.onNodeWithText("Held orders").performClick()
+    waitFor("No held orders.")
   }
 
   @Test

@@ -29,6 +29,7 @@ class Order(val id: String, val tillId: String, val code: String) {
     var invoiceId: String? = null
     var member: JsonObject? = null
     var pre: PreArrival? = null
+    var serviceChargeGross = 0.0
     /** Quantity of each line already sent to the kitchen. */
     val sent = HashMap<String, Double>()
 

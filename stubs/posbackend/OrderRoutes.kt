@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 fun orderJson(o: Order) = obj(
     "id" to o.id, "place_id" to o.tillId, "device_seq" to o.deviceSeq, "shift_id" to o.shiftId, "status" to o.status,
     "kind" to if (o.tableLabel == "counter") "counter" else "table", "table_id" to o.tableLabel.takeIf { it != "counter" },
-    "hold_label" to o.holdLabel, "note" to o.note, "lines" to o.lines, "doc_discount_gross" to 0.0, "service_charge_gross" to 0.0,
+    "hold_label" to o.holdLabel, "note" to o.note, "lines" to o.lines, "doc_discount_gross" to 0.0, "service_charge_gross" to o.serviceChargeGross,
     "totals_preview" to o.totals(), "invoice_id" to o.invoiceId, "member" to o.member, "client_updated_at" to o.clientUpdatedAt,
     "updated_at" to o.updatedAt, "order_code" to o.code,
 )
@@ -98,6 +98,10 @@ fun PosBackend.orderRoutes(s: BackendState) {
         o.clientUpdatedAt = b.str("client_updated_at")
         o.updatedAt = now()
         o.shiftId = o.shiftId ?: till.openShift?.id
+        // The shop's service charge (a percentage) on an order of a served type. The app sends no order type with the
+        // order: one at a table is served there, so it takes the charge when the shop has an active served type.
+        val served = o.tableLabel != "counter" && till.shop.objs("order_types").any { it.bool("active") != false && it.bool("service_charge") == true }
+        o.serviceChargeGross = if (served) round2(o.totals().num("payable")!! * (till.shop.num("service_charge") ?: 0.0) / 100) else 0.0
         orderJson(o)
     }
     on("GET", "/shops/{id}/orders") { call ->

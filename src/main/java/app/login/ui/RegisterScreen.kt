@@ -118,8 +118,9 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
         ProductListContent(state, language, posViewModel).invoke(GridScope(this))
       }
     }
-    // the option sheet is a bottom sheet (ModifierGroupBottomSheet): while it is open it covers the order panel
-    if (picking == null || state.scanOpen || state.availabilityOpen) orderPanel(posViewModel, state, Modifier.fillMaxWidth())
+    // the option sheet (ModifierGroupBottomSheet) and the availability sheet are bottom sheets: while one is open it
+    // covers the order panel
+    if (!state.availabilityOpen && (picking == null || state.scanOpen)) orderPanel(posViewModel, state, Modifier.fillMaxWidth())
   }
 }
 

@@ -13,6 +13,7 @@ import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,8 @@ class TillPickerRouteTest {
 
     ui.onNodeWithText(malqa.placeName).performClick()
     ui.waitForText("Pair this device")
+    val kept = backend.repository().secureStore.prefs.getString("place", null)!! // the picked till is kept
+    assertTrue(kept, kept.contains(malqa.placeId))
   }
 
   @Test

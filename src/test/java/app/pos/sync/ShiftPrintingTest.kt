@@ -74,19 +74,6 @@ class ShiftPrintingTest {
   }
 
   @Test
-  fun theOpenShiftAndItsSummaryLoad() {
-    val (_, vm) = readyTill()
-    val id = vm.state.value.shift!!.id
-    vm._state.value = vm.state.value.copy(shift = null)
-    vm.loadOpenShift()
-    vm.loadShiftSummary()
-    awaitUntil { vm.state.value.shift != null && vm.state.value.summary != null }
-    assertEquals(id, vm.state.value.shift!!.id)
-    assertEquals(id, vm.state.value.summary!!.shiftId)
-    assertEquals(150.0, vm.state.value.summary!!.openingCash, 0.0)
-  }
-
-  @Test
   fun theZReportArrivesAtThePrinterWithTheShiftTotals() {
     val (_, vm) = readyTill()
     vm.printZReport()
@@ -136,33 +123,5 @@ class ShiftPrintingTest {
     runBlocking { vm.pollPrintJobs() }
     Thread.sleep(200)
     assertEquals(printer.text(), 1, ours())
-  }
-
-  @Test
-  fun aTestPageArrivesAtThePrinter() {
-    val (_, vm) = readyTill()
-    vm.printTestPage()
-    awaitUntil { printer.text().contains("TEST PAGE") && !vm.state.value.printing }
-    assertTrue(printer.text(), printer.text().contains("POS-001"))
-  }
-
-  @Test
-  fun savedPrinterSettingsEndTheFirstRunSetupAndReachTheServer() {
-    val (repo, _) = backend.signedInRegister()
-    val claim = runBlocking {
-      repo.apiServices.claimDevice(malqa.placeId, ClaimRequest("PAIR-7356", "Android", "android", "1.17")) as Success
-    }.data
-    repo.devicePrefs.saveClaim(malqa.placeId, claim.deviceId, claim.deviceKey, claim.code)
-    assertTrue(!repo.devicePrefs.hasPrinter())
-
-    val settings = PrinterSettingsViewModel(backend.app, repo)
-    settings.setPrinterHost(printer.host)
-    settings.setPrinterWidth(58)
-    settings.save()
-    assertTrue(repo.devicePrefs.hasPrinter())
-    assertEquals(58, repo.devicePrefs.printerWidthMm)
-    val device = backend.server.state.tills.getValue(malqa.placeId).devices.single()
-    awaitUntil { device.printer != null }
-    assertEquals("\"${printer.host}\"", device.printer!!["host"].toString())
   }
 }

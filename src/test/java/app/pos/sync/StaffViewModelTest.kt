@@ -1,18 +1,12 @@
 package app.pos.sync
 
 import android.os.Looper
-import app.network.AuthRepository
-import app.network.Success
-import com.tornenex.pos.data.RequestOtpRequest
-import com.tornenex.pos.data.RequestOtpResponse
 import com.tornenex.pos.data.StaffMember
 import com.tornenex.pos.data.TillPlace
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,22 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.Backend
 
+/** The staff rules the staff screens from MainActivity do not reach: grants a manager may pass on, the owner kept. */
 @RunWith(RobolectricTestRunner::class)
 class StaffViewModelTest {
   @get:Rule val backend = Backend()
   private val ownerPhone = "+966500000001"
   private val place = TillPlace(placeId = "till-olaya-1", placeName = "Olaya Café · Till 1", isOwner = true)
-  private lateinit var vm: PlaceViewModel2
-
-  @Before
-  fun signInAsOwner() = runBlocking {
-    val repo: AuthRepository = backend.repository()
-    val otp = repo.apiServices.client.post("/auth/request-otp", RequestOtpRequest(ownerPhone), false,
-        RequestOtpResponse.serializer(), RequestOtpRequest.serializer()) as Success
-    val session = repo.apiServices.verifyOtp(ownerPhone, otp.data.devCode!!) as Success
-    repo.setSession(session.data.token, session.data.phone, session.data.name)
-    vm = PlaceViewModel2(backend.app, repo)
-  }
+  private val vm by lazy { PlaceViewModel2(backend.app, backend.signedIn()) }
 
   /** Runs the main looper until the staff state passes [done]. */
   private fun awaitState(done: (StaffUiState) -> Boolean): StaffUiState {
@@ -63,48 +48,12 @@ class StaffViewModelTest {
   }
 
   @Test
-  fun j69ListsTheStaffWithTheCatalogue() {
-    val s = loaded()
-    assertEquals(listOf("Faisal Al-Qahtani", "Sara Al-Otaibi", "Khalid Al-Dosari"), s.rows.map { it.name })
-    assertEquals(29, s.catalog.permissions.size)
-    assertEquals(listOf("till", "prearrival", "clinic", "console", "pos"), s.catalog.groups)
-    assertEquals("Cashier", s.catalog.presets.first().en)
-    assertNull(s.error)
-  }
-
-  @Test
-  fun j70InvitesAMember() {
-    val noura = addNoura(setOf("pos_sell", "pos_refund"))
-    assertEquals("+966550000099", noura.phone)
-    assertEquals("en", noura.locale)
-    assertEquals(listOf("pos_sell", "pos_refund"), noura.permissionKeys)
-  }
-
-  @Test
-  fun j71EditsAMembersPermissions() {
-    val sara = member(loaded(), "Sara Al-Otaibi")
-    vm.updateMember(place, sara, sara.name, sara.phone, "ar", setOf("pos_drawer", "pos_void"))
-    val s = awaitState { st -> st.rows.first { it.id == sara.id }.permissionKeys != sara.permissionKeys }
-    // Sent in catalogue order.
-    assertEquals(listOf("pos_void", "pos_drawer"), s.rows.first { it.id == sara.id }.permissionKeys)
-  }
-
-  @Test
-  fun j73RemovesAMember() {
-    val sara = member(loaded(), "Sara Al-Otaibi")
-    assertFalse(vm.isProtected(place, sara))
-    vm.removeMember(place, sara)
-    val s = awaitState { st -> st.rows.none { it.id == sara.id } }
-    assertEquals(listOf("Faisal Al-Qahtani", "Khalid Al-Dosari"), s.rows.map { it.name })
-  }
-
-  @Test
   fun grantsOutsideTheTillsOwnAreDropped() {
     // A manager whose own grants on this till are these three may only pass those on.
     val managed = place.copy(isOwner = false, granted = setOf("pos_sell", "pos_refund", "pos_discount"))
     val noura = addNoura(setOf("pos_settings", "pos_sell", "staff"), managed)
     assertEquals(listOf("pos_sell"), noura.permissionKeys)
-    vm.updateMember(managed, noura, noura.name, noura.phone, "en", setOf("pos_discount", "staff", "pos_reports"))
+    runBlocking { saveStaffPermissions(vm, managed, noura.id, setOf("pos_discount", "staff", "pos_reports")) {} }
     val s = awaitState { st -> st.rows.first { it.id == noura.id }.permissionKeys == listOf("pos_discount") }
     assertNull(s.error)
   }

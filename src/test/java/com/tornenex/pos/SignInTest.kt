@@ -57,12 +57,6 @@ class SignInTest {
   }
 
   @Test
-  fun theStartShowsTheLoginScreen() {
-    waitFor("Send code")
-    ui.onNodeWithText("Sign in").assertIsDisplayed()
-  }
-
-  @Test
   fun j1_aPhoneGetsACodeAndTheCodeScreenShowsTheTestCode() {
     requestCode(owner)
     val code = auth().uiState.value.devCode!!
@@ -108,32 +102,6 @@ class SignInTest {
     ui.onNodeWithText("Skip for now").performClick()
     waitFor("Choose a till")
     assertNull(auth().uiState.value.name)
-  }
-
-  @Test
-  fun j7_aPickedTillIsKept() {
-    signIn(owner)
-    waitFor("Olaya Café · Till 1")
-    ui.onNodeWithText("Olaya Café · Till 1").performClick()
-    waitFor("Pair this device")
-    val kept = backend.repository().secureStore.prefs.getString("place", null)!!
-    assertTrue(kept, kept.contains("till-olaya-1"))
-  }
-
-  @Test
-  fun thePlaceShowsItsRoutesFromTheDrawer() {
-    backend.repository().devicePrefs.saveClaim("till-olaya-1", "dev_1", "key_1", "POS-001")
-    signIn(owner)
-    waitFor("Olaya Café · Till 1")
-    ui.onNodeWithText("Olaya Café · Till 1").performClick()
-    waitFor("Skip")
-    ui.onNodeWithText("Skip").performClick()
-    waitFor("Pay")
-    ui.onNodeWithContentDescription("Menu").performClick()
-    waitFor("Held orders")
-    ui.onNodeWithText("Account").performClick()
-    waitFor("Sign out")
-    ui.onNodeWithText("Faisal Al-Qahtani").assertIsDisplayed()
   }
 
   @Test

@@ -41,7 +41,7 @@ import testing.Backend
 import testing.malqa
 import testing.openFromDrawer
 
-/** The settings route (printer width, order types, the staff list, the test print) and the shift route, reached from MainActivity. */
+/** The settings route (printer width, shop settings, order types, VAT and ZATCA status, the staff list, the test print), the shift route and the account route, reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class TillRoutesTest {
@@ -140,13 +140,16 @@ class TillRoutesTest {
   }
 
   @Test
-  fun thePrinterWidthPickedOnTheSettingsRouteIsSaved() {
+  fun thePrinterWidthPickedOnTheSettingsRouteIsSavedOnTheDeviceAndTheServer() {
+    val device = Device("dev_1", "till-olaya-1", "key_1", "POS-001", "Till 1", "android", "1.17")
+    backend.server.state.tills.getValue("till-olaya-1").devices += device
     ui.openFromDrawer(backend, "Settings")
     waitUntil { shown("58 mm") }
+    ui.onAllNodesWithText("Printer address")[0].performTextInput("10.0.0.5") // a device without a printer host sends none
     ui.onAllNodes(isSelectable())[0].performClick() // the receipt printer's 58 mm
     ui.onAllNodesWithText("Save changes")[0].performScrollTo().performClick()
     val prefs = backend.repository().devicePrefs
-    waitUntil { prefs.printerWidthMm == 58 }
+    waitUntil { prefs.printerWidthMm == 58 && device.printer?.get("width_mm")?.toString() == "58" }
   }
 
   @Test
@@ -183,14 +186,16 @@ class TillRoutesTest {
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
     assertNotNull(pos.state.value.place)
     waitUntil { shown("Sign out") }
+    ui.onNodeWithText("Faisal Al-Qahtani").assertExists()
     ui.onNodeWithText("Sign out").performClick()
     waitUntil { pos.state.value.place == null } // PosViewModel.reset, run by SettingsLoader on the new session epoch
   }
 
   @Test
-  fun theSettingsRouteShowsTheTillsZatcaStatusAndTheActivationCardLoadsTheDevicesAsItAppears() {
+  fun theSettingsRouteShowsTheShopsVatAndTheTillsZatcaStatusAndTheActivationCardLoadsTheDevicesAsItAppears() {
     ui.openFromDrawer(backend, "Settings")
     waitUntil { ui.onAllNodesWithText("Devices not onboarded:", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil { ui.onAllNodesWithText("registered · ", substring = true).fetchSemanticsNodes().isNotEmpty() } // VatStatusSync
     backend.server.state.tills.getValue(malqa.placeId).zatcaStage = "production"
     ui.onNodeWithText("Choose a till").performScrollTo().performClick()
     waitUntil { shown(malqa.placeName) }

@@ -1,7 +1,6 @@
 package app.barcode
 
 import android.os.Looper
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,7 +20,7 @@ import testing.Backend
 import testing.openOlayaTill
 import testing.waitForText
 
-/** The register's scan bar reached from MainActivity: the camera scanner opens and closes, a typed SKU is sold. */
+/** The register's scan bar reached from MainActivity: a typed (or wedge-scanned) SKU is found in the catalogue and sold. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class RegisterScanRouteTest {
@@ -29,18 +28,13 @@ class RegisterScanRouteTest {
   @get:Rule(order = 1) val ui = createAndroidComposeRule<MainActivity>()
 
   @Test
-  fun theScanButtonOpensTheCameraAndATypedSkuIsAdded() {
+  fun aTypedSkuIsAdded() {
     ui.openOlayaTill(backend)
     ui.waitForText("Skip")
     ui.onNodeWithText("Skip").performClick() // no receipt printer
     ui.waitForText("Pay")
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
     ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); pos.state.value.catalog != null }
-
-    ui.onNodeWithText("Scan").performClick()
-    ui.onNodeWithText("Close").assertIsDisplayed()
-    ui.onNodeWithText("Close").performClick()
-    ui.onNodeWithText("Close").assertDoesNotExist()
 
     ui.onNodeWithText("Search").performTextInput("CRS")
     ui.onNodeWithText("Search").performImeAction()

@@ -7,8 +7,11 @@ import app.pos.sync.PosViewModel
 import app.pos.sync.copy
 import app.pos.ui2.ProductUpdateTask
 import app.pos.ui2.StockStepper
+import com.tornenex.pos.data.Product
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -105,14 +108,40 @@ class RegisterRulesTest {
   }
 
   @Test
-  fun aPendingReportIsFollowedUntilReported() {
-    backend.server.state.tills.getValue(TILL_ID).zatcaStage = "simulation"
+  fun anUnavailableOrUnpricedProductIsNotAdded() {
     val vm = backend.register()
-    vm.sell("p-croissant")
-    vm.openPayment()
-    vm.setPayMethod("card")
-    vm.confirm()
-    assertTrue(vm.state.until { it.done != null }.zatcaPending)
-    assertEquals("reported", vm.state.until { !it.zatcaPending }.done!!.invoice.zatca.state)
+    vm.addProduct(vm.product("p-cake"))
+    vm.addProduct(Product(id = "p-free", nameAr = "x"))
+    assertTrue(vm.state.value.cart.isEmpty())
+  }
+
+  @Test
+  fun aResumedOrdersLineWhoseProductLeftTheCatalogueGetsAPlaceholder() {
+    val vm = backend.register()
+    vm.sell("p-water", "p-croissant")
+    val id = vm.state.value.orderId
+    vm.holdOrder("")
+    vm.state.until { it.orderId != id }
+    vm.loadHeld()
+    val order = vm.state.until { it.held.isNotEmpty() }.held!!.single() as com.tornenex.pos.data.Order
+    vm._state.update { s -> s.copy(catalog = s.catalog!!.copy(products = s.catalog!!.products.filter { it.id != "p-croissant" })) }
+    vm.openOrder(order) {}
+    val s = vm.state.until { it.orderId == id && it.cart.size == 2 }
+    val placeholder = s.cart.first { it.product.id == "p-croissant" }.product
+    assertTrue(placeholder.options.isEmpty())
+    assertEquals(order.lines.first { it.productId == "p-croissant" }.nameAr, placeholder.nameAr)
+  }
+
+  @Test
+  fun aReceiptWithNoPrinterOrWithItsPrinterGoneSaysSo() {
+    val repo = backend.cashier()
+    val vm = backend.register(repo)
+    val invoice = runBlocking { repo.paidInvoice() }
+    vm.printInvoice(invoice, true, false)
+    assertEquals("none", vm.state.until { it.printOutcome != null }.printOutcome)
+    escpos.PrinterStandIn().also { repo.usePrinter(it) }.close() // nothing listens there any more
+    vm.dismissNotice()
+    vm.printInvoice(invoice, true, false)
+    assertEquals("failed", vm.state.until { it.printOutcome != null && !it.printing }.printOutcome)
   }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import app.network.AuthRepository
 import app.pos.sync.DeviceSetupState
 import app.pos.sync.PosViewModel
-import app.pos.sync.RegisterUiState
 import app.network.Success
 import com.tornenex.pos.data.Invoice
 import com.tornenex.pos.data.IssueBody
@@ -60,8 +59,6 @@ internal fun PosViewModel.sell(vararg ids: String) {
   state.until { it.order != null && it.syncedRevision == it.cartRevision && !it.syncing }
 }
 
-fun RegisterUiState.product(id: String): Product = catalog!!.products.first { it.id == id }
-
 /** An invoice of the till for two croissants, paid by card (made straight through the client). */
 suspend fun AuthRepository.paidInvoice(): Invoice {
   val draft = OrderDraft(devicePrefs.getNextDeviceSeq(), "counter", "2026-01-10T09:00:00+03:00", listOf(OrderLineDraft("l1", "p-croissant", qty = 2.0)))
@@ -73,10 +70,3 @@ suspend fun AuthRepository.paidInvoice(): Invoice {
 /** Points the device's receipt printer at [printer]. */
 fun AuthRepository.usePrinter(printer: escpos.PrinterStandIn) =
     devicePrefs.prefs.edit().putString("printer_host", printer.host).putInt("printer_port", printer.port).apply()
-
-/** Waits (the printer reads on its own thread) until what [this] printer got satisfies [done]. */
-fun escpos.PrinterStandIn.got(done: (String) -> Boolean): Boolean {
-  val end = System.currentTimeMillis() + 5_000
-  while (!done(text()) && System.currentTimeMillis() < end) Thread.sleep(10)
-  return done(text())
-}

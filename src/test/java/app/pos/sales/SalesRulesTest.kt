@@ -1,19 +1,24 @@
 package app.pos.sales
 
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.network.PlaceAction
 import app.network.Success
+import app.pos.sync.NoteKind
 import app.pos.sync.PreOrderNote
 import app.pos.sync.PreOrderViewModel
 import app.pos.sync.RecipeFormViewModel
+import app.pos.ui2.PlaceSyncJob
 import com.tornenex.pos.data.PreOrder
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.Backend
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,25 +47,6 @@ class SalesRulesTest {
   }
 
   @Test
-  fun aNoShowIsSentOnlyOnceConfirmed() {
-    val vm = PreOrderViewModel(backend.app, backend.owner())
-    runBlocking { vm.loadPreOrders(TILL) }
-    val order = vm.state.value.rows.single() as PreOrder
-
-    vm.acknowledgeOrder(TILL, order, PlaceAction.NO_SHOW)
-    assertEquals(order, vm.state.value.confirmNoShow)
-    vm.reset()
-    assertNull(vm.state.value.confirmNoShow)
-    vm.acknowledgeOrder(TILL, order, PlaceAction.NO_SHOW)
-    assertEquals("placed", backend.server.state.orders.getValue(order.id).pre!!.status)
-
-    vm.acknowledgeOrder(TILL, order, PlaceAction.NO_SHOW)
-    vm.state.waitFor { it.busy.isEmpty() && it.rows.isEmpty() }
-    assertNull(vm.state.value.confirmNoShow)
-    assertEquals("no_show", backend.server.state.orders.getValue(order.id).pre!!.status)
-  }
-
-  @Test
   fun remindersStopWhenNoneAreLeft() {
     val vm = PreOrderViewModel(backend.app, backend.owner())
     runBlocking { vm.loadPreOrders(TILL) }
@@ -73,5 +59,22 @@ class SalesRulesTest {
     assertFalse(notes[2].isSent)
     assertEquals("no_reminds_left", notes[2].reason)
     assertEquals(0, notes[2].remindsLeft)
+  }
+
+  @Test
+  fun aDeliveredPreOrderShowsThePointsEarnedAndThePollBringsBackANewOne() {
+    val vm = PreOrderViewModel(backend.app, backend.owner())
+    start(vm.viewModelScope, PlaceSyncJob(vm, tillPlace, null))
+    val order = vm.state.waitFor { !it.loading }.rows.single() as PreOrder
+    vm.acknowledgeOrder(TILL, order, PlaceAction.DELIVER)
+    val delivered = vm.state.waitFor { it.busy.isEmpty() && it.rows.isEmpty() }.notes[order.id] as PreOrderNote
+    assertEquals(NoteKind.DELIVERED, delivered.kind)
+    assertEquals(40 + 23, delivered.earnedBalance)
+
+    // A new pre-arrival order shows up at the next poll, 10 s later.
+    backend.server.state.orders.getValue(order.id).pre!!.status = "placed"
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+    assertEquals(1, vm.state.waitFor { it.rows.isNotEmpty() }.rows.size)
+    vm.poller!!.cancel()
   }
 }

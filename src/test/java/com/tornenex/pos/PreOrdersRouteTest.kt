@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import testing.Backend
 import testing.openFromDrawer
 
-/** The `preorders` route of a till, reached from MainActivity's drawer, lays out the pre-orders screen. */
+/** The `preorders` route of a till, reached from MainActivity's drawer, lays out the pre-orders screen, whose actions reach the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class PreOrdersRouteTest {
@@ -29,18 +29,16 @@ class PreOrdersRouteTest {
   }
 
   @Test
-  fun thePreOrdersRouteListsTheTillsPreArrivalOrders() {
+  fun thePreOrdersRouteListsTheTillsPreArrivalOrdersActsOnOneAndLoadsTheListAgain() {
     ui.openFromDrawer(backend, "Pre-orders")
     waitFor("Pre-arrival orders")
     waitFor("Order P0")
     ui.onNodeWithTag("preorder.pre-olaya-1").assertExists()
-  }
-
-  @Test
-  fun theRefreshButtonLoadsTheListAgain() {
-    ui.openFromDrawer(backend, "Pre-orders")
-    waitFor("Order P0")
-    backend.server.state.orders.getValue("pre-olaya-1").pre!!.status = "collected"
+    ui.onNodeWithText("Remind (2 left)").assertExists()
+    val pre = backend.server.state.orders.getValue("pre-olaya-1").pre!!
+    ui.onNodeWithText("Ready").performClick()
+    ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); pre.status == "ready" }
+    pre.status = "collected" // collected elsewhere: the refresh button loads the list again
     ui.onNodeWithText("Refresh").performClick()
     waitFor("No pre-arrival orders")
   }

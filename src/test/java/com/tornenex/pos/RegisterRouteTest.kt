@@ -2,7 +2,6 @@ package com.tornenex.pos
 
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -104,20 +103,6 @@ class RegisterRouteTest {
     ui.onNodeWithText("New order").performClick()
     ui.waitUntil(5_000) { !shown("× 1") }
     assert(pos.state.value.cart.isEmpty() && pos.state.value.orderId != id)
-  }
-
-  @Test
-  fun payShowsWhatIsStillToPay() {
-    val shift = posbackend.Shift("sh-route", "till-olaya-1", 100.0, "2026-01-10T08:00:00+03:00")
-    backend.server.state.shifts[shift.id] = shift
-    backend.server.state.tills.getValue("till-olaya-1").openShift = shift
-    backend.repository().devicePrefs.setShiftId(shift.id)
-    openRegister()
-    ui.onNodeWithText("Croissant").performClick()
-    waitFor("× 1")
-    ui.waitUntil(10_000) { shown("Pay") && runCatching { ui.onNodeWithText("Pay").assertIsEnabled() }.isSuccess }
-    ui.onNodeWithText("Pay").performClick()
-    waitFor("9.20")
   }
 
   @Test

@@ -3,16 +3,12 @@ package app.pos.sync
 import android.os.Looper
 import app.network.SessionResetter
 import app.network.Success
-import com.tornenex.pos.data.GoodsReceipt
 import com.tornenex.pos.data.GrnBody
 import com.tornenex.pos.data.GrnLineIn
 import com.tornenex.pos.data.PoBody
 import com.tornenex.pos.data.PoLineIn
-import com.tornenex.pos.data.PoPatch
 import com.tornenex.pos.data.PurchaseOrder
-import com.tornenex.pos.data.StockItem
 import com.tornenex.pos.data.StockLevels
-import com.tornenex.pos.data.Supplier
 import com.tornenex.pos.data.SupplierBody
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -27,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.Backend
 
+/** The purchasing writes' branches and error paths that the purchasing tab from MainActivity does not take. */
 @RunWith(RobolectricTestRunner::class)
 class PurchasingViewModelTest {
   @get:Rule val backend = Backend()
@@ -54,85 +51,20 @@ class PurchasingViewModelTest {
     return vm.uiState.await { !it.writing }
   }
 
-  private fun supplier(name: String = "Almarai") =
-      write(PosWriteAction(vm, shop, SupplierBody(name, vatNumber = "300000000000003"), PosWriteAction.ACT_SUPPLIER)).savedSupplier!!
-
-  /** An order for two cartons of milk (12 L each at 6.00 a litre), sent to the supplier when [send]. */
+  /** An order for two cartons of milk (12 L each at 6.00 a litre) from a new supplier, sent to it when [send]. */
   private fun order(send: Boolean = true): PurchaseOrder {
-    val body = PoBody(supplier().id, lines = listOf(PoLineIn("si-milk", "2", "كرتون", "12", "72")))
+    val supplier = write(PosWriteAction(vm, shop, SupplierBody("Almarai", vatNumber = "300000000000003"), PosWriteAction.ACT_SUPPLIER)).savedSupplier!!
+    val body = PoBody(supplier.id, lines = listOf(PoLineIn("si-milk", "2", "كرتون", "12", "72")))
     val po = write(PosWriteAction(vm, shop, body, PosWriteAction.ACT_SAVE)).order!!
     return if (send) write { PurchaseOrderAction(vm, po.id).send() }.order!! else po
   }
 
-  private fun draftReceipt(po: PurchaseOrder, cartons: String = "2") = write(PosWriteAction(vm, shop,
+  private fun draftReceipt(po: PurchaseOrder) = write(PosWriteAction(vm, shop,
       GrnBody(purchaseOrderId = po.id, supplierInvoiceNo = "INV-77", supplierInvoiceVat = "21.60",
-          lines = listOf(GrnLineIn("si-milk", po.lines[0].id, cartons, "كرتون", "12", "72"))), PosWriteAction.ACT_GRN))
+          lines = listOf(GrnLineIn("si-milk", po.lines[0].id, "2", "كرتون", "12", "72"))), PosWriteAction.ACT_GRN))
 
   private fun milkOnHand() = (runBlocking { repo.apiServices.get("/shops/$shop/stock/levels", StockLevels.serializer()) } as Success)
       .data.levels.first { it.stockItemId == "si-milk" }.qtyOnHand
-
-  @Test
-  fun selectingThePlaceLoadsTheBook() {
-    draftReceipt(order())
-    vm.selectPlace(shop)
-    val book = vm.uiState.await { it.bookLoaded && !it.bookLoading }
-    assertEquals(listOf("si-milk", "si-beans", "si-croissant", "si-water", "si-flour", "si-butter"), book.items.map { (it as StockItem).id })
-    assertEquals(listOf("INV-77"), book.receipts.map { (it as GoodsReceipt).supplierInvoiceNo })
-  }
-
-  @Test
-  fun purchaseOrdersAreCreatedPatchedSentClosedCancelledAndReloaded() {
-    val draft = order(send = false)
-    assertEquals("draft" to 2.0, draft.status to draft.lines.single().qty)
-    assertEquals(144.0, draft.totalExVat!!, 1e-9)
-
-    val patch = PoPatch(note = "Before 8 am", lines = listOf(PoLineIn("si-milk", "3", "كرتون", "12", "72", id = draft.lines[0].id)))
-    val patched = write(PosWriteAction(vm, draft.id, patch, PosWriteAction.ACT_PATCH))
-    assertEquals(PurchasingEvent.ORDER_SAVED, patched.done)
-    assertEquals("Before 8 am" to 3.0, patched.order!!.note to patched.order!!.lines.single().qty)
-
-    val sent = write { PurchaseOrderAction(vm, draft.id).send() }
-    assertEquals(PurchasingEvent.ORDER_SENT to "sent", sent.done to sent.order!!.status)
-    val closed = write(PosWriteAction(vm, draft.id, "  supplier out of stock ", PosWriteAction.ACT_CLOSE))
-    assertEquals(PurchasingEvent.ORDER_CLOSED to "closed", closed.done to closed.order!!.status)
-
-    val other = order(send = false)
-    val cancelled = write { PurchaseOrderAction(vm, other.id).cancel() }
-    assertEquals(PurchasingEvent.ORDER_CANCELLED to "cancelled", cancelled.done to cancelled.order!!.status)
-
-    vm.setSelection()
-    assertEquals("closed", write { vm.loadPurchaseOrder(draft.id) }.order!!.status)
-  }
-
-  @Test
-  fun suppliersAreCreatedUpdatedStoppedAndRestored() {
-    val created = supplier("Almarai")
-    assertEquals(PurchasingEvent.SUPPLIER_SAVED, vm.uiState.value.done)
-    val updated = write(SupplierStatusUpdate(vm, created.id, SupplierBody("Almarai Co.", contactPhone = "0110000000"), false))
-    assertEquals(PurchasingEvent.SUPPLIER_SAVED to "Almarai Co.", updated.done to updated.savedSupplier!!.name)
-    assertEquals("0110000000", updated.savedSupplier!!.phone)
-
-    assertEquals(PurchasingEvent.SUPPLIER_STOPPED, write { PurchaseOrderAction(vm, created.id).supplier() }.done)
-    fun active() = runBlocking { (repo.apiServices.get("/suppliers/${created.id}", Supplier.serializer()) as Success).data.active }
-    assertFalse(active())
-    val restored = write(SupplierStatusUpdate(vm, created.id, SupplierBody("Almarai Co.", active = true), true))
-    assertEquals(PurchasingEvent.SUPPLIER_RESTORED, restored.done)
-    assertTrue(restored.savedSupplier!!.active && active())
-  }
-
-  @Test
-  fun aReceiptIsDraftedAgainstAnOrderAndPostingRaisesStock() {
-    val po = order()
-    val before = milkOnHand()
-    val draft = draftReceipt(po)
-    assertEquals(PurchasingEvent.RECEIPT_DRAFTED to "draft", draft.done to draft.receipt!!.status)
-    assertEquals("INV-77" to 21.6, draft.receipt!!.supplierInvoiceNo to draft.receipt!!.supplierInvoiceVat)
-
-    val posted = write(PostGoodsReceiptAction(vm, draft.receipt!!.id, po.id))
-    assertEquals(PurchasingEvent.RECEIPT_POSTED to "posted", posted.done to posted.receipt!!.status)
-    assertEquals(before + 24.0, milkOnHand(), 1e-9)
-    assertEquals("received", write { vm.loadPurchaseOrder(po.id) }.order!!.status)
-  }
 
   @Test
   fun eachWriteEndsWithItsEventOrItsErrorAndTheStateFollowsSelectionAndSession() {
@@ -158,30 +90,13 @@ class PurchasingViewModelTest {
   }
 
   @Test
-  fun aReceiptPostsOnce() {
+  fun aCancelledOrdersReceiptIsNotPostedAndTheRefusalShows() {
     val po = order()
-    val id = draftReceipt(po, cartons = "1").receipt!!.id
-    write(PostGoodsReceiptAction(vm, id, po.id))
-    val once = milkOnHand()
-
-    val again = write(PostGoodsReceiptAction(vm, id, po.id))
-    assertEquals(PurchasingEvent.RECEIPT_ALREADY_POSTED, again.done)
-    assertEquals(PostErrorKind.ALREADY_POSTED, again.fault)
-    assertEquals("posted", again.receipt!!.status)
-    assertEquals(once, milkOnHand(), 1e-9)
-  }
-
-  @Test
-  fun aClosedOrCancelledOrderTakesNoReceipt() {
-    val closed = order()
-    write(PosWriteAction(vm, closed.id, "short", PosWriteAction.ACT_CLOSE))
-    assertEquals("A closed purchase order takes no receipt", draftReceipt(closed).error)
-
-    val cancelled = order()
-    val id = draftReceipt(cancelled).receipt!!.id
-    write { PurchaseOrderAction(vm, cancelled.id).cancel() }
+    val id = draftReceipt(po).receipt!!.id
+    val cancelled = write { PurchaseOrderAction(vm, po.id).cancel() }
+    assertEquals(PurchasingEvent.ORDER_CANCELLED to "cancelled", cancelled.done to cancelled.order!!.status)
     val before = milkOnHand()
-    val refused = write(PostGoodsReceiptAction(vm, id, cancelled.id))
+    val refused = write(PostGoodsReceiptAction(vm, id, po.id)) // a 409, the receipt re-read and found not posted
     assertEquals("A cancelled purchase order takes no receipt", refused.error)
     assertEquals(before, milkOnHand(), 1e-9)
   }

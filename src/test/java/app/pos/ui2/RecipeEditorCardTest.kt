@@ -1,6 +1,7 @@
 package app.pos.ui2
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel.ViewModelFactory
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config
 import testing.Backend
 import viewmodel.RecipeEditorViewModel
 
-/** The recipes tab's opened recipe, reached from MainActivity: the editor's sections (EditorCardContent, FlagSetAction, the lines card) edit it, its Save saves it. */
+/** The recipes tab's opened recipe, reached from MainActivity: the editor's sections (EditorCardContent, FlagSetAction, the lines card, a line's unit chips) edit it, its Save saves it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class RecipeEditorCardTest {
@@ -93,5 +95,16 @@ class RecipeEditorCardTest {
     val lines = backend.server.state.recipes.getValue("rc-latte").objs("lines")
     assertEquals(0.4, lines.single { it.str("stock_item_id") == "si-milk" }.num("qty")!!, 1e-9)
     assertEquals("PCE", lines.single { it.str("stock_item_id") == "si-water" }.str("unit"))
+  }
+
+  /** A recipe line's unit chips (H4.o_2 case 17): a tapped chip gives that line its unit. */
+  @Test
+  fun aUnitChipTappedOnARecipeLineGivesThatLineItsUnit() {
+    open()
+    // the milk line (in L, the last line) offers its own unit and the count unit
+    scrollTo("L")
+    ui.onAllNodesWithText("PCE").onLast().performClick()
+    ui.onAllNodesWithText("PCE").onLast().assertIsSelected()
+    ui.onNodeWithText("KG").assertIsSelected()
   }
 }

@@ -102,13 +102,6 @@ public final class PlaceViewModel2 extends AndroidViewModel {
                 (scope, c) -> new InviteStaff(this, place, name, phone, locale, grants, onDone).invoke((Continuation) c), 3);
     }
 
-    /** Saves the member's grants; the staff call replaces the permission keys only. */
-    public final void updateMember(TillPlace place, StaffMember member, String name, String phone, String locale, Collection<String> grants) {
-        update(true, 15);
-        C4.B_2.q(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, c) -> SaveStaffPermissionsKt.saveStaffPermissions(this, place, member.getId(), grants, EmptyAction.INSTANCE, (Continuation) c), 3);
-    }
-
     public final void removeMember(TillPlace place, StaffMember member) {
         if (isProtected(place, member)) {
             return;

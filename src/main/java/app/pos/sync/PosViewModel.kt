@@ -833,14 +833,6 @@ class PosViewModel(
     _state.update { it.copy(payRows = it.payRows + row, tenderedText = "", referenceText = "") }
   }
 
-  fun setPayMethod(method: String) {
-    _state.update { it.copy(payMethod = method, paymentDeclined = false) }
-  }
-
-  fun chooseOrderType(key: String?) {
-    _state.update { it.copy(orderType = key) }
-  }
-
   fun onHoldLabelChange(label: String) {
     _state.update { it.copy(holdLabel = label) }
   }
@@ -962,12 +954,6 @@ class PosViewModel(
   /** Activates (onboards) the device with the OTP typed, if any: the one entry point of activation. */
   fun activateDevice() = activate(_state.value.activateOtp.trim().ifEmpty { null })
 
-  /** Renews the device's ZATCA certificate. */
-  fun renewActivation() {
-    _state.update { it.copy(activateRenewing = true, activateDone = false, activateError = null) }
-    activateDevice()
-  }
-
   /** Loads the device's ZATCA unit and the till's ZATCA status. */
   fun loadZatcaStatus() {
     val place = _state.value.place ?: return
@@ -1022,12 +1008,6 @@ class PosViewModel(
   fun printZReport() {
     val shiftId = _state.value.shift?.id ?: deps.devicePrefs.shiftId ?: return
     launchTask(viewModelScope) { ShiftReportPrintJob(this@PosViewModel, shiftId)() }
-  }
-
-  /** Prints the server's test page for this device. */
-  fun printTestPage() {
-    val deviceId = deps.devicePrefs.deviceId ?: return
-    launchTask(viewModelScope) { DevicePrintTestJob(this@PosViewModel, deviceId)() }
   }
 
   /** Renders with [render] and sends the bytes to the receipt printer; the error to show, or null. */

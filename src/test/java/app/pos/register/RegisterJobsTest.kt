@@ -1,5 +1,6 @@
 package app.pos.register
 
+import app.pos.ui2.ValueUpdater
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,7 +32,7 @@ class RegisterJobsTest {
     val vm = backend.register()
     vm.sell("p-water")
     vm.openPayment()
-    vm.setPayMethod("card")
+    ValueUpdater(vm, "card", 0).c() // the payment sheet's method chip
     vm.confirm()
     val pending = vm.state.until { it.done != null }
     assertTrue(pending.zatcaPending)

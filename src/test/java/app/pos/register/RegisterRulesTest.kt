@@ -1,5 +1,6 @@
 package app.pos.register
 
+import app.pos.ui2.ValueUpdater
 import api.ApiClient
 import app.pos.outcome.CustomBundleLine
 import app.pos.sync.CartViewModel
@@ -99,10 +100,10 @@ class RegisterRulesTest {
     assertTrue(vm.state.value.paymentDeclined)
     assertNull(vm.state.value.done)
 
-    vm.setPayMethod("card")
+    ValueUpdater(vm, "card", 0).c() // the payment sheet's method chip
     vm.setTendered("5")
     vm.addPayRow()
-    vm.setPayMethod("cash")
+    ValueUpdater(vm, "cash", 0).c() // the payment sheet's method chip
     vm.setTendered("4.2")
     assertEquals(listOf(5.0, 4.2), vm.buildPayments()!!.map { it.amount })
   }

@@ -40,8 +40,9 @@ import posbackend.str
 import testing.Backend
 import testing.malqa
 import testing.openFromDrawer
+import testing.openOlayaTill
 
-/** The settings route (printer width, shop settings, order types, VAT and ZATCA status, the staff list, the test print), the shift route and the account route, reached from MainActivity. */
+/** The first-run printer setup, the settings route (printer width, shop settings, order types, VAT and ZATCA status, the staff list, the test print), the shift route and the account route, reached from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class TillRoutesTest {
@@ -54,6 +55,16 @@ class TillRoutesTest {
   private fun waitUntil(done: () -> Boolean) = ui.waitUntil(10_000) {
     shadowOf(Looper.getMainLooper()).idle()
     done()
+  }
+
+  @Test
+  fun theFirstRunPrinterSetupKeepsThePrinterAndContinuesToTheRegister() {
+    ui.openOlayaTill(backend)
+    waitUntil { shown("Printer address") }
+    ui.onNodeWithText("Printer address").performTextInput("10.0.0.5")
+    ui.onNodeWithText("Continue").performClick()
+    waitUntil { shown("Pay") }
+    assertEquals("10.0.0.5", backend.repository().devicePrefs.printerHost)
   }
 
   @Test

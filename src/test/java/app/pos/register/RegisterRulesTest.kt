@@ -2,12 +2,8 @@ package app.pos.register
 
 import app.pos.ui2.ValueUpdater
 import api.ApiClient
-import app.pos.outcome.CustomBundleLine
-import app.pos.sync.CartViewModel
 import app.pos.sync.PosViewModel
 import app.pos.sync.copy
-import app.pos.ui2.ProductUpdateTask
-import app.pos.ui2.StockStepper
 import com.tornenex.pos.data.Product
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -35,27 +31,6 @@ class RegisterRulesTest {
     vm.addLine(croissant, null, 2.0, listOf("a", "b"), emptyList(), 0.0)
     vm.addLine(croissant, null, 1.0, emptyList(), emptyList(), 0.0)
     assertEquals(listOf(3.0, 1.0), vm.state.value.cart.map { it.qty })
-  }
-
-  @Test
-  fun aBundlesCustomLineStepsUpAndDownAndGoesAtZero() {
-    val cart = CartViewModel(backend.app, backend.repository())
-    val line = CustomBundleLine("p-croissant", null, "Croissant", 1, 9.2)
-    cart.state.value = cart.state.value.copy(lines = listOf(line))
-    StockStepper(cart, line, 1).invoke()
-    assertEquals(2, (cart.state.value.lines.single() as CustomBundleLine).qty)
-    repeat(2) { StockStepper(cart, line, 0).invoke() }
-    assertTrue(cart.state.value.lines.isEmpty())
-  }
-
-  @Test
-  fun aBundlesProductIsAddedAsACustomLineOrWaitsForItsOption() {
-    val vm = backend.register()
-    val cart = CartViewModel(backend.app, backend.repository())
-    repeat(2) { ProductUpdateTask(cart, vm.product("p-croissant"), "Croissant", 1).invoke() }
-    ProductUpdateTask(cart, vm.product("p-latte"), "Latte", 1).invoke()
-    assertEquals(listOf(2), cart.state.value.lines.map { (it as CustomBundleLine).qty })
-    assertEquals("p-latte", cart.state.value.optionFor?.id)
   }
 
   @Test

@@ -125,13 +125,18 @@ fun PosBackend.loyaltyRoutes(s: BackendState) {
         val till = s.need(call, s.till(call), "bundle_sell")
         val b = call.body
         val bundleId = b.str("bundle_id") ?: b.str("id")
-        val bundle = till.seed.objs("bundles").firstOrNull { it.str("id") == bundleId } ?: throw ApiError(404, "Unknown bundle $bundleId", "not_found")
-        if (bundle.bool("active") == false) throw ApiError(409, "This bundle is no longer sold", "bundle_inactive")
+        // a custom bundle (no bundle id) is its lines, priced from the till's catalogue as an order's are
+        val lines = if (bundleId != null) null else b.objs("lines").map { s.orderLine(till, it) }
+            .ifEmpty { throw ApiError(422, "Add products to the bundle", "bundle_lines", mapOf("x-bundle-lines" to "1")) }
+        val bundle = if (lines != null) null
+            else till.seed.objs("bundles").firstOrNull { it.str("id") == bundleId } ?: throw ApiError(404, "Unknown bundle $bundleId", "not_found")
+        if (bundle?.bool("active") == false) throw ApiError(409, "This bundle is no longer sold", "bundle_inactive")
+        val price = lines?.let { l -> round2(l.sumOf { it.num("line_gross")!! }) } ?: bundle!!.num("price_sar")!!
         val m = b.str("member_id")?.let(s.members::get) ?: s.member(b.str("token"), b.str("phone"))
         if (m == null && (b.str("member_id") ?: b.str("token") ?: b.str("phone")) != null) throw ApiError(404, "No member has this card or phone", "member_not_found")
         val sale = obj("id" to s.newId("bs"), "place_id" to till.id, "bundle_id" to bundleId, "member_id" to m?.str("id"),
-            "price_sar" to bundle.num("price_sar"), "uses_left" to bundle.num("uses"), "sold_at" to now(),
-            "payment" to payment(s.newId("pay"), b.str("method") ?: "cash", b.num("amount") ?: bundle.num("price_sar")!!,
+            "lines" to lines, "price_sar" to price, "uses_left" to bundle?.num("uses"), "sold_at" to now(),
+            "payment" to payment(s.newId("pay"), b.str("method") ?: "cash", if (lines != null) price else b.num("amount") ?: price,
                 tendered = b.num("tendered"), reference = b.str("reference")))
         s.bundleSales += sale
         sale

@@ -2,7 +2,9 @@
 // received, closed, cancelled) and goods receipts, drafted then posted once, which add stock, lots and average cost.
 package posbackend
 
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDate
 
 fun PosBackend.purchasingRoutes(s: BackendState) {
@@ -12,7 +14,8 @@ fun PosBackend.purchasingRoutes(s: BackendState) {
     val supplierKeys = setOf("name", "vat_number", "cr_number", "contact_phone", "contact_email", "address", "payment_terms_days", "notes", "active")
 
     fun supplier(till: Till, b: JsonObject, old: JsonObject): JsonObject {
-        val sup = JsonObject(old + b.filterKeys { it in supplierKeys })
+        // a blank field clears it
+        val sup = JsonObject(old + b.filterKeys { it in supplierKeys }.mapValues { (_, v) -> if (v is JsonPrimitive && v.isString && v.content.isBlank()) JsonNull else v })
         if (sup.str("name").isNullOrBlank()) throw ApiError(422, "Enter the supplier's name", "name_required")
         if (sup.str("vat_number")?.let { Regex("3\\d{13}3").matches(it) } == false) throw ApiError(422, "A VAT number has 15 digits, 3 first and last", "vat_number_invalid")
         return suppliers.save(sup.with("place_id" to till.id))

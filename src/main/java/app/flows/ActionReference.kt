@@ -66,7 +66,7 @@ class ActionReference : s4.h, r4.Function0, functions.ActionCallback {
       0 -> (owner as AuthViewModel).loadRoles()
       1 -> (owner as AuthViewModel).bootstrap()
       2 -> (owner as CartViewModel).clear()
-      3 -> (owner as CartViewModel).clear()
+      3 -> (owner as CartViewModel).state.update { it.copy(optionFor = null) } // closeOptions: the option card closes, the lines stay
       4 -> (owner as AuthViewModel).mutableState.update { it.copy(stage = AuthStage.AUTHENTICATED, error = null) }
       5 -> {
         val vm = owner as AuthViewModel

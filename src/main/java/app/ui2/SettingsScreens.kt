@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import com.tornenex.pos.R
 import app.flows.StartupAction
 import app.pos.outcome.LocalLanguageState
 import app.pos.sync.DeviceSetupState
@@ -46,7 +48,7 @@ fun SyncStatusLabel(label: String) {
 fun PrintOutcomeNotice(outcome: String?) {
   when (outcome) {
     null -> Unit
-    "sent" -> Text("Printed", color = MaterialTheme.colorScheme.primary)
+    "sent" -> Text(stringResource(R.string.slot_text_8), color = MaterialTheme.colorScheme.primary)
     else -> ErrorText(outcome)
   }
 }

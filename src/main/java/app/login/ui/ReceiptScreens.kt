@@ -31,6 +31,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pos.R
+import app.pos.outcome.LocalLanguageState
+import app.pos.outcome.LocalizationUtil
 import app.pos.sync.PrearrivalCollectUiState
 import app.pos.sync.PrearrivalCollectViewModel
 import app.pos.ui2.PlaceArrivalAction
@@ -80,12 +82,13 @@ object ReceiptScreens {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
       Text(invoice.number, style = MaterialTheme.typography.titleLarge)
       Text("${invoice.issueDate} ${invoice.issueTime}")
-      for (line in invoice.lines) AmountRow("${line.nameAr} × ${line.qty}", line.lineGross)
+      val language = LocalLanguageState.current.language
+      for (line in invoice.lines) AmountRow("${LocalizationUtil.localizedText(language, null, "name", line.nameAr, line.nameEn)} × ${line.qty}", line.lineGross)
       AmountRow(stringResource(R.string.tax_taxable), invoice.totals.net)
       AmountRow(stringResource(R.string.vat_amount), invoice.totals.vat)
       AmountRow(stringResource(R.string.invoice_total), invoice.totals.payable)
       for (payment in invoice.payments) AmountRow(payment.method, payment.amount)
-      Text("ZATCA: ${invoice.zatca.state}", style = MaterialTheme.typography.bodySmall)
+      invoice.zatca.state?.let { Text(stringResource(R.string.invoice_zatca_state, it), style = MaterialTheme.typography.bodySmall) }
       PrintOutcomeNotice(state.printOutcome)
       Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = DispatchAction(posViewModel, 16, invoice)::invoke, enabled = !state.printing) {

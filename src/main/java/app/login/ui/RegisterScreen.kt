@@ -75,6 +75,7 @@ import app.pos.sync.RegisterUiState
 import app.ui2.ErrorText
 import app.ui2.RouteBar
 import com.tornenex.pos.R
+import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -178,7 +179,7 @@ fun productRow(product: Product, language: String, busy: Boolean, onTap: () -> A
 fun priceRow(name: String, price: Double?, selected: Boolean, enabled: Boolean, onClick: () -> Any?) {
   ListItem(
       headlineContent = { Text(name) },
-      supportingContent = { Text(price?.toString().orEmpty()) },
+      supportingContent = { Text(price?.let { String.format(Locale.ROOT, "%.2f", it) }.orEmpty()) },
       leadingContent = { RadioButton(selected = selected, onClick = { onClick() }, enabled = enabled) },
       modifier = Modifier.clickable(enabled = enabled) { onClick() },
   )
@@ -374,6 +375,6 @@ fun cameraScanner(onScan: (String) -> Any?, onClose: () -> Any?, enabled: Boolea
   }
   Column(Modifier.fillMaxSize()) {
     AndroidView({ previewView.apply { layoutParams = ViewGroup.LayoutParams(-1, -1) } }, Modifier.weight(1f).fillMaxWidth())
-    TextButton(onClick = { onClose() }, modifier = Modifier.padding(8.dp)) { Text("Close") }
+    TextButton(onClick = { onClose() }, modifier = Modifier.padding(8.dp)) { Text(stringResource(R.string.close)) }
   }
 }

@@ -44,6 +44,12 @@ import app.flows.ActionReference
 import app.pos.ui2.ColumnScopeOf
 import app.pos.ui2.CountContent
 import app.pos.ui2.MemberCardSheet
+import app.pos.ui2.ComposableBlock
+import app.pos.ui2.ProductUpdateTask
+import app.pos.ui2.StockStepper
+import app.pos.outcome.LocalLanguageState
+import app.pos.outcome.LocalizationUtil
+import com.tornenex.pos.data.Product
 import app.pos.ui2.PlaceSelectContinuation
 import com.tornenex.pos.data.BundleOffer
 import com.tornenex.pos.data.BundleSellResponse
@@ -83,7 +89,7 @@ object SaleComposables {
       Text(card.name ?: card.phone.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
       TextButton(onClick = { open = !open }) { Text(stringResource(R.string.bundle_sale_title)) }
     }
-    if (open) MemberSheet(place, card, cart) { open = false; cart.clear() }
+    if (open) MemberSheet(place, card, cart, state.catalog?.products.orEmpty()) { open = false; cart.clear() }
   }
 
   /** The customer-display scan (ActionReference kind 16): its control (not while an option picker is open), and while it
@@ -101,17 +107,18 @@ object SaleComposables {
     }
   }
 
-  /** The order's member [card]: the till's bundles are loaded, then MemberCardSheet lays out the bundle sale. */
+  /** The order's member [card]: the till's bundles are loaded, then MemberCardSheet lays out the bundle sale (a custom
+   *  one from the catalogue's [products]). */
   @JvmStatic
   @Composable
-  fun MemberSheet(place: TillPlace, card: MemberCard, cart: CartViewModel, onDismiss: () -> Unit) {
+  fun MemberSheet(place: TillPlace, card: MemberCard, cart: CartViewModel, products: List<Product>, onDismiss: () -> Unit) {
     val state = cart.state.collectAsState()
     LaunchedEffect(place.placeId) {
       @Suppress("UNCHECKED_CAST")
       launch(block = PlaceSelectContinuation(cart, place, null) as suspend CoroutineScope.() -> Unit)
     }
     Column(Modifier.fillMaxWidth().testTag("member.sheet")) {
-      MemberCardSheet(card, null, "", cart, state.value.catalogue, standin.StateBox(state), null, { onDismiss() }, place)
+      MemberCardSheet(card, null, "", cart, products, standin.StateBox(state), null, { onDismiss() }, place)
           .n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
     }
   }
@@ -143,14 +150,34 @@ object SaleComposables {
   fun TenderSection(mode: ItemSourceMode, total: Double, method: String, tendered: String, reference: String, cart: CartViewModel) =
       bundleTotals(mode, total, method, tendered, reference, cart)
 
-  /** A custom bundle's lines (name × quantity, unit price). */
+  /**
+   * A custom bundle: the catalogue's products ([offers], by [filter]), a tap adds one (ProductUpdateTask; a product with
+   * options asks for its option first, in the decompiled option card, ComposableBlock 0); then the lines (name ×
+   * quantity, unit price) with their − and + (StockStepper).
+   */
   @JvmStatic
   @Composable
   fun bundleItems(items: List<*>, offers: List<*>, busy: Boolean, filter: String?, cart: CartViewModel) {
+    val language = LocalLanguageState.current.language
+    val optionFor = cart.state.collectAsState().value.optionFor
+    if (optionFor != null) {
+      ButtonKits.SoftCard(Modifier.fillMaxWidth(), lambdas.ComposableLambda(ComposableBlock(optionFor, language, cart, 0), true, -1393218771))
+    } else {
+      for (product in offers.filterIsInstance<Product>()) {
+        val name = LocalizationUtil.productName(product, language)
+        if (!filter.isNullOrBlank() && !name.contains(filter, ignoreCase = true)) continue
+        Row(Modifier.fillMaxWidth().clickable(enabled = !busy) { ProductUpdateTask(cart, product, name, 1).invoke() }.padding(vertical = 8.dp)) {
+          Text(name, Modifier.weight(1f))
+          Text(product.displayPrice?.let { "%.2f".format(it) } ?: "—")
+        }
+      }
+    }
     for (line in items.filterIsInstance<CustomBundleLine>()) {
-      Row(Modifier.fillMaxWidth()) {
+      Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text("${line.name} × ${line.qty}", Modifier.weight(1f))
         Text(line.unitPrice?.let { "%.2f".format(it) } ?: "—")
+        TextButton(onClick = { StockStepper(cart, line, 0).invoke() }, enabled = !busy) { Text("−") }
+        TextButton(onClick = { StockStepper(cart, line, 1).invoke() }, enabled = !busy) { Text("+") }
       }
     }
   }
@@ -168,7 +195,7 @@ object SaleComposables {
     if (method == "cash") {
       OutlinedTextField(tendered, cart::setTendered, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.sale_tendered)) })
     } else {
-      OutlinedTextField(reference, cart::setReference, Modifier.fillMaxWidth(), label = { Text("Reference") })
+      OutlinedTextField(reference, cart::setReference, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.pay_reference)) })
     }
   }
 

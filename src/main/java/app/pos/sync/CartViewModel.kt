@@ -12,11 +12,13 @@ import com.tornenex.pos.data.ProductOption
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 
 /**
  * The bundle sale at the till (the member card sheet, = BundleController): the till's bundles ([LoadBundles], launched by
- * PlaceSelectContinuation), the bundle picked, the payment form and the sale ([SellBundle]).
+ * PlaceSelectContinuation), the bundle picked or a custom one's lines, the payment form and the sale ([SellBundle]).
  */
 class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewModel(app), ChoiceViewModel {
     @JvmField val state = MutableStateFlow(BundleSellState())
@@ -50,13 +52,19 @@ class CartViewModel(app: Application, val deps: AuthRepository) : AndroidViewMod
     /** Back to an empty form (the loaded bundles stay). */
     fun clear() = state.update { BundleSellState().copy(catalogue = it.catalogue, catalogueLoading = it.catalogueLoading) }
 
-    /** Sells the picked bundle to the member [memberId] at the till [placeId], once the payment covers it. */
+    /** Sells the picked bundle, or the custom bundle's lines, to the member [memberId] at the till [placeId], once the
+     *  payment covers it. */
     fun sell(placeId: String, memberId: String?) {
         val s = state.value
-        val bundle = s.picked
-        if (s.selling || bundle == null || !s.canSell()) return
+        if (s.selling || !s.canSell()) return
         val request = buildJsonObject {
-            put("bundle_id", bundle.id)
+            if (s.panel == ItemSourceMode.CUSTOM) putJsonArray("lines") {
+                for (line in s.lines.map { it as CustomBundleLine }) addJsonObject {
+                    put("product_id", line.ref)
+                    put("option_id", line.option)
+                    put("qty", line.qty)
+                }
+            } else put("bundle_id", s.picked?.id)
             put("member_id", memberId)
             put("method", s.method)
             put("amount", s.total)

@@ -701,7 +701,7 @@ class PosViewModel(
               is Success -> _state.update { it.copy(invoiceDetail = r.data, error = null) }
               is Error -> {
                 // a code no invoice has is tried as a loyalty redeem token (a pre-arrival order, a gift)
-                if (r.code == 404) return@launchTask RedeemPreviewAction(this@PosViewModel, place, scan.code)()
+                if (r.code == 404 && RedeemPreviewAction(this@PosViewModel, place, scan.code)()) return@launchTask
                 val message = handleError(r)
                 _state.update { it.copy(error = message) }
               }

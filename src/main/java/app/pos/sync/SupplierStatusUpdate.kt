@@ -16,11 +16,7 @@ internal class SupplierStatusUpdate(
         this(viewModel, supplierId, patch, kind != 1)
 
     override suspend operator fun invoke() {
-        // Blank optional fields are sent as null, as a new supplier's are.
-        val sent = patch.copy(vatNumber = patch.vatNumber?.ifBlank { null }, crNumber = patch.crNumber?.ifBlank { null },
-            contactPhone = patch.contactPhone?.ifBlank { null }, contactEmail = patch.contactEmail?.ifBlank { null },
-            address = patch.address?.ifBlank { null }, notes = patch.notes?.ifBlank { null })
-        when (val result = viewModel.session.apiServices.saveSupplier(supplierId, sent)) {
+        when (val result = viewModel.session.apiServices.saveSupplier(supplierId, patch)) {
             is Success -> viewModel.reduceState(
                 if (restore) PurchasingEvent.SUPPLIER_RESTORED else PurchasingEvent.SUPPLIER_SAVED,
             ) {

@@ -721,12 +721,13 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         ExportTillReport registerExport = new ExportTillReport(viewModel, place, range, 0);
                         ExportUiState exportState = (ExportUiState) primary;
                         ExportFormat registerKind = exportState.busy;
-                        ButtonKits.primaryButton(registerLabel, registerExport, null, registerKind == null,
+                        androidx.compose.ui.Modifier shareRow = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+                        ButtonKits.primaryButton(registerLabel, registerExport, shareRow, registerKind == null,
                                 registerKind == ExportFormat.SALES, null, null, null, null, composer, 0, 484);
                         String financeLabel = v5.a(2131559118, composer);
                         ExportTillReport financeExport = new ExportTillReport(viewModel, place, range, 1);
                         ExportFormat financeKind = exportState.busy;
-                        ButtonKits.primaryButton(financeLabel, financeExport, null, financeKind == null,
+                        ButtonKits.primaryButton(financeLabel, financeExport, shareRow, financeKind == null,
                                 financeKind == ExportFormat.SPREADSHEET, null, null, null, null, composer, 0, 484);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                         SpacerComposables.space(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));

@@ -593,7 +593,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                Double displayPrice = product.getDisplayPrice();
                CartViewModel cartViewModel = (CartViewModel) obj5;
                if (displayPrice != null) {
-                  SaleComposables.optionRow(LocalizationUtil.productName(product, str), product.getPriceGross(), new ProductSelectAction(cartViewModel, product, str, 0), composer, 0);
+                  SaleComposables.optionRow(LocalizationUtil.productName(product, str), product.getPriceGross(), new ProductUpdateTask(cartViewModel, product, str, 0), composer, 0);
                }
                composer.u(false);
                composer.a0(1468371067);

@@ -53,6 +53,7 @@ import app.pos.sync.ExportViewModel
 import app.pos.sync.ManagementUiState
 import app.pos.sync.PlaceViewModel
 import app.pos.sync.RecipeCostLoader
+import app.pos.sync.RecipesSync
 import app.pos.sync.RecipeSaved
 import app.pos.sync.copy
 import app.pos.sync.StockItemSaved
@@ -175,8 +176,9 @@ class ItemScopeOf(real: LazyItemScope) : androidx.compose.foundation.lazy.a_2, L
 
 /**
  * The recipes tab: loads the place's recipes and lists them with their yield and batch cost (loaded per recipe); a
- * recipe opens in the recipe editor's five sections (Y2.LabelledText). A save is published back to the list: its
- * message (app.ui.ScreenLambda 6), the recipe's cost loaded again, the editor closed.
+ * recipe opens in the recipe editor's five sections (Y2.LabelledText), and Add opens them on a blank draft. A save is
+ * published back to the list: its message (app.ui.ScreenLambda 6), the list and the recipe's cost loaded again, the
+ * editor closed.
  */
 @Composable
 fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState, onDone: r4.a_2) {
@@ -187,30 +189,38 @@ fun recipesScreen(place: TillPlace, vm: PlaceViewModel, state: ManagementUiState
   val editingState = editor.state.collectAsState()
   val editing = editingState.value
   var opened by remember { mutableStateOf<Recipe?>(null) }
+  var creating by remember { mutableStateOf(false) }
   var saved by remember { mutableStateOf<RecipeSaved?>(null) }
-  opened?.let { recipe ->
-    LaunchedEffect(recipe.id, block = effect(SaveRecipeSuspend(editor, "edit", place, recipe, null)))
+  if (opened != null || creating) {
+    val recipe = opened
+    LaunchedEffect(recipe?.id, block = effect(SaveRecipeSuspend(editor, "edit", place, recipe, null)))
     val publisher = Publisher { published ->
       saved = published as RecipeSaved
       editor.state.update { it.copy(saved = null) }
-      CoroutineLaunch.launch(vm.viewModelScope) { RecipeCostLoader(vm, recipe.id).run() }
+      CoroutineLaunch.launch(vm.viewModelScope) {
+        RecipesSync(vm, place.placeId).run()
+        if (recipe != null) RecipeCostLoader(vm, recipe.id).run()
+      }
     }
-    LaunchedEffect(editing.saved, block = effect(PublishRecipeSuspend(true, StateBox(editingState), publisher, r4.a_2 { opened = null; Unit }, null)))
+    LaunchedEffect(editing.saved, block = effect(PublishRecipeSuspend(true, StateBox(editingState), publisher, r4.a_2 { opened = null; creating = false; Unit }, null)))
   }
   LazyColumn(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    opened?.takeIf { editing.loaded && editing.recipeId == it.id }?.let {
+    val shown = opened?.let { editing.loaded && editing.recipeId == it.id } ?: (creating && !editing.isExisting && editing.placeId == place.placeId)
+    if (shown) {
       item { LabelledText.HeaderSection(editor, editing) }
       item { LabelledText.FormSection(editor, editing) }
       item { LabelledText.ListSection(editor, editing) }
       item { LabelledText.SummarySection(editor, editing) }
       item { LabelledText.ActionsSection(editor, editing) }
+    } else {
+      item { OutlinedButton(onClick = { creating = true; opened = null; saved = null }) { Text(stringResource(R.string.action_add)) } }
     }
     saved?.let { item { SavedMessage(6, it).invoke(ItemScopeOf(this), UiComposer.of(currentComposer), 0) } }
     items(recipes.size) { i ->
       val recipe = recipes[i]
       LaunchedEffect(recipe.id, block = effect(AddRecipeCoroutine(vm, recipe, null)))
       val cost = state.costs[recipe.id] as? RecipeCost
-      Row(Modifier.fillMaxWidth().clickable { opened = recipe; saved = null }, horizontalArrangement = Arrangement.SpaceBetween) {
+      Row(Modifier.fillMaxWidth().clickable { opened = recipe; creating = false; saved = null }, horizontalArrangement = Arrangement.SpaceBetween) {
         Text(recipe.name)
         Text("${formatQty(recipe.yieldQty)} ${recipe.yieldUnit}")
         Text(cost?.batchCost?.let { String.format(java.util.Locale.ROOT, "%.2f", it) } ?: stringResource(R.string.recipe_cost_pending))

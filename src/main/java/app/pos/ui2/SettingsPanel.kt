@@ -49,33 +49,33 @@ fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId:
     OutlinedTextField(s.printerHost, field(5, vm), label = { Text(stringResource(R.string.slot_text_11)) })
     Text(stringResource(R.string.slot_text_12))
     Row { listOf(58, 80).forEach { w -> ModeOption(w, s.printerWidth, RemoveOrderTypeLambda(vm, w, 1)) } }
-    Toggle("Cash drawer", s.drawerKick, toggle(6, vm))
+    Toggle(stringResource(R.string.settings_cash_drawer), s.drawerKick, toggle(6, vm))
     Button(onClick = { ResetStateAction(vm, {}, 0).invoke() }, enabled = !s.saving) { Text(stringResource(R.string.save_changes)) }
     ErrorText(s.error)
 
-    Heading("Kitchen printer")
+    Heading(stringResource(R.string.settings_kitchen_printer))
     OutlinedTextField(s.kitchenHost, field(17, vm), label = { Text(stringResource(R.string.slot_text_11)) })
     Row {
       ModeOption(58, s.kitchenWidth, ScreenSwitchAction(vm, 1))
       ModeOption(80, s.kitchenWidth, ScreenSwitchAction(vm, 0))
     }
     if (shopId == null || !owner) return@Column
-    Toggle("Kitchen screen", s.shopKitchen, toggle(13, vm))
-    Toggle("Print receipts of online orders", s.shopPrintOnlineReceipt, toggle(14, vm))
-    Toggle("Print kitchen tickets of online orders", s.shopPrintOnlineKot, toggle(15, vm))
-    Languages("Kitchen ticket language", s.kitchenPrintLang, field(16, vm))
+    Toggle(stringResource(R.string.settings_kitchen_screen), s.shopKitchen, toggle(13, vm))
+    Toggle(stringResource(R.string.settings_online_receipts), s.shopPrintOnlineReceipt, toggle(14, vm))
+    Toggle(stringResource(R.string.settings_online_kitchen_tickets), s.shopPrintOnlineKot, toggle(15, vm))
+    Languages(stringResource(R.string.settings_kitchen_language), s.kitchenPrintLang, field(16, vm))
     OutlinedButton(onClick = { PlaceActionCallback(vm, shopId, 4).invoke() }, enabled = s.shopLoaded && !s.kitchenSaving) {
       Text(stringResource(R.string.save_changes))
     }
 
     Heading(stringResource(R.string.nav_settings_sub))
     OutlinedTextField(s.shopServiceText, field(8, vm), label = { Text(stringResource(R.string.order_type_service_charge)) })
-    OutlinedTextField(s.shopRoundingText, field(9, vm), label = { Text("Cash rounding") })
-    OutlinedTextField(s.shopFooter.orEmpty(), field(10, vm), label = { Text("Receipt footer") })
-    Toggle("Tips", s.shopTips, toggle(11, vm))
-    Toggle("Sell below zero stock", s.shopNegativeStock, toggle(12, vm))
-    Toggle("VAT registered", s.shopVatRegistered, toggle(7, vm))
-    Languages("Receipt language", s.receiptPrintLang) { v -> PlaceActionCallback(vm, v, 2).invoke() }
+    OutlinedTextField(s.shopRoundingText, field(9, vm), label = { Text(stringResource(R.string.settings_cash_rounding)) })
+    OutlinedTextField(s.shopFooter.orEmpty(), field(10, vm), label = { Text(stringResource(R.string.settings_receipt_footer)) })
+    Toggle(stringResource(R.string.settings_tips), s.shopTips, toggle(11, vm))
+    Toggle(stringResource(R.string.settings_negative_stock), s.shopNegativeStock, toggle(12, vm))
+    Toggle(stringResource(R.string.settings_vat_registered), s.shopVatRegistered, toggle(7, vm))
+    Languages(stringResource(R.string.settings_receipt_language), s.receiptPrintLang) { v -> PlaceActionCallback(vm, v, 2).invoke() }
     ErrorText(s.shopError)
     Button(onClick = { PlaceActionCallback(vm, shopId, 3).invoke() }, enabled = s.shopLoaded && !s.shopSaving) {
       Text(stringResource(R.string.save_changes))
@@ -95,9 +95,9 @@ fun SettingsPanel(vm: PrinterSettingsViewModel, s: PrinterSettingsState, shopId:
           color = if (it.isRed) MaterialTheme.colorScheme.error else Color.Unspecified)
     }
 
-    Heading("Devices")
+    Heading(stringResource(R.string.settings_devices))
     s.devices.forEach { d -> d as Device; Text(d.name ?: d.id) }
-    SyncStatusLabel("Kitchen screens: " + if (s.kitchenScreensProbe == app.pos.sync.LookupStatus.KNOWN) s.kitchenScreens else "…")
+    SyncStatusLabel(stringResource(R.string.settings_kitchen_screens, if (s.kitchenScreensProbe == app.pos.sync.LookupStatus.KNOWN) s.kitchenScreens else "…"))
     OutlinedButton(onClick = { PlaceActionCallback(vm, shopId, 1).invoke() }, enabled = !s.mintBusy) { Text(stringResource(R.string.slot_button_7)) }
     s.mintedCode?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
 

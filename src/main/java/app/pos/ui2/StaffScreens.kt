@@ -72,16 +72,16 @@ internal fun StaffEditor(
     backendError: String? = null,
 ) {
     val rtl = LocalConfiguration.current.locales[0].language == "ar" // read here: inside the dialog the configuration is not the app's
-    val name = remember(member?.id) { mutableStateOf(member?.name.orEmpty()) }
-    val phone = remember(member?.id) { mutableStateOf(member?.phone.orEmpty()) }
-    val csvLocale = remember(member?.id) { mutableStateOf(member?.locale ?: "ar") }
+    val name = remember(member) { mutableStateOf(member?.name.orEmpty()) }
+    val phone = remember(member) { mutableStateOf(member?.phone.orEmpty()) }
+    val csvLocale = remember(member) { mutableStateOf(member?.locale ?: "ar") }
     val error = remember { mutableStateOf<Any?>(null) } // the message's string id, or the backend's refusal
     LaunchedEffect(backendError) { if (backendError != null) error.value = backendError }
 
     // Working copy of the grants: the member's effective permissions, or for a
     // new member the catalog defaults (falling back to the priority keys),
     // limited to what [granted] allows.
-    val set = remember(member?.id, catalog) {
+    val set = remember(member, catalog) {
         val base = member?.effective(catalog)
             ?: catalog.default.ifEmpty { PermissionCatalog2.tillAndClinicKeys.filter { it in PermissionCatalog2.PRIORITY_KEYS } }
         mutableStateListOf<String>().apply { addAll(PermissionCatalog2.pickKeys(base, granted)) }
@@ -167,7 +167,7 @@ fun PlaceScreen(place: TillPlace, onBack: () -> Unit) {
         StaffEditor(
             state.catalog,
             granted,
-            editing,
+            state.rows.firstOrNull { it.id == editing?.id } ?: editing, // the member as loaded, once the list has reloaded
             state.isFirstMember,
             onDismiss = { adding = false; editingRef.value = null; vm.clearError() },
             onCreate = { n, p, l, g -> vm.addMember(place, n, p, l, g) { adding = false } }, // closes once the backend took it

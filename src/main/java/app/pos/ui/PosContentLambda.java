@@ -723,12 +723,12 @@ public final class PosContentLambda extends Lambda implements Function3 {
                         ExportFormat registerKind = exportState.busy;
                         androidx.compose.ui.Modifier shareRow = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                         ButtonKits.primaryButton(registerLabel, registerExport, shareRow, registerKind == null,
-                                registerKind == ExportFormat.SALES, null, null, null, null, composer, 0, 484);
+                                registerKind == ExportFormat.SALES, null, null, null, null, composer, 0, 480);
                         String financeLabel = v5.a(2131559118, composer);
                         ExportTillReport financeExport = new ExportTillReport(viewModel, place, range, 1);
                         ExportFormat financeKind = exportState.busy;
                         ButtonKits.primaryButton(financeLabel, financeExport, shareRow, financeKind == null,
-                                financeKind == ExportFormat.SPREADSHEET, null, null, null, null, composer, 0, 484);
+                                financeKind == ExportFormat.SPREADSHEET, null, null, null, null, composer, 0, 480);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                         SpacerComposables.space(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         ExportFooter.ExportStatus(exportState, viewModel, composer, 72);

@@ -13,7 +13,7 @@ import app.pos.R
 
 /** The product options sheet's fixed parts: the close button's label. */
 object OptionLambdas {
-  @JvmField val closeLabel: @Composable () -> Unit = { Text(stringResource(R.string.close)) }
+  @JvmField val closeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) } // a TextButton's content
 }
 
 /** The loyalty top bar's fixed parts: the close action's icon. */

@@ -8,10 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
-import app.pos.sync.PosViewModel
-import app.pos.sync.copy
-import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
 import escpos.PrinterStandIn
 import kotlinx.coroutines.runBlocking
@@ -54,24 +50,26 @@ class ReceiptsRouteTest {
     waitFor(invoice.number)
     ui.onNodeWithText(invoice.number).performClick()
     waitFor("ZATCA:")
+    ui.onNodeWithText("Croissant × 3.0").assertExists() // the line's name in the app's language
     ui.onNodeWithText("Print").performClick()
     waitFor("Printed")
     awaitUntil { printer.prints.isNotEmpty() }
   }
 
   @Test
-  fun anInvoiceCodeTypedOnTheRegisterOpensItsReceiptThereAndClearsTheLastError() {
+  fun anInvoiceCodeTypedOnTheRegisterOpensItsReceiptThereAndAWrongOneShowsTheLookupsError() {
     val invoice = runBlocking { backend.owner().soldInvoice() }
     ui.openOlayaTill(backend)
     waitFor("Skip")
     ui.onNodeWithText("Skip").performClick()
     waitFor("Pay")
-    val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
-    ui.runOnIdle { pos.update { copy(error = "An earlier lookup failed") } }
+    ui.onNodeWithText("Search").performTextInput("INV-0000-404") // neither an invoice nor a redeem token
+    ui.onNodeWithText("Search").performImeAction()
+    waitFor("No invoice has the code INV-0000-404")
     ui.onNodeWithText("Search").performTextInput(invoice.number)
     ui.onNodeWithText("Search").performImeAction()
     waitFor("ZATCA:")
     ui.onNodeWithText(invoice.number).assertExists()
-    ui.onNodeWithText("An earlier lookup failed").assertDoesNotExist()
+    ui.onNodeWithText("No invoice has the code INV-0000-404").assertDoesNotExist()
   }
 }

@@ -1,13 +1,17 @@
 package app.pos.sales
 
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import posbackend.num
+import posbackend.objs
 import posbackend.str
 import testing.Backend
 import testing.openOlayaTill
@@ -72,6 +78,24 @@ class RegisterSaleRouteTest {
     val sale = backend.server.state.bundleSales.single()
     assertEquals(listOf("till-olaya-1", "b-olaya-coffee10", "mem-omar"),
         listOf("place_id", "bundle_id", "member_id").map { sale.getValue(it).toString().trim('"') })
+
+    // a custom bundle: a latte through its option, a water stepped to two
+    ui.onNodeWithText("OK").performClick()
+    ui.onNodeWithText("Sell a bundle").performClick()
+    ui.onNodeWithText("Custom bundle").performClick()
+    val sheet = hasAnyAncestor(hasTestTag("member.sheet"))
+    ui.onNode(hasText("Latte") and sheet).performScrollTo().performClick()
+    ui.onNode(hasText("Large") and sheet).performScrollTo().performClick()
+    ui.onNode(hasText("Water 330 ml") and sheet).performScrollTo().performClick()
+    ui.onAllNodes(hasText("+") and sheet).onLast().performScrollTo().performClick()
+    waitFor("Water 330 ml × 2")
+    ui.onNodeWithText("24.15").assertExists() // 19.55 + 2 × 2.30
+    ui.onNodeWithText("Amount received").performScrollTo().performTextInput("30")
+    ui.onNodeWithText("Sell bundle").performScrollTo().performClick()
+    waitFor("Bundle sold")
+    val custom = backend.server.state.bundleSales.last()
+    assertEquals(24.15, custom.num("price_sar")!!, 1e-9)
+    assertEquals(listOf("o-latte-l" to 1.0, null to 2.0), custom.objs("lines").map { it.str("option_id") to it.num("qty") })
   }
 
   /** Types [code] in the register's search field and submits it, as a scanner wedge does. */

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import posbackend.level
+import posbackend.str
 import testing.Backend
 import testing.openFromDrawer
 
@@ -69,7 +70,8 @@ class PurchasingTabTest {
     assertEquals(true, "Nadec" in saved)
   }
 
-  /** The supplier form updates a supplier's phone, and brings a stopped supplier back (neither has a VAT number). */
+  /** The supplier form updates a supplier's phone and clears its blanked email, and brings a stopped supplier back
+   *  (neither has a VAT number). */
   @Test
   fun aSupplierIsUpdatedThenAStoppedOneRestored() {
     val suppliers = backend.server.state.suppliers
@@ -79,9 +81,11 @@ class PurchasingTabTest {
     ui.onNodeWithContentDescription("Almarai").performClick()
     waitFor("Supplier details")
     ui.onNodeWithText("Phone").performScrollTo().performTextReplacement("+966112000099")
+    ui.onNodeWithText("orders@almarai.example").performScrollTo().performTextReplacement("")
     sheetClick("Save changes")
     waitFor("Supplier Almarai saved")
     assertEquals("\"+966112000099\"", backend.server.state.suppliers.getValue("sup-almarai")["contact_phone"].toString())
+    assertEquals(null, backend.server.state.suppliers.getValue("sup-almarai").str("contact_email"))
     ui.onNodeWithContentDescription("Riyadh Roastery").performClick()
     waitFor("Restore supplier")
     sheetClick("Restore supplier")

@@ -97,6 +97,30 @@ class RecipeEditorCardTest {
     assertEquals("PCE", lines.single { it.str("stock_item_id") == "si-water" }.str("unit"))
   }
 
+  /** Add opens the editor on a blank draft: without a name it says so; named and with a line it is created and listed. */
+  @Test
+  fun aNewRecipeIsCreatedFromTheTabAndListed() {
+    ui.openFromDrawer(backend, "Manage")
+    ui.onNodeWithText("Recipe").performClick()
+    waitFor("3.17")
+    ui.onNodeWithText("Add").performClick()
+    waitFor("Name (Arabic)")
+    scrollTo("Add line")
+    ui.onNodeWithText("Add line").performClick()
+    ui.onNodeWithText("Search").performTextInput("Water")
+    ui.onNodeWithText("Water 330 ml").performClick()
+    scrollTo("Save changes")
+    ui.onNodeWithText("Save changes").performClick()
+    waitFor("Enter a name.")
+    scrollTo("Name (Arabic)")
+    ui.onNodeWithText("Name (Arabic)").performTextInput("ماء بارد")
+    scrollTo("Save changes")
+    ui.onNodeWithText("Save changes").performClick()
+    waitFor("Recipe ماء بارد created.")
+    waitFor("0.60") // the new recipe listed with its cost
+    assertEquals("ماء بارد", backend.server.state.recipes.values.last().str("name_ar"))
+  }
+
   /** A recipe line's unit chips (H4.o_2 case 17): a tapped chip gives that line its unit. */
   @Test
   fun aUnitChipTappedOnARecipeLineGivesThatLineItsUnit() {

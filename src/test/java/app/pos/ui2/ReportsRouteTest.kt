@@ -75,6 +75,8 @@ class ReportsRouteTest {
     ui.onNodeWithText("Register CSV").performClick()
     waitFor("Saved sales-register-$day-to-$day.csv (500 rows)")
     waitFor("Only the first rows were exported.")
+    ui.onNodeWithText("Finance pack").performClick() // beside Register CSV in the card's row
+    waitFor("Saved finance-$day-to-$day.zip")
     val file = File(backend.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "sales-register-$day-to-$day.csv")
     assertTrue(file.readText().startsWith("number,type,issue_date"))
   }

@@ -62,6 +62,7 @@ class RegisterRouteTest {
     waitFor("× 1")
     ui.onNodeWithText("Latte").performClick()
     ui.waitUntil(5_000) { shown("Large") }
+    ui.onNodeWithText("19.55").assertExists() // the option's price added to the product's, as money
     ui.onNodeWithTag("register.configure.add").assertIsDisplayed()
     ui.onNodeWithText("Add to order").performClick()
     waitFor("Required")

@@ -3,6 +3,7 @@ package com.tornenex.pos
 import android.os.Looper
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -82,6 +83,7 @@ class StaffEditDialogTest {
     staff[i] = staff[i].with("name" to "Khalid Al-Dosari (Olaya)") // renamed elsewhere since the list came
     ui.onAllNodes(hasClickAction() and hasAnySibling(hasText("Khalid Al-Dosari")))[0].performClick() // edit
     waitUntil { shown("Khalid Al-Dosari (Olaya)") } // the member loaded, the list reloaded
+    waitUntil { ui.onAllNodes(hasSetTextAction() and hasText("Khalid Al-Dosari (Olaya)")).fetchSemanticsNodes().isNotEmpty() } // and the editor
   }
 
   private val olayaId = "till-olaya-1"

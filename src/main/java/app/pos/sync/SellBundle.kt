@@ -40,7 +40,7 @@ class SellBundle(
                 if (controller.state.compareAndSet(
                         state,
                         state.copy(
-                            catalogueError = result.message,
+                            error = result.message, // the sale's error, shown above Sell (catalogueError is the load's)
                             refusal = ResponseMapper.fromResponse(result),
                             selling = false
                         )

@@ -4,11 +4,14 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.network.PlaceAction
 import app.network.Success
+import app.pos.sync.CartViewModel
+import app.pos.sync.ItemSourceMode
 import app.pos.sync.NoteKind
 import app.pos.sync.PreOrderNote
 import app.pos.sync.PreOrderViewModel
 import app.pos.sync.RecipeFormViewModel
 import app.pos.ui2.PlaceSyncJob
+import com.tornenex.pos.data.Catalog
 import com.tornenex.pos.data.PreOrder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -76,5 +79,20 @@ class SalesRulesTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
     assertEquals(1, vm.state.waitFor { it.rows.isNotEmpty() }.rows.size)
     vm.poller!!.cancel()
+  }
+
+  /** A custom bundle the backend will not sell (a line no longer available) shows its refusal above Sell, unsold. */
+  @Test
+  fun aRefusedCustomBundleSaleShowsTheBackendsError() {
+    val repo = backend.owner()
+    val catalog = runBlocking { (repo.apiServices.client.get("/shops/$TILL/catalog", Catalog.serializer()) as Success).data }
+    val vm = CartViewModel(backend.app, repo)
+    vm.setPanel(ItemSourceMode.CUSTOM)
+    vm.addLine(catalog.products.single { it.id == "p-cake" }, null, "Date cake") // taken off sale since it was listed
+    vm.setMethod("card")
+    vm.sell(TILL, null)
+    val refused = vm.state.waitFor { !it.selling }
+    assertEquals("Date cake is not available", refused.error)
+    assertEquals(null, refused.sold)
   }
 }

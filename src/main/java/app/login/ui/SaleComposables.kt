@@ -166,10 +166,7 @@ object SaleComposables {
       for (product in offers.filterIsInstance<Product>()) {
         val name = LocalizationUtil.productName(product, language)
         if (!filter.isNullOrBlank() && !name.contains(filter, ignoreCase = true)) continue
-        Row(Modifier.fillMaxWidth().clickable(enabled = !busy) { ProductUpdateTask(cart, product, name, 1).invoke() }.padding(vertical = 8.dp)) {
-          Text(name, Modifier.weight(1f))
-          Text(product.displayPrice?.let { "%.2f".format(it) } ?: "—")
-        }
+        productRow(product, language, false) { if (!busy) ProductUpdateTask(cart, product, name, 1).invoke() }
       }
     }
     for (line in items.filterIsInstance<CustomBundleLine>()) {

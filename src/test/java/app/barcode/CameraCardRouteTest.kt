@@ -5,12 +5,13 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import app.pos.sync.PosViewModel
 import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,11 +42,10 @@ class CameraCardRouteTest {
     ui.onNodeWithText("Scan").performClick()
     ui.waitForText("Camera access is needed to scan barcodes.")
     shadowOf(ui.activity.application).grantPermissions(Manifest.permission.CAMERA)
-    ui.onNodeWithText("Allow camera").performClick()
+    ui.onNodeWithText("Allow camera").assertIsDisplayed().performClick()
     ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); !shown("Allow camera") } // the scanner is in the card now
-    val closes = ui.onAllNodesWithText("Close")
-    assertEquals(2, closes.fetchSemanticsNodes().size) // the scanner's own and the card's
-    closes[1].performClick()
+    // one close, the card's, below the preview: the card scrolls to it
+    ui.onNodeWithText("Close").performScrollTo().assertIsDisplayed().performClick()
     ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); !pos.state.value.scanOpen && !shown("Close") }
   }
 }

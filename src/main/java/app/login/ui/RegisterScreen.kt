@@ -5,6 +5,9 @@ package app.login.ui
 
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Alignment
@@ -109,7 +112,8 @@ fun registerScreen(posViewModel: PosViewModel, state: RegisterUiState, onOpenDra
       }
     }
     if (state.scanOpen) {
-      Column(Modifier.weight(1f)) { cameraCard(posViewModel) }
+      // the card (its preview is 320 high) scrolls in its share, so that its close below the preview can be reached
+      Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) { cameraCard(posViewModel) }
     } else if (state.availabilityOpen) {
       availabilitySheet(posViewModel, state, Modifier.weight(1f))
     } else if (picking != null) {
@@ -254,7 +258,8 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
     LazyRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
       H4.o_2(state.orderTypes, state, posViewModel, 18).p(X.h(this))
     }
-    LazyColumn { H4.o_2(state, languageState, posViewModel, 19).p(X.h(this)) }
+    // the panel's other parts keep their size; the lines scroll in at most half of what they leave, the grid has the rest
+    LazyColumn(Modifier.weight(1f, fill = false)) { H4.o_2(state, languageState, posViewModel, 19).p(X.h(this)) }
     Text("${stringResource(R.string.invoice_total)}: ${state.cartTotal()}", Modifier.padding(16.dp))
     if (state.paying) {
       Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -272,6 +277,7 @@ fun orderPanel(posViewModel: PosViewModel, state: RegisterUiState, modifier: Mod
     }
     holdOrder(posViewModel, state)
     voidOrder(posViewModel, state)
+    Spacer(Modifier.weight(1f, fill = false)) // takes the other half of the lines' room, and none of it: the grid gets it
   }
 }
 
@@ -356,10 +362,10 @@ fun cameraCard(posViewModel: PosViewModel) {
       c.h(launcher as androidx.activity.result.ActivityResultLauncher<Any>), 0).o(UiComposer.of(currentComposer), 0)
 }
 
-/** The camera barcode scanner: the preview fills the screen, a close button below; a read code goes to [onScan]
- *  (while [enabled], every new code; else the first one only). */
+/** The camera barcode scanner: the preview fills the screen, a close button below (without [onClose], none); a read
+ *  code goes to [onScan] (while [enabled], every new code; else the first one only). */
 @Composable
-fun cameraScanner(onScan: (String) -> Any?, onClose: () -> Any?, enabled: Boolean) {
+fun cameraScanner(onScan: (String) -> Any?, onClose: (() -> Any?)?, enabled: Boolean) {
   val context = LocalContext.current
   val owner = LocalLifecycleOwner.current
   val previewView = remember { L.k_2(context) }
@@ -375,6 +381,6 @@ fun cameraScanner(onScan: (String) -> Any?, onClose: () -> Any?, enabled: Boolea
   }
   Column(Modifier.fillMaxSize()) {
     AndroidView({ previewView.apply { layoutParams = ViewGroup.LayoutParams(-1, -1) } }, Modifier.weight(1f).fillMaxWidth())
-    TextButton(onClick = { onClose() }, modifier = Modifier.padding(8.dp)) { Text(stringResource(R.string.close)) }
+    if (onClose != null) TextButton(onClick = { onClose() }, modifier = Modifier.padding(8.dp)) { Text(stringResource(R.string.close)) }
   }
 }

@@ -89,7 +89,7 @@ object SaleComposables {
       Text(card.name ?: card.phone.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
       TextButton(onClick = { open = !open }) { Text(stringResource(R.string.bundle_sale_title)) }
     }
-    if (open) MemberSheet(place, card, cart, state.catalog?.products.orEmpty()) { open = false; cart.clear() }
+    if (open) MemberSheet(place, card, cart, state.catalog?.products.orEmpty(), state.query) { open = false; cart.clear() }
   }
 
   /** The customer-display scan (ActionReference kind 16): its control (not while an option picker is open), and while it
@@ -108,17 +108,18 @@ object SaleComposables {
   }
 
   /** The order's member [card]: the till's bundles are loaded, then MemberCardSheet lays out the bundle sale (a custom
-   *  one from the catalogue's [products]). */
+   *  one from the catalogue's [products]; both lists narrowed by the register's search, [filter]). */
   @JvmStatic
   @Composable
-  fun MemberSheet(place: TillPlace, card: MemberCard, cart: CartViewModel, products: List<Product>, onDismiss: () -> Unit) {
+  fun MemberSheet(place: TillPlace, card: MemberCard, cart: CartViewModel, products: List<Product>, filter: String,
+                  onDismiss: () -> Unit) {
     val state = cart.state.collectAsState()
     LaunchedEffect(place.placeId) {
       @Suppress("UNCHECKED_CAST")
       launch(block = PlaceSelectContinuation(cart, place, null) as suspend CoroutineScope.() -> Unit)
     }
     Column(Modifier.fillMaxWidth().testTag("member.sheet")) {
-      MemberCardSheet(card, null, "", cart, products, standin.StateBox(state), null, { onDismiss() }, place)
+      MemberCardSheet(card, null, filter, cart, products, standin.StateBox(state), null, { onDismiss() }, place)
           .n(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
     }
   }

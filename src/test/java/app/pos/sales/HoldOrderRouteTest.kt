@@ -15,9 +15,9 @@ import app.viewmodel.ViewModelFactory
 import com.tornenex.pos.MainActivity
 import escpos.PrinterStandIn
 import org.junit.After
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -49,15 +49,23 @@ class HoldOrderRouteTest {
     val pos = ViewModelProvider(ui.activity, ViewModelFactory(backend.app))[PosViewModel::class.java]
     ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); pos.state.value.catalog != null }
     ui.runOnIdle { pos.setShiftFloat("100"); pos.openShift() }
-    ui.runOnIdle { pos.addProduct(pos.state.value.catalog!!.products.first { it.id == "p-water" }) }
+    // five lines (the latte in both sizes), then the grid beside them: a tap adds a second croissant
+    val products = pos.state.value.catalog!!.products.filter { it.available }
+    ui.runOnIdle { for (p in products) for (o in p.options.ifEmpty { listOf(null) }) pos.addLine(p, o, 1.0, emptyList(), emptyList(), 0.0) }
+    ui.onNodeWithText("Croissant").performScrollTo().assertIsDisplayed().performClick()
     // The cart is saved to the till after a short pause: run the main looper's clock on.
     awaitUntil(Duration.ofMillis(200)) {
-      pos.state.value.let { it.canCheckout() && !it.syncing && it.order != null && it.syncedRevision == it.cartRevision }
+      pos.state.value.let { it.cart.size == 5 && it.cart.sumOf { l -> l.qty } == 6.0 && it.canCheckout() && !it.syncing &&
+          it.order != null && it.syncedRevision == it.cartRevision }
     }
 
-    ui.onNodeWithTag("register.hold").performSemanticsAction(SemanticsActions.OnClick)
+    ui.onNodeWithText("Pay").assertIsDisplayed()
+    ui.onNodeWithText("Void order").assertIsDisplayed()
+    ui.onNodeWithTag("register.hold").assertIsDisplayed().performClick()
+    ui.onNodeWithText("Cancel").assertIsDisplayed()
+    ui.onNodeWithText("Void order").assertIsDisplayed()
     ui.onAllNodes(hasSetTextAction()).onLast().performTextInput("Table 4")
-    ui.onNode(hasText("Hold order") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+    ui.onNode(hasText("Hold order") and hasClickAction()).assertIsDisplayed().performClick()
     ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.server.state.orders.values.any { it.status == "held" } }
 
     assertEquals("Table 4", backend.server.state.orders.values.single { it.status == "held" }.holdLabel)

@@ -84,8 +84,11 @@ class RegisterSaleRouteTest {
     ui.onNodeWithText("Sell a bundle").performClick()
     ui.onNodeWithText("Custom bundle").performClick()
     val sheet = hasAnyAncestor(hasTestTag("member.sheet"))
+    ui.onNodeWithText("Search").performTextInput("lat") // the register's search narrows the sheet's products
+    ui.onNode(hasText("Water 330 ml") and sheet).assertDoesNotExist()
     ui.onNode(hasText("Latte") and sheet).performScrollTo().performClick()
     ui.onNode(hasText("Large") and sheet).performScrollTo().performClick()
+    ui.onNodeWithText("Search").performTextReplacement("")
     ui.onNode(hasText("Water 330 ml") and sheet).performScrollTo().performClick()
     ui.onAllNodes(hasText("+") and sheet).onLast().performScrollTo().performClick()
     waitFor("Water 330 ml × 2")
@@ -120,8 +123,11 @@ class RegisterSaleRouteTest {
   fun aPreArrivalTokenOpensTheCollectFlowWhosePaymentIssuesTheInvoice() {
     backend.server.state.tills.getValue(TILL).openShift = posbackend.Shift("sh-route", TILL, 0.0, "2026-01-10T08:00:00+03:00")
     openRegister()
+    type("INV-0000-404")
+    waitFor("No invoice has the code INV-0000-404")
     type("PA-3J7D")
     waitFor("23.00 SAR")
+    ui.onNodeWithText("No invoice has the code INV-0000-404").assertDoesNotExist() // the found token clears it
     ui.onNodeWithText("Amount received").performTextInput("50")
     ui.onNodeWithText("Take payment").performClick()
     waitFor("issued")

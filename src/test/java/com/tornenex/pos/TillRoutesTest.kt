@@ -168,7 +168,7 @@ class TillRoutesTest {
     ui.openFromDrawer(backend, "Settings")
     waitUntil { shown("Change") }
     ui.onNodeWithText("Change").performScrollTo().performClick() // opens the decompiled order-types sheet
-    waitUntil { shown("Add order type") }
+    waitUntil { shown("Add order type") && shown("Remove") } // the types are loaded
     ui.onAllNodesWithText("Remove")[0].performClick() // takeaway
     ui.onNodeWithText("Add order type").performClick()
     ui.onAllNodesWithText("Name (Arabic)")[1].performTextInput("توصيل")
